@@ -1,0 +1,11 @@
+package com.fz.kaogujia.bean
+
+/**
+ * is_subscribe and is_app_push default to 0; other fields default to null.
+ */
+data class LiveArmsAddResultBean(
+        val message: String? = null,
+        val overlap: String? = null,
+        val status: Int? = null,
+        val is_subscribe: Int? = 0,
+        val is_app_push: Int? = 0)

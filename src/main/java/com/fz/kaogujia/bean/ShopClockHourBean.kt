@@ -1,0 +1,26 @@
+package com.fz.kaogujia.bean
+
+/**
+ * Each numeric metric has a matching _str field; both are nullable and set independently, so code
+ * reading one cannot assume the other is present.
+ */
+data class ShopClockHourBean(
+        val add_time: Long? = null,
+        val atv: Double? = null,
+        val atv_str: String? = null,
+        val cid: Long? = null,
+        val cid_name: String? = null,
+        val date_code: Long? = null,
+        val live_count: Long? = null,
+        val live_count_str: String? = null,
+        val rpm: Double? = null,
+        val rpm_str: String? = null,
+        val total_gmv: Long? = null,
+        val total_gmv_str: String? = null,
+        val total_sales: Long? = null,
+        val total_sales_str: String? = null,
+        val total_users: Long? = null,
+        val total_users_str: String? = null,
+        val uv: Double? = null,
+        val uv_str: String? = null
+)

@@ -1,0 +1,65 @@
+package com.fz.kaogujia.bean.custom
+
+/**
+ * Every property has a default, so an empty chart can be built with no arguments.
+ */
+data class ChartBean(
+    var data: List<Data>? = null,
+    var xAxis: XAxis? = null,
+    var backGroudColor: Boolean = false,
+    var grid: Grid? = null,
+) {
+    /**
+     * data and type have no defaults and cannot be null.
+     */
+    data class Data(
+        var data: List<DataX>,
+        var type: String
+    )
+
+    /**
+     * legend and datazoom are nullable and default to false, so null must be handled apart from
+     * false.
+     */
+    data class XAxis(
+        var data: List<String>,
+        var type: String,
+        var is_show: String,
+        var legend: Boolean? = false,
+        var datazoom: Boolean? = false
+
+    )
+
+    data class DataX(
+        var child: List<Child>? = null,
+        var date: String? = null,
+        var key: String? = null,
+        var sub_title: String? = null,
+        var title: String? = null,
+        var value: String? = null,
+        var value_str: String? = null,
+        var index: Int? = null,
+        var tooltipJson: List<TooltipJson>? = null
+    )
+
+    data class Child(
+        var date: String? = null,
+        var key: String? = null,
+        var sub_title: String? = null,
+        var title: String? = null,
+        var value: String? = null
+    )
+
+    data class TooltipJson(
+        var label: String? = null,
+        var number: String? = null,
+        var value: String? = null
+    )
+
+    data class Grid(
+        var top: String? = null,
+        var bottom: String? = null,
+        var left: String? = null,
+        var right: String? = null
+    )
+}

@@ -1,0 +1,160 @@
+package com.fz.kaogujia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fz.kaogujia.R;
+import com.fz.kaogujia.widget.PaintFakeBoldTextView;
+import com.fz.kaogujia.widget.StatusLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Holds the views of the frg_shop layout. inSearch is the binding of an included layout, not a
+ * View.
+ */
+public abstract class FrgShopBinding extends ViewDataBinding {
+  @NonNull
+  public final StatusLayout hlStatusHint;
+
+  /**
+   * Binding of the common_search_with_search_r4 include. Its views are reached through it.
+   */
+  @NonNull
+  public final CommonSearchWithSearchR4Binding inSearch;
+
+  @NonNull
+  public final RecyclerView recDaren;
+
+  @NonNull
+  public final SmartRefreshLayout rlStatusRefresh;
+
+  @NonNull
+  public final NestedScrollView scroll;
+
+  @NonNull
+  public final TextView txvAboutLive;
+
+  @NonNull
+  public final TextView txvAboutVideo;
+
+  @NonNull
+  public final TextView txvChengjiao;
+
+  @NonNull
+  public final TextView txvCommission;
+
+  @NonNull
+  public final TextView txvDaihuoType;
+
+  @NonNull
+  public final PaintFakeBoldTextView txvDay;
+
+  @NonNull
+  public final TextView txvGaoyong;
+
+  @NonNull
+  public final TextView txvMore;
+
+  @NonNull
+  public final TextView txvMoreNum;
+
+  @NonNull
+  public final TextView txvNew;
+
+  @NonNull
+  public final TextView txvPrize;
+
+  @NonNull
+  public final TextView txvShopType;
+
+  @NonNull
+  public final PaintFakeBoldTextView txvSort;
+
+  @NonNull
+  public final TextView txvTopMsg;
+
+  @NonNull
+  public final View viewMore;
+
+  /**
+   * Subclasses must pass the arguments in exactly this order, because each one is stored in the
+   * field of the same name.
+   */
+  protected FrgShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      StatusLayout hlStatusHint, CommonSearchWithSearchR4Binding inSearch,
+      RecyclerView recDaren, SmartRefreshLayout rlStatusRefresh, NestedScrollView scroll,
+      TextView txvAboutLive, TextView txvAboutVideo, TextView txvChengjiao, TextView txvCommission,
+      TextView txvDaihuoType, PaintFakeBoldTextView txvDay, TextView txvGaoyong, TextView txvMore,
+      TextView txvMoreNum, TextView txvNew, TextView txvPrize, TextView txvShopType,
+      PaintFakeBoldTextView txvSort, TextView txvTopMsg, View viewMore) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.hlStatusHint = hlStatusHint;
+    this.inSearch = inSearch;
+    this.recDaren = recDaren;
+    this.rlStatusRefresh = rlStatusRefresh;
+    this.scroll = scroll;
+    this.txvAboutLive = txvAboutLive;
+    this.txvAboutVideo = txvAboutVideo;
+    this.txvChengjiao = txvChengjiao;
+    this.txvCommission = txvCommission;
+    this.txvDaihuoType = txvDaihuoType;
+    this.txvDay = txvDay;
+    this.txvGaoyong = txvGaoyong;
+    this.txvMore = txvMore;
+    this.txvMoreNum = txvMoreNum;
+    this.txvNew = txvNew;
+    this.txvPrize = txvPrize;
+    this.txvShopType = txvShopType;
+    this.txvSort = txvSort;
+    this.txvTopMsg = txvTopMsg;
+    this.viewMore = viewMore;
+  }
+
+  @NonNull
+  public static FrgShopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FrgShopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With a non-null root and attachToRoot false, the root only supplies layout params.
+    return ViewDataBinding.<FrgShopBinding>inflateInternal(inflater, R.layout.frg_shop, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FrgShopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FrgShopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the root's layout_ attributes are not applied until the view is
+    // attached.
+    return ViewDataBinding.<FrgShopBinding>inflateInternal(inflater, R.layout.frg_shop, null, false, component);
+  }
+
+  public static FrgShopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FrgShopBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of frg_shop.
+    return (FrgShopBinding)bind(component, view, R.layout.frg_shop);
+  }
+}

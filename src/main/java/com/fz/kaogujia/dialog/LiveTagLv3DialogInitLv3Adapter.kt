@@ -1,0 +1,12 @@
+package com.fz.kaogujia.dialog
+
+import android.view.View
+import com.fz.kaogujia.impl.OnChildClickListener
+
+internal class LiveTagLv3DialogInitLv3Adapter() : OnChildClickListener {
+    /**
+     * Empty handler, so taps on these items do nothing.
+     */
+    override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T?) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.fz.kaogujia.model
+
+import com.fz.kaogujia.bean.CategoryPrimaryBean
+
+class DashboardHomeCategoryShopBMResultHandler(private val model: FrgHomeViewModel) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {
+        // A null result or any other type makes this cast throw.
+        model.dashboardHomeCategoryShopBMResult.postValue(result as CategoryPrimaryBean)
+    }
+}

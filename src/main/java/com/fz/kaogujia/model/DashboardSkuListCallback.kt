@@ -1,0 +1,12 @@
+package com.fz.kaogujia.model
+
+import com.fz.kaogujia.bean.DashboardSkuBean
+
+class DashboardSkuListCallback(private val model:FrgHomeViewModel):(Any?)->Unit{
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(it: Any?) {
+        // Only List is checked at runtime; a wrong element type fails later on access.
+        model.dashboardSkuListResult.postValue(it as List<DashboardSkuBean>)
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.fz.kaogujia.model.detail
+
+/**
+ * Adds nothing of its own. All behaviour comes from BaseDarenDetailFensModel.
+ */
+class ShopDetailFansChildModel : BaseDarenDetailFensModel() {
+
+}

@@ -1,0 +1,16 @@
+package com.fz.kaogujia.ui.detail.activity
+
+import android.view.View
+import com.blankj.utilcode.util.SizeUtils
+import com.fz.kaogujia.config.Constant
+import kotlinx.coroutines.delay
+
+/**
+ * Scrolls to h3 after Constant.delay ms, then hides the video loading view.
+ */
+internal suspend fun DarenDetailActivity.scrollToH3() {
+    delay(Constant.delay.toLong())
+    //滚动到h3位置
+    binding.scroll.smoothScrollTo(0, h3 + SizeUtils.dp2px(20f))
+    binding.loadingVideo.visibility = View.GONE
+}

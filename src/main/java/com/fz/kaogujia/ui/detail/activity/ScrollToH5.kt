@@ -1,0 +1,15 @@
+package com.fz.kaogujia.ui.detail.activity
+
+import android.view.View
+import com.blankj.utilcode.util.SizeUtils
+import com.fz.kaogujia.config.Constant
+import kotlinx.coroutines.delay
+
+/**
+ * Cancelling the calling coroutine during the delay skips the scroll and leaves loadingFans shown.
+ */
+suspend fun ShopDetailActivity.scrollToH5() {
+    delay(Constant.delay)
+    binding.scroll.smoothScrollTo(0, h5 + SizeUtils.dp2px(20f))
+    binding.loadingFans.visibility = View.GONE
+}

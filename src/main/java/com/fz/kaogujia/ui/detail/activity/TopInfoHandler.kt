@@ -1,0 +1,12 @@
+package com.fz.kaogujia.ui.detail.activity
+
+import com.fz.kaogujia.bean.AuthorDetailBean
+
+/**
+ * The payload must be an AuthorDetailBean or the cast throws.
+ */
+internal class TopInfoHandler(private val activity: DarenDetailActivity) : (Any?) -> Unit {
+    override fun invoke(o: Any?) {
+        activity.setTopInfo(o as AuthorDetailBean)
+    }
+}

@@ -1,0 +1,11 @@
+package com.fz.kaogujia.ui.detail.fragment.daren
+
+import android.view.View
+import com.fz.kaogujia.impl.OnChildClickListener
+
+/**
+ * Accepts any child click and does nothing, whatever the position or payload.
+ */
+class FirstNoOpChildClickListener : OnChildClickListener {
+    override fun <T> onChildClick(childView: View?, position: Int, msg: T) = Unit
+}

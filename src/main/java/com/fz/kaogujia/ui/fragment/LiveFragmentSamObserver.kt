@@ -1,0 +1,30 @@
+package com.fz.kaogujia.ui.fragment
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Adapts a lambda into an Observer. Equality and hash follow the wrapped function, so the same
+ * lambda finds its observer.
+ */
+internal class LiveFragmentSamObserver<T>(private val function: Function1<T?, Unit>) : Observer<T>, FunctionAdapter {
+    override fun onChanged(p0: T) {
+        function.invoke(p0)
+    }
+
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return if (other is Observer<*> && other is FunctionAdapter) {
+            getFunctionDelegate() == other.getFunctionDelegate()
+        } else {
+            false
+        }
+    }
+
+    override fun hashCode(): Int {
+        return getFunctionDelegate().hashCode()
+    }
+}

@@ -1,0 +1,9 @@
+package com.fz.kaogujia.ui.fragment.bigmarket
+
+import com.fz.kaogujia.bean.LiveCoreIndicatorsDataBean
+import com.google.gson.reflect.TypeToken
+
+/**
+ * This subclass keeps the List element type available at runtime for Gson.
+ */
+class BmLiveDataIndicatorsFragmentInitView8TypeToken3 : TypeToken<List<LiveCoreIndicatorsDataBean>>()

@@ -1,0 +1,12 @@
+package com.fz.kaogujia.ui.fragment.bigmarket
+
+import android.view.View
+import com.fz.kaogujia.impl.OnChildClickListener
+
+/** No-op click listener for adapter items. */
+class NoOpChildClickListener11 : OnChildClickListener {
+    /**
+     * Item taps are ignored; position and msg go unused.
+     */
+    override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T) {}
+}

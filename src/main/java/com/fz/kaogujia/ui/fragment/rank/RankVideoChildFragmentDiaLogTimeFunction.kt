@@ -1,0 +1,12 @@
+package com.fz.kaogujia.ui.fragment.rank
+
+import com.fz.kaogujia.bean.EankOfficialLiveHoursBoundaryBean
+
+internal class RankVideoChildFragmentDiaLogTimeFunction(private val fragment: RankVideoChildFragment) :
+    (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        // Unchecked cast: a value that is not a list throws ClassCastException, and element types
+        // are not checked here.
+        fragment.initDiaLogTime(p1 as MutableList<EankOfficialLiveHoursBoundaryBean>)
+    }
+}

@@ -1,0 +1,17 @@
+package com.fz.kaogujia.utils
+
+import com.fz.kaogujia.dialog.MsgDialog
+
+/**
+ * 去小程序弹窗确定按钮
+ */
+class HomeToGuguMiniListener(private val onResult:() -> Unit):
+    MsgDialog.OnBtnClickListener {
+    override fun onClick(type: Int) {
+        // Only type 1 runs the callback; every other button does nothing.
+        if (type == 1) {
+            onResult.invoke()
+        }
+    }
+
+}
