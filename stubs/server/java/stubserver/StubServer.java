@@ -1,0 +1,293 @@
+// Stand-in backend for tests and local runs (not the real service): JDK HttpServer on 127.0.0.1 answering
+// the app's Retrofit paths from the JSON files in stubs/server/data, plus the state kept in Accounts/UserData.
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class StubServer {
+
+    /** An answer other than success: body code (401 = login lost) and message. */
+    static final class Fail extends RuntimeException {
+        private static final long serialVersionUID = 1L;
+        final int code;
+        Fail(int code, String message) { super(message); this.code = code; }
+    }
+
+    /** One request as the handlers see it. */
+    static final class Req {
+        String method, path, token;
+        final Map<String, String> query = new LinkedHashMap<>();
+        final Map<String, String> params = new LinkedHashMap<>();
+        JsonObject body = new JsonObject();
+
+        String q(String name) { return query.get(name); }
+        String s(String name) {
+            JsonElement e = body.get(name);
+            if (e != null && !e.isJsonNull() && e.isJsonPrimitive()) return e.getAsString();
+            return query.get(name);
+        }
+        long num(String name, long def) {
+            try { String v = s(name); return v == null || v.isEmpty() ? def : Long.parseLong(v); } catch (NumberFormatException e) { return def; }
+        }
+        String keyword() { String k = s("keyword"); return k == null ? "" : k.trim(); }
+        int intQ(String name, int def) {
+            try { return Integer.parseInt(query.get(name)); } catch (RuntimeException e) { return def; }
+        }
+    }
+
+    interface Handler { JsonElement handle(Req r); }
+
+    private static final class Route {
+        final String method; final Pattern pattern; final List<String> names; final Handler handler; final JsonElement data;
+        Route(String method, String path, Handler handler, JsonElement data) {
+            this.method = method; this.handler = handler; this.data = data;
+            names = new ArrayList<>();
+            Matcher m = Pattern.compile("\\{(\\w+)}").matcher(path);
+            StringBuilder re = new StringBuilder();
+            int last = 0;
+            while (m.find()) {
+                re.append(Pattern.quote(path.substring(last, m.start()))).append("([^/]+)");
+                names.add(m.group(1));
+                last = m.end();
+            }
+            re.append(Pattern.quote(path.substring(last)));
+            pattern = Pattern.compile(re.toString());
+        }
+    }
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+    private final HttpServer http;
+    private final List<Route> stateRoutes = new ArrayList<>();
+    private final List<Route> dataRoutes = new ArrayList<>();
+    private final Map<String, JsonElement> data = new LinkedHashMap<>();
+    final Accounts accounts;
+    final UserData userData;
+
+    private StubServer(int port, Path dataDir) throws IOException {
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(dataDir, "*.json")) {
+            List<Path> sorted = new ArrayList<>();
+            files.forEach(sorted::add);
+            sorted.sort(null);
+            for (Path f : sorted) {
+                JsonObject o = JsonParser.parseString(Files.readString(f, StandardCharsets.UTF_8)).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> e : o.entrySet()) data.put(e.getKey(), e.getValue());
+            }
+        }
+        for (Map.Entry<String, JsonElement> e : data.entrySet()) {
+            String[] mp = e.getKey().split(" ", 2);
+            dataRoutes.add(new Route(mp[0], mp[1], null, e.getValue()));
+        }
+        accounts = new Accounts(this);
+        userData = new UserData(this);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::exchange);
+        http.setExecutor(Executors.newFixedThreadPool(4, r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; }));
+        http.start();
+    }
+
+    /** Starts the stand-in on 127.0.0.1 (port 0 = any free port) with the JSON files of dataDir. */
+    public static StubServer start(int port, Path dataDir) throws IOException {
+        return new StubServer(port, dataDir);
+    }
+
+    public int port() { return http.getAddress().getPort(); }
+
+    /** The base URL the app's Retrofit client uses. */
+    public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
+
+    public void stop() { http.stop(0); ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow(); }
+
+    // ---- test-only calls (also reachable over HTTP under /stub/) ----
+
+    /** The last SMS code issued for a mobile number (none is sent anywhere), or null. */
+    public String lastSmsCode(String mobile) { return accounts.lastSmsCode(mobile); }
+
+    /** Sets the VIP level (0, 10, 20, 30) of the account of a mobile number, for a test's own setup. */
+    public void setVipLevel(String mobile, int level) { accounts.setVip(mobile, level); }
+
+    /** Marks an order paid (what the payment provider would report); the buyer's level rises per the product. */
+    public boolean markPaid(String tradeNo) { return accounts.markPaid(tradeNo); }
+
+    /** Registers a valid redeem code granting a VIP level for some days. */
+    public void addRedeemCode(String code, int level, int days) { accounts.addCdkey(code, level, days); }
+
+    // ---- plumbing ----
+
+    void route(String method, String path, Handler h) { stateRoutes.add(new Route(method, path, h, null)); }
+
+    /** The data-file answer of a route key such as "POST api/follow/author/list". */
+    JsonElement dataOf(String key) { JsonElement e = data.get(key); return e == null ? JsonNull.INSTANCE : e.deepCopy(); }
+
+    /** Items of a list answer in the data files (an empty array when there is none). */
+    JsonArray itemsOf(String key) {
+        JsonElement e = dataOf(key);
+        if (e.isJsonObject() && e.getAsJsonObject().has("items")) return e.getAsJsonObject().getAsJsonArray("items");
+        if (e.isJsonObject() && e.getAsJsonObject().has("from")) return e.getAsJsonObject().getAsJsonArray("from");
+        return e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+
+    private void exchange(HttpExchange ex) throws IOException {
+        String body;
+        int status = 200;
+        String contentType = "application/json; charset=utf-8";
+        byte[] raw = null;
+        try {
+            Req r = parse(ex);
+            if (r.path.startsWith("stub/avatar/")) {
+                raw = accounts.avatarBytes(r.path.substring("stub/avatar/".length()));
+                contentType = "image/png";
+                if (raw == null) { status = 404; raw = new byte[0]; }
+                body = null;
+            } else {
+                JsonElement d = dispatch(r);
+                if (d == null) { status = 404; body = envelope(404, "not found", JsonNull.INSTANCE); }
+                else body = envelope(200, "ok", d);
+            }
+        } catch (Fail f) {
+            body = envelope(f.code, f.getMessage(), JsonNull.INSTANCE);
+        } catch (RuntimeException e) {
+            body = envelope(500, "stand-in error: " + e, JsonNull.INSTANCE);
+        }
+        byte[] out = raw != null ? raw : body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", contentType);
+        ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(out); }
+    }
+
+    private static String envelope(int code, String message, JsonElement d) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("message", message);
+        o.addProperty("success", code == 200);
+        o.add("data", d);
+        return GSON.toJson(o);
+    }
+
+    private static Req parse(HttpExchange ex) throws IOException {
+        Req r = new Req();
+        r.method = ex.getRequestMethod().toUpperCase();
+        r.path = ex.getRequestURI().getRawPath().replaceFirst("^/+", "");
+        String q = ex.getRequestURI().getRawQuery();
+        if (q != null) for (String kv : q.split("&")) {
+            if (kv.isEmpty()) continue;
+            int i = kv.indexOf('=');
+            String k = URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8);
+            String v = i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8);
+            r.query.put(k, v);
+        }
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        if (auth != null && auth.startsWith("Bearer ")) r.token = auth.substring(7).trim();
+        try (InputStream in = ex.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            if (text.startsWith("{")) r.body = JsonParser.parseString(text).getAsJsonObject();
+        }
+        return r;
+    }
+
+    private JsonElement dispatch(Req r) {
+        for (Route rt : stateRoutes) if (match(rt, r)) return rt.handler.handle(r);
+        for (Route rt : dataRoutes) if (match(rt, r)) return answer(rt.data.deepCopy(), r);
+        if (!r.path.startsWith("api/") && !r.path.startsWith("video/")) return null;
+        // Fallback for paths without data: an empty list shape for paged calls, else null.
+        return r.query.containsKey("limit") || r.query.containsKey("page") ? page(new JsonArray(), r) : JsonNull.INSTANCE;
+    }
+
+    private static boolean match(Route rt, Req r) {
+        if (!rt.method.equals(r.method)) return false;
+        Matcher m = rt.pattern.matcher(r.path);
+        if (!m.matches()) return false;
+        r.params.clear();
+        for (int i = 0; i < rt.names.size(); i++) r.params.put(rt.names.get(i), URLDecoder.decode(m.group(i + 1), StandardCharsets.UTF_8));
+        return true;
+    }
+
+    /** Data-file answer: a "$pick" set chooses the record named by a path parameter; lists are filtered and paged. */
+    JsonElement answer(JsonElement d, Req r) {
+        if (d.isJsonObject() && d.getAsJsonObject().has("$pick")) {
+            JsonObject o = d.getAsJsonObject();
+            String field = o.get("$pick").getAsString();
+            JsonArray from = o.getAsJsonArray("from");
+            JsonElement chosen = from.get(0);
+            for (JsonElement c : from) {
+                JsonElement v = c.getAsJsonObject().get(field);
+                if (v != null && !v.isJsonNull() && r.params.containsValue(v.getAsString())) chosen = c;
+            }
+            return userData.decorateDetail(r, field, chosen.getAsJsonObject());
+        }
+        // the keyword narrows search answers only (elsewhere it names what the answer is about, e.g. SEO words)
+        String keyword = r.path.contains("search") ? r.keyword() : "";
+        if (d.isJsonArray()) return filter(d.getAsJsonArray(), keyword);
+        if (d.isJsonObject() && d.getAsJsonObject().has("items") && d.getAsJsonObject().get("items").isJsonArray()) {
+            JsonObject o = d.getAsJsonObject();
+            JsonObject paged = page(filter(o.getAsJsonArray("items"), keyword), r);
+            for (Map.Entry<String, JsonElement> e : paged.entrySet()) o.add(e.getKey(), e.getValue());
+            return o;
+        }
+        return d;
+    }
+
+    static JsonArray filter(JsonArray items, String keyword) {
+        if (keyword == null || keyword.isEmpty()) return items;
+        JsonArray out = new JsonArray();
+        for (JsonElement it : items) if (contains(it, keyword)) out.add(it);
+        return out;
+    }
+
+    private static boolean contains(JsonElement e, String keyword) {
+        if (e.isJsonPrimitive()) return e.getAsString().contains(keyword);
+        if (e.isJsonArray()) { for (JsonElement c : e.getAsJsonArray()) if (contains(c, keyword)) return true; return false; }
+        if (e.isJsonObject()) { for (Map.Entry<String, JsonElement> c : e.getAsJsonObject().entrySet()) if (contains(c.getValue(), keyword)) return true; }
+        return false;
+    }
+
+    /** {"items":[...], "pagination":{limit, page, total_count}} for the limit/page query of the request. */
+    static JsonObject page(JsonArray all, Req r) {
+        int limit = Math.max(1, r.intQ("limit", 20)), pg = Math.max(1, r.intQ("page", 1));
+        JsonArray items = new JsonArray();
+        for (int i = (pg - 1) * limit; i < Math.min(all.size(), pg * limit); i++) items.add(all.get(i));
+        JsonObject p = new JsonObject();
+        p.addProperty("limit", limit);
+        p.addProperty("page", pg);
+        p.addProperty("total_count", all.size());
+        JsonObject o = new JsonObject();
+        o.add("items", items);
+        o.add("pagination", p);
+        return o;
+    }
+
+    /** Command line: [port (0 = any free port)] [data dir, default stubs/server/data]. */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        Path dir = Paths.get(args.length > 1 ? args[1] : "stubs/server/data");
+        StubServer s = start(port, dir);
+        System.out.println("Stand-in backend (not the real service) at " + s.baseUrl());
+    }
+}
