@@ -17,7 +17,7 @@ class FindPswActivity : CommonActivity<FindPswVerityModel, ActivityFindPswBindin
     var aliClient: AlicomCaptcha4Client? = null
     override fun initView() {
         // The captcha client is built once per screen and reused by every tap.
-        aliClient = AlicomCaptcha4Client.getClient(this).init(AppConfig.aliVertifyCode, MyAppUtils.alicomCaptcha4Config)
+        aliClient = AlicomCaptcha4Client.getClient(this).init(AppConfig.aliVertifyCode, MyAppUtils.getAlicomCaptcha4Config())
         binding.btnNext.apply {
             // Next stays disabled until the phone field holds exactly 11 characters.
             isEnabled=false

@@ -44,7 +44,7 @@ class VerifyLoginActivity :CommonActivity<VerifyLoginModel, ActivityVerifyLoginB
     }
 
     override fun initView() {
-        aliClient = AlicomCaptcha4Client.getClient(this).init(AppConfig.aliVertifyCode, MyAppUtils.alicomCaptcha4Config)
+        aliClient = AlicomCaptcha4Client.getClient(this).init(AppConfig.aliVertifyCode, MyAppUtils.getAlicomCaptcha4Config())
         // On the "huawei" flavor the saved agreement is never restored, so the box always starts
         // unchecked there.
         if (!AppConfig.getFlaverType("huawei")) {

@@ -109,7 +109,7 @@ class LifeBdLocationCityActivity :
 
     fun initTop() {
         binding.flexLocation.let { flexTags ->
-            flexTags.setAdapter(object : FlexTags.Adapter() {
+            flexTags.setAdapter(object : FlexTags.Adapter {
                 override fun onCreateView(parent: ViewGroup): View =
                     LayoutInflater.from(this@LifeBdLocationCityActivity).inflate(R.layout.item_life_lication_top, parent, false)
 

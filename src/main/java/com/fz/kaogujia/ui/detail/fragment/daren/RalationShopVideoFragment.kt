@@ -232,7 +232,7 @@ class RalationShopVideoFragment : TitleBarFragment<DetailRelationShopVideoModel,
                 // the divider is added once, not on every loaded page
                 if (binding.recResult.itemDecorationCount == 0) {
                     binding.recResult.addItemDecoration(
-                        DetailUtils.detailRecycviewLine(activity = requireActivity()).build()
+                        DetailUtils.detailRecycviewLine(requireActivity()).build()
                     )
                 }
             }
@@ -266,7 +266,7 @@ class RalationShopVideoFragment : TitleBarFragment<DetailRelationShopVideoModel,
                 viewModel.page = viewModel.page + 1
                 if (binding.recResult.itemDecorationCount == 0) {
                     binding.recResult.addItemDecoration(
-                        DetailUtils.detailRecycviewLine(activity = requireActivity()).build()
+                        DetailUtils.detailRecycviewLine(requireActivity()).build()
                     )
                 }
             }
@@ -301,7 +301,7 @@ class RalationShopVideoFragment : TitleBarFragment<DetailRelationShopVideoModel,
                 viewModel.page = viewModel.page + 1
                 if (binding.recResult.itemDecorationCount == 0) {
                     binding.recResult.addItemDecoration(
-                        DetailUtils.detailRecycviewLine(activity = requireActivity()).build()
+                        DetailUtils.detailRecycviewLine(requireActivity()).build()
                     )
                 }
             }
