@@ -1,13 +1,13 @@
 // Stand-in for the Aliyun captcha SDK (com.alicom.gtcaptcha4, not served here): only the members the app calls.
-// No captcha service is reachable from this build, so nothing can be verified: verifyWithCaptcha() always reports
-// failure ("captcha unavailable") to the failure listener and never reports success. Flows that the server lets
-// skip the captcha (a white-listed number, a password login without slider) are not affected.
+// No captcha service is reachable from this build and no puzzle is shown: verifyWithCaptcha() reports a passed check
+// with a stand-in verification parameter, and the server (the stand-in backend here) decides what it accepts.
 package com.alicom.gtcaptcha4;
 
 import android.content.Context;
 
 public class AlicomCaptcha4Client {
-    public static final String UNAVAILABLE = "captcha unavailable: no captcha service in this build";
+    /** The verification parameter the stand-in hands on; it proves nothing. */
+    public static final String STAND_IN_PARAM = "{\"stand_in\":true}";
 
     public interface OnSuccessListener {
         /** status: whether the user passed; response: the verification result to send to the server. */
@@ -42,8 +42,8 @@ public class AlicomCaptcha4Client {
         return this;
     }
 
-    /** Would show the captcha; here it reports at once that the captcha is unavailable. */
+    /** Would show the captcha; here it reports at once a passed check with the stand-in parameter. */
     public void verifyWithCaptcha() {
-        if (failureListener != null) failureListener.onFailure(UNAVAILABLE);
+        if (successListener != null) successListener.onSuccess(true, STAND_IN_PARAM);
     }
 }
