@@ -4,7 +4,7 @@ import android.graphics.Color
 import com.blankj.utilcode.util.ColorUtils
 import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
-import com.hjq.base.R
+import com.fz.kaogujia.R
 
 /**
  * Every default is evaluated again on each constructor call, so each bean gets its own three
