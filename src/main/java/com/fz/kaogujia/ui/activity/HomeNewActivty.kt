@@ -121,7 +121,7 @@ class HomeNewActivty : CommonActivity<HomeModel, AcitivtyHomeNewBinding>() {
         // handlers, the pagNavList lookup and the status-bar check in navSelect all rely on these
         // indices. homeFragment and mineFragment are kept so that event handlers can call into
         // them later.
-        mPagerAdapter = FragmentPagerAdapter(this).apply {
+        mPagerAdapter = FragmentPagerAdapter<Fragment>(this).apply {
             homeFragment = HomeNewFragment.newInstance()
             mineFragment = MineFragment.newInstance()
             addFragment(homeFragment!!)

@@ -140,7 +140,7 @@ class VerifyCodeActivity : CommonActivity<VerifyCodeModel, ActivityVerifyCodeBin
         showBackDialog()
     }
 
-    override fun onLeftClick(titleBar: TitleBar?) {
+    override fun onLeftClick(titleBar: TitleBar) {
         showBackDialog()
     }
 

@@ -1,0 +1,97 @@
+// Stand-in replacement for the AndroidProject "base" module (not served here): only the members the app calls.
+package com.hjq.base;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ViewPager adapter over a list of fragments added with addFragment(). In lazy mode only the
+ * page on screen is resumed; the others are held at STARTED.
+ */
+public class FragmentPagerAdapter<F extends Fragment> extends androidx.fragment.app.FragmentPagerAdapter {
+
+    private final FragmentManager manager;
+    private final List<F> fragments = new ArrayList<>();
+    private final List<CharSequence> titles = new ArrayList<>();
+    private boolean lazyMode;
+    private Object primary;
+
+    public FragmentPagerAdapter(FragmentActivity activity) {
+        this(activity.getSupportFragmentManager());
+    }
+
+    public FragmentPagerAdapter(Fragment fragment) {
+        this(fragment.getChildFragmentManager());
+    }
+
+    @SuppressWarnings("deprecation")
+    public FragmentPagerAdapter(FragmentManager manager) {
+        super(manager, BEHAVIOR_SET_USER_VISIBLE_HINT);
+        this.manager = manager;
+    }
+
+    public void addFragment(F fragment) {
+        addFragment(fragment, null);
+    }
+
+    public void addFragment(F fragment, CharSequence title) {
+        fragments.add(fragment);
+        titles.add(title);
+        notifyDataSetChanged();
+    }
+
+    public void setLazyMode(boolean lazy) {
+        lazyMode = lazy;
+    }
+
+    @NonNull
+    @Override
+    public F getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles.get(position);
+    }
+
+    @Override
+    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        super.setPrimaryItem(container, position, object);
+        primary = object;
+    }
+
+    @Override
+    public void finishUpdate(@NonNull ViewGroup container) {
+        super.finishUpdate(container);
+        if (!lazyMode || manager.isStateSaved() || manager.isDestroyed()) {
+            return;
+        }
+        FragmentTransaction transaction = manager.beginTransaction();
+        boolean changed = false;
+        for (F fragment : fragments) {
+            if (fragment.isAdded() && fragment.getParentFragmentManager() == manager) {
+                Lifecycle.State max = fragment == primary ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED;
+                transaction.setMaxLifecycle(fragment, max);
+                changed = true;
+            }
+        }
+        if (changed) {
+            transaction.commitNowAllowingStateLoss();
+        }
+    }
+}
