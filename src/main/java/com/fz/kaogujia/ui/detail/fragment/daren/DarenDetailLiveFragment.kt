@@ -331,7 +331,7 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
                         override fun onValueSelected(e: Entry?, h: Highlight?) {
                         }
 
-                        override fun onNothingSelected(whichTag: Int) {
+                        override fun onNothingSelected() {
                         }
                     })
             }
@@ -382,7 +382,7 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
                     override fun onValueSelected(e: Entry?, h: Highlight?) {
                     }
 
-                    override fun onNothingSelected(whichTag: Int) {
+                    override fun onNothingSelected() {
                     }
                 })
                 val markerView = ChartTitleMarkerView2(requireActivity(), chart)
@@ -443,7 +443,7 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
                         override fun onValueSelected(e: Entry?, h: Highlight?) {
                         }
 
-                        override fun onNothingSelected(whichTag: Int) {
+                        override fun onNothingSelected() {
                         }
                     })
                 val markerView = ChartMarkerView(requireActivity(), chart)
