@@ -17,15 +17,21 @@ import com.hjq.base.action.KeyboardAction
  */
 abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompatActivity(),BundleAction, KeyboardAction {
 
+    @get:JvmName("viewModelValue") @set:JvmName("viewModelValue")
     lateinit var viewModel: VM
 
+    fun getViewModel(): VM = viewModel
+
+    @get:JvmName("bindingValue") @set:JvmName("bindingValue")
     lateinit var binding: VB
+
+    fun getBinding(): VB = binding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, setContent())
         // A lifecycle owner lets LiveData bound in the layout update the views.
         binding.lifecycleOwner = this
-        ClassUtil.getViewModel(this)?.let {
+        ClassUtil.getViewModel<VM>(this)?.let {
             viewModel = ViewModelProvider(this).get(it)
         }
         // If ClassUtil resolves no class, viewModel stays unset and this line throws.
@@ -51,7 +57,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
     }
 
     open fun getContentView(): ViewGroup {
-        return findViewById(android.R.id.content)
+        return findViewById<ViewGroup>(android.R.id.content)!!
     }
 
 }

@@ -21,8 +21,14 @@ import com.lxj.xpopup.core.BasePopupView
 abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment(), HandlerAction,
     KeyboardAction {
     private var rootView: View? = null
+    @get:JvmName("viewModelValue") @set:JvmName("viewModelValue")
     lateinit var viewModel: VM
+
+    fun getViewModel(): VM = viewModel
+    @get:JvmName("bindingValue") @set:JvmName("bindingValue")
     lateinit var binding: VB
+
+    fun getBinding(): VB = binding
 
     //是否加载过
     private var mLoading = false
@@ -54,7 +60,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
         binding.lifecycleOwner = viewLifecycleOwner
         rootView = binding.root
         // If ClassUtil resolves no class, viewModel stays unset and initObservers throws.
-        ClassUtil.getViewModel(this)?.let { cls ->
+        ClassUtil.getViewModel<VM>(this)?.let { cls ->
             viewModel = ViewModelProvider(this).get(cls)
             binding.setVariable(1, viewModel)
         }

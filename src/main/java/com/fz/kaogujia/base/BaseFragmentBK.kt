@@ -45,7 +45,7 @@ abstract class BaseFragmentBK<VM : BaseViewModel, VB: ViewDataBinding> : Fragmen
         rootView = inflater.inflate(setContent(), container, false)
 
         injectDataBinding(inflater,container)
-        ClassUtil.getViewModel(this)?.let {
+        ClassUtil.getViewModel<VM>(this)?.let {
             viewModel = ViewModelProvider(this).get(it)
         }
         // Without a resolved ViewModel type, the view comes back without the variable binding, the
@@ -76,7 +76,7 @@ abstract class BaseFragmentBK<VM : BaseViewModel, VB: ViewDataBinding> : Fragmen
 
     fun checkModel() {
         if (!::viewModel.isInitialized) {
-            ClassUtil.getViewModel(this)?.let {
+            ClassUtil.getViewModel<VM>(this)?.let {
                 viewModel = ViewModelProvider(this).get(it)
             }
         }

@@ -24,9 +24,9 @@ open class BaseRepository {
 
 
     suspend fun <T> handleErrorApiCall(
-        call: suspend () -> OkResult<HttpData<T?>>,
+        call: suspend () -> OkResult<T>,
         errorMessage: String = ""
-    ): OkResult<HttpData<T?>> {
+    ): OkResult<T> {
 
         // Every Exception becomes OkResult.Error. A non-empty errorMessage replaces the mapped
         // message and skips the loginLost handling in handleExceptionMessage.
@@ -43,11 +43,17 @@ open class BaseRepository {
     }
 
 
+    /** Single-argument form, so that both `handleErrorApiCall { }` and `handleErrorApiCall({ })` work. */
+    suspend fun <T> handleErrorApiCall(api: suspend () -> OkResult<T>): OkResult<T> =
+        handleErrorApiCall(api, "")
+
     suspend fun <T> handleApiErrorResponse(
-        response: HttpData<T?>,
+        response: HttpData<out T?>?,
         successBlock: (suspend CoroutineScope.() -> Unit)? = null,
         errorBlock: (suspend CoroutineScope.() -> Unit)? = null
-    ): OkResult<HttpData<T?>> {
+    ): OkResult<HttpData<T>> {
+        // A reply without a body (null) counts as an error.
+        if (response == null) return OkResult.Error(IOException("empty response"))
         return coroutineScope {
             // Only 200 counts as success and runs successBlock. 401 triggers loginLost without
             // errorBlock. Every other code runs errorBlock. Both failure paths wrap
@@ -55,7 +61,8 @@ open class BaseRepository {
             when (response.code) {
                 200 -> {
                     successBlock?.let { it() }
-                    OkResult.Success(response)
+                    @Suppress("UNCHECKED_CAST")
+                    OkResult.Success(response as HttpData<T>)
                 }
 
                 401 -> {
@@ -72,6 +79,10 @@ open class BaseRepository {
         }
     }
 
+
+    /** Extension form of handleApiErrorResponse: `retrofitServer.x().handleApiErrorResponse()`. */
+    suspend fun <T> HttpData<out T?>?.handleApiErrorResponse(): OkResult<HttpData<T>> =
+        handleApiErrorResponse(this)
 
     /**
      * HTTP 401 and 409 both trigger loginLost. Other HTTP codes and non-HTTP errors show details

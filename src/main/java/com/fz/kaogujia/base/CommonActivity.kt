@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 只在子类继承该类，才监听剪切板
  */
-abstract class CommonActivity<VM : BaseViewModel, VB : ViewDataBinding?> :
+abstract class CommonActivity<VM : BaseViewModel, VB : ViewDataBinding> :
     BaseActivity<VM, VB>(), TitleBarAction {
 
     private var mTitleBar: TitleBar? = null
@@ -181,7 +181,7 @@ abstract class CommonActivity<VM : BaseViewModel, VB : ViewDataBinding?> :
         // A found bar is cached. A null result is not, so the search repeats on every call until a
         // TitleBar exists.
         if (mTitleBar == null) {
-            mTitleBar = obtainTitleBar(contentView)
+            mTitleBar = obtainTitleBar(getContentView())
         }
         return mTitleBar
     }

@@ -15,7 +15,7 @@ import com.lxj.xpopup.core.BasePopupView
  * Same status bar, title bar and loading handling as CommonActivity, but without clipboard
  * monitoring or the gold-message popup.
  */
-abstract class CommonSplashActivity<VM : BaseViewModel, VB : ViewDataBinding?> :
+abstract class CommonSplashActivity<VM : BaseViewModel, VB : ViewDataBinding> :
     BaseActivity<VM, VB>(), TitleBarAction {
 
     private var mTitleBar: TitleBar? = null
@@ -103,7 +103,7 @@ abstract class CommonSplashActivity<VM : BaseViewModel, VB : ViewDataBinding?> :
     override fun getTitleBar(): TitleBar? {
         // Only a found bar is cached; a null result makes each call search again.
         if (mTitleBar == null) {
-            mTitleBar = obtainTitleBar(contentView)
+            mTitleBar = obtainTitleBar(getContentView())
         }
         return mTitleBar
     }

@@ -11,7 +11,7 @@ import com.hjq.bar.TitleBar
 /**
  *    desc   : 带 TitleBar 的 Fragment
  */
-abstract class TitleBarFragment<VM : BaseViewModel, VB : ViewDataBinding?>  : BaseFragment<VM,VB>(),
+abstract class TitleBarFragment<VM : BaseViewModel, VB : ViewDataBinding>  : BaseFragment<VM,VB>(),
     TitleBarAction {
 
     private var mTitleBar: TitleBar? = null
