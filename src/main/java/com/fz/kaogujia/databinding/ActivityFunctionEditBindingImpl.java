@@ -1,0 +1,103 @@
+package com.fz.kaogujia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds activity_function_edit, which declares no variables, so only view references and one dirty
+ * bit are kept.
+ */
+public class ActivityFunctionEditBindingImpl extends ActivityFunctionEditBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root and the highest slot is 10, which is why mapBindings is asked for 11
+        // entries.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.fz.kaogujia.R.id.imv_back, 1);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.imv_cancle, 2);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.rec_data, 3);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.rec_home, 4);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.rec_practical, 5);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.rec_tool, 6);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.txv_count, 7);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.txv_edit, 8);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.txv_home_empty, 9);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.txv_rule, 10);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityFunctionEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivityFunctionEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageButton) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (com.fz.kaogujia.widget.PaintFakeBoldTextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Lets the root view resolve back to this binding later through bind().
+        setRootTag(root);
+        // Starts dirty so the first binding pass runs once.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables, so any id is accepted and the value is ignored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,105 @@
+package com.fz.kaogujia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds activity_life_bangdang, which declares no variables, so only view references and one dirty
+ * bit are kept.
+ */
+public class ActivityLifeBangdangBindingImpl extends ActivityLifeBangdangBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root and the highest slot is 11, which is why mapBindings is asked for 12
+        // entries.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.fz.kaogujia.R.id.con_bottom, 1);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.ctl_home_bar, 2);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.imv_back, 3);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.imv_top, 4);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.rel_tab, 5);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.tab_layout, 6);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.tb_home_title, 7);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.txv_location, 8);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.txv_rule, 9);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.txv_title, 10);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.vp_bangdan, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityLifeBangdangBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ActivityLifeBangdangBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (com.fz.kaogujia.widget.XCollapsingToolbarLayout) bindings[2]
+            , (android.widget.ImageButton) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (com.flyco.tablayout.CommonTabLayout) bindings[6]
+            , (androidx.appcompat.widget.Toolbar) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (androidx.viewpager.widget.ViewPager) bindings[11]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Lets the root view resolve back to this binding later through bind().
+        setRootTag(root);
+        // Starts dirty so the first binding pass runs once.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables, so any id is accepted and the value is ignored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,71 @@
+package com.fz.kaogujia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fz.kaogujia.R;
+
+/**
+ * Binding for activity_life_location, which has no view with an id, so only the root is kept.
+ */
+public abstract class ActivityLifeLocationBinding extends ViewDataBinding {
+  /**
+   * _localFieldCount is the number of included bindings the implementation observes.
+   */
+  protected ActivityLifeLocationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * With attachToRoot false, root only supplies layout params and the inflated view is not added
+   * to it.
+   */
+  @NonNull
+  public static ActivityLifeLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityLifeLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates activity_life_location and returns its binding; the layout resource and the binding type
+    // must stay paired.
+    return ViewDataBinding.<ActivityLifeLocationBinding>inflateInternal(inflater, R.layout.activity_life_location, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLifeLocationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityLifeLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the root view gets no layout params from a container.
+    return ViewDataBinding.<ActivityLifeLocationBinding>inflateInternal(inflater, R.layout.activity_life_location, null, false, component);
+  }
+
+  /**
+   * The view must be the root inflated from activity_life_location, because the binding is looked up
+   * for that layout.
+   */
+  @NonNull
+  public static ActivityLifeLocationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityLifeLocationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLifeLocationBinding)bind(component, view, R.layout.activity_life_location);
+  }
+}

@@ -1,0 +1,101 @@
+package com.fz.kaogujia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds activity_user_info, which declares no variables, so only view references and one dirty bit
+ * are kept.
+ */
+public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root and the highest slot is 9, which is why mapBindings is asked for 10
+        // entries.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.fz.kaogujia.R.id.bar, 1);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.btn_login_exit, 2);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.imv_back, 3);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.imv_name_more, 4);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.imv_user_photo, 5);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.rel_name, 6);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.rel_photo, 7);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.txv_name_lable, 8);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.txv_nickname, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityUserInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityUserInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.fz.kaogujia.widget.BarView) bindings[1]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.ImageButton) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (com.fz.kaogujia.widget.BgCirClePhotoView) bindings[5]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (com.fz.kaogujia.widget.PaintFakeBoldTextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Lets the root view resolve back to this binding later through bind().
+        setRootTag(root);
+        // Starts dirty so the first binding pass runs once.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables, so any id is accepted and the value is ignored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,77 @@
+package com.fz.kaogujia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fz.kaogujia.R;
+
+/**
+ * Holds the one id-bearing views of common_empty_search; each field is set once in the constructor and is
+ * never null.
+ */
+public abstract class CommonEmptySearchBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout linRoot;
+
+  /**
+   * _localFieldCount is the number of included bindings the implementation observes.
+   */
+  protected CommonEmptySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linRoot) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.linRoot = linRoot;
+  }
+
+  /**
+   * With attachToRoot false, root only supplies layout params and the inflated view is not added
+   * to it.
+   */
+  @NonNull
+  public static CommonEmptySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static CommonEmptySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates common_empty_search and returns its binding; the layout resource and the binding type
+    // must stay paired.
+    return ViewDataBinding.<CommonEmptySearchBinding>inflateInternal(inflater, R.layout.common_empty_search, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonEmptySearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static CommonEmptySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the root view gets no layout params from a container.
+    return ViewDataBinding.<CommonEmptySearchBinding>inflateInternal(inflater, R.layout.common_empty_search, null, false, component);
+  }
+
+  /**
+   * The view must be the root inflated from common_empty_search, because the binding is looked up
+   * for that layout.
+   */
+  @NonNull
+  public static CommonEmptySearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static CommonEmptySearchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonEmptySearchBinding)bind(component, view, R.layout.common_empty_search);
+  }
+}

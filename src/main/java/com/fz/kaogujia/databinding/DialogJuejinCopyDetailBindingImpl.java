@@ -1,0 +1,101 @@
+package com.fz.kaogujia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds dialog_juejin_copy_detail, which declares no variables, so only view references and one
+ * dirty bit are kept.
+ */
+public class DialogJuejinCopyDetailBindingImpl extends DialogJuejinCopyDetailBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root and the highest slot is 9, which is why mapBindings is asked for 10
+        // entries.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.fz.kaogujia.R.id.btn_data_detail, 1);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.btn_juejin_detail, 2);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.imv_pic, 3);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.line_yongjin, 4);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.rel_yongjin, 5);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.txv_gao_yong, 6);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.txv_prize, 7);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.txv_title, 8);
+        sViewsWithIds.put(com.fz.kaogujia.R.id.txv_yongjin, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public DialogJuejinCopyDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private DialogJuejinCopyDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (com.fz.kaogujia.widget.PaintFakeBoldTextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (com.fz.kaogujia.widget.PaintFakeBoldTextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Lets the root view resolve back to this binding later through bind().
+        setRootTag(root);
+        // Starts dirty so the first binding pass runs once.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables, so any id is accepted and the value is ignored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

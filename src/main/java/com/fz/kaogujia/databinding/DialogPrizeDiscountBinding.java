@@ -1,0 +1,77 @@
+package com.fz.kaogujia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fz.kaogujia.R;
+
+/**
+ * Holds the one id-bearing views of dialog_prize_discount; each field is set once in the constructor and is
+ * never null.
+ */
+public abstract class DialogPrizeDiscountBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageButton btnClose;
+
+  /**
+   * _localFieldCount is the number of included bindings the implementation observes.
+   */
+  protected DialogPrizeDiscountBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton btnClose) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
+  }
+
+  /**
+   * With attachToRoot false, root only supplies layout params and the inflated view is not added
+   * to it.
+   */
+  @NonNull
+  public static DialogPrizeDiscountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogPrizeDiscountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates dialog_prize_discount and returns its binding; the layout resource and the binding type
+    // must stay paired.
+    return ViewDataBinding.<DialogPrizeDiscountBinding>inflateInternal(inflater, R.layout.dialog_prize_discount, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogPrizeDiscountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogPrizeDiscountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the root view gets no layout params from a container.
+    return ViewDataBinding.<DialogPrizeDiscountBinding>inflateInternal(inflater, R.layout.dialog_prize_discount, null, false, component);
+  }
+
+  /**
+   * The view must be the root inflated from dialog_prize_discount, because the binding is looked up
+   * for that layout.
+   */
+  @NonNull
+  public static DialogPrizeDiscountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogPrizeDiscountBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogPrizeDiscountBinding)bind(component, view, R.layout.dialog_prize_discount);
+  }
+}

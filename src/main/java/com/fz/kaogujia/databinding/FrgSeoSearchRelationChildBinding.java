@@ -1,0 +1,76 @@
+package com.fz.kaogujia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fz.kaogujia.R;
+import com.fz.kaogujia.widget.StatusLayout;
+
+/**
+ * Typed holder for the views of R.layout.frg_seo_search_relation_child.
+ */
+public abstract class FrgSeoSearchRelationChildBinding extends ViewDataBinding {
+    @NonNull
+    public final StatusLayout hlStatusHint;
+
+    @NonNull
+    public final LinearLayout linResult;
+
+    @NonNull
+    public final RecyclerView recResult;
+
+    /**
+     * The view arguments follow the field order, which is alphabetical by field name.
+     */
+    protected FrgSeoSearchRelationChildBinding(Object _bindingComponent, View _root, int _localFieldCount, StatusLayout hlStatusHint, LinearLayout linResult, RecyclerView recResult) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.hlStatusHint = hlStatusHint;
+        this.linResult = linResult;
+        this.recResult = recResult;
+    }
+
+    @NonNull
+    public static FrgSeoSearchRelationChildBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FrgSeoSearchRelationChildBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FrgSeoSearchRelationChildBinding>inflateInternal(inflater, R.layout.frg_seo_search_relation_child, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FrgSeoSearchRelationChildBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FrgSeoSearchRelationChildBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<FrgSeoSearchRelationChildBinding>inflateInternal(inflater, R.layout.frg_seo_search_relation_child, null, false, component);
+    }
+
+    public static FrgSeoSearchRelationChildBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * The view must be the root of an inflated frg_seo_search_relation_child layout, or the cast fails.
+     */
+    @Deprecated
+    public static FrgSeoSearchRelationChildBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FrgSeoSearchRelationChildBinding)bind(component, view, R.layout.frg_seo_search_relation_child);
+    }
+}

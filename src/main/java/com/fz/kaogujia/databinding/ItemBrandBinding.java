@@ -1,0 +1,114 @@
+package com.fz.kaogujia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fz.kaogujia.R;
+import com.fz.kaogujia.widget.BgCirClePhotoView;
+import com.fz.kaogujia.widget.PaintFakeBoldTextView;
+
+/**
+ * Typed holder for the views of R.layout.item_brand.
+ */
+public abstract class ItemBrandBinding extends ViewDataBinding {
+    @NonNull
+    public final BgCirClePhotoView imvAvatar;
+
+    @NonNull
+    public final ImageView imvIsBlack;
+
+    @NonNull
+    public final LinearLayout linRoot;
+
+    @NonNull
+    public final LinearLayout linValue1;
+
+    @NonNull
+    public final LinearLayout linValue2;
+
+    @NonNull
+    public final LinearLayout linValue3;
+
+    @NonNull
+    public final PaintFakeBoldTextView txvName;
+
+    @NonNull
+    public final TextView txvShopCount;
+
+    @NonNull
+    public final TextView txvType;
+
+    @NonNull
+    public final TextView txvValue1;
+
+    @NonNull
+    public final TextView txvValue2;
+
+    @NonNull
+    public final TextView txvValue3;
+
+    /**
+     * The view arguments follow the field order, which is alphabetical by field name.
+     */
+    protected ItemBrandBinding(Object _bindingComponent, View _root, int _localFieldCount, BgCirClePhotoView imvAvatar, ImageView imvIsBlack, LinearLayout linRoot, LinearLayout linValue1, LinearLayout linValue2, LinearLayout linValue3, PaintFakeBoldTextView txvName, TextView txvShopCount, TextView txvType, TextView txvValue1, TextView txvValue2, TextView txvValue3) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imvAvatar = imvAvatar;
+        this.imvIsBlack = imvIsBlack;
+        this.linRoot = linRoot;
+        this.linValue1 = linValue1;
+        this.linValue2 = linValue2;
+        this.linValue3 = linValue3;
+        this.txvName = txvName;
+        this.txvShopCount = txvShopCount;
+        this.txvType = txvType;
+        this.txvValue1 = txvValue1;
+        this.txvValue2 = txvValue2;
+        this.txvValue3 = txvValue3;
+    }
+
+    @NonNull
+    public static ItemBrandBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemBrandBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemBrandBinding>inflateInternal(inflater, R.layout.item_brand, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemBrandBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemBrandBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ItemBrandBinding>inflateInternal(inflater, R.layout.item_brand, null, false, component);
+    }
+
+    public static ItemBrandBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * The view must be the root of an inflated item_brand layout, or the cast fails.
+     */
+    @Deprecated
+    public static ItemBrandBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemBrandBinding)bind(component, view, R.layout.item_brand);
+    }
+}

@@ -1,0 +1,97 @@
+package com.fz.kaogujia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fz.kaogujia.R;
+import com.fz.kaogujia.widget.PaintFakeBoldTextView;
+
+/**
+ * Typed holder for the views of R.layout.item_daren_detail_video.
+ */
+public abstract class ItemDarenDetailVideoBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imvAvatar;
+
+    @NonNull
+    public final LinearLayout linRoot;
+
+    @NonNull
+    public final TextView txvDate;
+
+    @NonNull
+    public final TextView txvDelete;
+
+    @NonNull
+    public final PaintFakeBoldTextView txvTitle;
+
+    @NonNull
+    public final TextView txvValue1;
+
+    @NonNull
+    public final TextView txvValue2;
+
+    @NonNull
+    public final TextView txvValue3;
+
+    /**
+     * The view arguments follow the field order, which is alphabetical by field name.
+     */
+    protected ItemDarenDetailVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imvAvatar, LinearLayout linRoot, TextView txvDate, TextView txvDelete, PaintFakeBoldTextView txvTitle, TextView txvValue1, TextView txvValue2, TextView txvValue3) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imvAvatar = imvAvatar;
+        this.linRoot = linRoot;
+        this.txvDate = txvDate;
+        this.txvDelete = txvDelete;
+        this.txvTitle = txvTitle;
+        this.txvValue1 = txvValue1;
+        this.txvValue2 = txvValue2;
+        this.txvValue3 = txvValue3;
+    }
+
+    @NonNull
+    public static ItemDarenDetailVideoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemDarenDetailVideoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemDarenDetailVideoBinding>inflateInternal(inflater, R.layout.item_daren_detail_video, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemDarenDetailVideoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemDarenDetailVideoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ItemDarenDetailVideoBinding>inflateInternal(inflater, R.layout.item_daren_detail_video, null, false, component);
+    }
+
+    public static ItemDarenDetailVideoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * The view must be the root of an inflated item_daren_detail_video layout, or the cast fails.
+     */
+    @Deprecated
+    public static ItemDarenDetailVideoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemDarenDetailVideoBinding)bind(component, view, R.layout.item_daren_detail_video);
+    }
+}

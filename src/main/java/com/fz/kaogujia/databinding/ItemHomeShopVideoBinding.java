@@ -1,0 +1,93 @@
+package com.fz.kaogujia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fz.kaogujia.R;
+import com.fz.kaogujia.widget.PaintFakeBoldTextView;
+
+/**
+ * Typed holder for the views of R.layout.item_home_shop_video.
+ */
+public abstract class ItemHomeShopVideoBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imvAvatar;
+
+    @NonNull
+    public final ImageView imvCover;
+
+    @NonNull
+    public final RelativeLayout relRoot;
+
+    @NonNull
+    public final PaintFakeBoldTextView txvName;
+
+    @NonNull
+    public final TextView txvPrize;
+
+    @NonNull
+    public final TextView txvSale;
+
+    @NonNull
+    public final PaintFakeBoldTextView txvShopName;
+
+    /**
+     * The view arguments follow the field order, which is alphabetical by field name.
+     */
+    protected ItemHomeShopVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imvAvatar, ImageView imvCover, RelativeLayout relRoot, PaintFakeBoldTextView txvName, TextView txvPrize, TextView txvSale, PaintFakeBoldTextView txvShopName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imvAvatar = imvAvatar;
+        this.imvCover = imvCover;
+        this.relRoot = relRoot;
+        this.txvName = txvName;
+        this.txvPrize = txvPrize;
+        this.txvSale = txvSale;
+        this.txvShopName = txvShopName;
+    }
+
+    @NonNull
+    public static ItemHomeShopVideoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHomeShopVideoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemHomeShopVideoBinding>inflateInternal(inflater, R.layout.item_home_shop_video, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemHomeShopVideoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHomeShopVideoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ItemHomeShopVideoBinding>inflateInternal(inflater, R.layout.item_home_shop_video, null, false, component);
+    }
+
+    public static ItemHomeShopVideoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * The view must be the root of an inflated item_home_shop_video layout, or the cast fails.
+     */
+    @Deprecated
+    public static ItemHomeShopVideoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemHomeShopVideoBinding)bind(component, view, R.layout.item_home_shop_video);
+    }
+}

@@ -1,0 +1,108 @@
+package com.fz.kaogujia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.fz.kaogujia.R;
+
+/**
+ * Binding for item_life_bd_daren, a layout with no variables. Executing it only resets the dirty flag.
+ */
+public class ItemLifeBdDarenBindingImpl extends ItemLifeBdDarenBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slot numbers must match the bindings indexes cast in the constructor. Slot 0 is the root.
+        sViewsWithIds.put(R.id.imv_item_position, 1);
+        sViewsWithIds.put(R.id.txv_item_position, 2);
+        sViewsWithIds.put(R.id.imv_icon, 3);
+        sViewsWithIds.put(R.id.txv_name, 4);
+        sViewsWithIds.put(R.id.lin_info, 5);
+        sViewsWithIds.put(R.id.txv_tag1, 6);
+        sViewsWithIds.put(R.id.txv_tag2, 7);
+        sViewsWithIds.put(R.id.txv_tag3, 8);
+        sViewsWithIds.put(R.id.imv_yellow, 9);
+        sViewsWithIds.put(R.id.imv_red, 10);
+        sViewsWithIds.put(R.id.txv_fens, 11);
+        sViewsWithIds.put(R.id.txv_value, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemLifeBdDarenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private ItemLifeBdDarenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.fz.kaogujia.widget.BgCirClePhotoView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[2]
+            , (com.fz.kaogujia.widget.PaintFakeBoldTextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[12]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables, so every id is accepted and its value ignored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,85 @@
+package com.fz.kaogujia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fz.kaogujia.R;
+import com.fz.kaogujia.widget.PaintFakeBoldTextView;
+
+/**
+ * Typed holder for the views of R.layout.shop_broadcast_popularity_item.
+ */
+public abstract class ShopBroadcastPopularityItemBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView icon;
+
+    @NonNull
+    public final RelativeLayout relativelayout;
+
+    @NonNull
+    public final PaintFakeBoldTextView tvIndexNumber;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final TextView tvRingRatio;
+
+    /**
+     * The view arguments follow the field order, which is alphabetical by field name.
+     */
+    protected ShopBroadcastPopularityItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, RelativeLayout relativelayout, PaintFakeBoldTextView tvIndexNumber, TextView tvName, TextView tvRingRatio) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.icon = icon;
+        this.relativelayout = relativelayout;
+        this.tvIndexNumber = tvIndexNumber;
+        this.tvName = tvName;
+        this.tvRingRatio = tvRingRatio;
+    }
+
+    @NonNull
+    public static ShopBroadcastPopularityItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ShopBroadcastPopularityItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ShopBroadcastPopularityItemBinding>inflateInternal(inflater, R.layout.shop_broadcast_popularity_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ShopBroadcastPopularityItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ShopBroadcastPopularityItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ShopBroadcastPopularityItemBinding>inflateInternal(inflater, R.layout.shop_broadcast_popularity_item, null, false, component);
+    }
+
+    public static ShopBroadcastPopularityItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * The view must be the root of an inflated shop_broadcast_popularity_item layout, or the cast fails.
+     */
+    @Deprecated
+    public static ShopBroadcastPopularityItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ShopBroadcastPopularityItemBinding)bind(component, view, R.layout.shop_broadcast_popularity_item);
+    }
+}
