@@ -34,7 +34,7 @@ class AiRecommondDarenMoreAdapter(mContext: Context,val onItemCLick: (agentAutho
         binding.txvName.text=item.nick_name
 
         // A null result counts as not living.
-        if (item.is_living()==true){
+        if (item.is_living==true){
             binding.relAvatar.setBackgroundResource(R.mipmap.bg_living_border)
             binding.imvLiving.visibility=View.VISIBLE
         }else{
@@ -43,7 +43,7 @@ class AiRecommondDarenMoreAdapter(mContext: Context,val onItemCLick: (agentAutho
         }
 
 
-        if (item.is_shop()==true){
+        if (item.is_shop==true){
             binding.imvIsLiving.visibility=View.VISIBLE
         }else{
             binding.imvIsLiving.visibility=View.GONE

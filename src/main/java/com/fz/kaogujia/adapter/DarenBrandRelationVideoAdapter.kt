@@ -55,7 +55,7 @@ class DarenBrandRelationVideoAdapter (layoutResId: Int, val uid: String,
         binding.txvValue1.text = item.likes
         //编辑间距
         val listTextView = listOf(binding.linValue1,binding.linValue2,binding.linValue3)
-        val tvParams = DetailUtils.dataViewLayoutParams(listTextView, textWidth = 74, noDataTextCount = 2, index = 0)
+        val tvParams = DetailUtils.dataViewLayoutParams(listTextView, widthOther = 74, count = 2, leftOrRight = 0)
         // Puts the second column to the right of lin_value1. The params object is new on each call
         // and belongs to linValue2 alone.
         tvParams.addRule(RelativeLayout.RIGHT_OF, R.id.lin_value1)

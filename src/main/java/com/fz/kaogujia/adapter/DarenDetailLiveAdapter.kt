@@ -112,9 +112,9 @@ class DarenDetailLiveAdapter(layoutResId: Int,
         val listTextView = listOf(binding.linValue1,binding.linValue2,binding.linValue3)
         // Built by two separate calls so that linValue1 and linValue2 get distinct LayoutParams
         // objects. The RIGHT_OF rule added below then applies only to linValue2.
-        val tvLeftParams = DetailUtils.dataViewLayoutParams(listTextView, textWidth = 74, noDataTextCount = 2,index = 1)
+        val tvLeftParams = DetailUtils.dataViewLayoutParams(listTextView, widthOther = 74, count = 2, leftOrRight = 1)
         tvLeftParams.addRule(RelativeLayout.RIGHT_OF, R.id.lin_value1)
-        binding.linValue1.layoutParams = DetailUtils.dataViewLayoutParams(listTextView, textWidth = 74, noDataTextCount = 2,index = 1)
+        binding.linValue1.layoutParams = DetailUtils.dataViewLayoutParams(listTextView, widthOther = 74, count = 2, leftOrRight = 1)
         binding.linValue2.layoutParams = tvLeftParams
         //直播间名称
         binding.txvTitle.text = item.title

@@ -31,7 +31,7 @@ class DarenDetailVideoLegendPieAdapter(layout: Int, private val onChildClickList
         holder: BaseDataBindingHolder<DarenDetailVideoItemPieLegendBinding>,
         item: LegendPieItemBean
     ) {
-        binding = holder.getDataBinding()!!
+        binding = holder.dataBinding!!
 
         binding.setVariable(1, item)//设置实体参数
         binding.imvValue.setBorderColor(item.color)

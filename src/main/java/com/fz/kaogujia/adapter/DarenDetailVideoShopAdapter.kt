@@ -21,7 +21,7 @@ class DarenDetailVideoShopAdapter(layout: Int, private val onChildClickListener:
         item: AuthorVideoResult
     ) {
         val TYPE = 1
-        binding = holder.getDataBinding()!!
+        binding = holder.dataBinding!!
         binding.setVariable(1, item)//设置实体参数
         // Compared with true so a null is_deleted hides the deleted label.
         if(item.is_deleted == true){

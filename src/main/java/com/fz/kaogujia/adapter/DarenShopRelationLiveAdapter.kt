@@ -21,7 +21,7 @@ class DarenShopRelationLiveAdapter(layout: Int, private val onChildClickListener
         holder: BaseDataBindingHolder<ItemDarenRelationLiveBinding>,
         item: AuthorLiveResult
     ) {
-        binding = holder.getDataBinding()!!
+        binding = holder.dataBinding!!
         binding.setVariable(1, item)//设置实体参数
         GlideUtils.loadRoundCircleImageBig(context, item.cover, 4, binding.imvAvatar)
 

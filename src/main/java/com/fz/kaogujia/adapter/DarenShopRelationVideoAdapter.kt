@@ -20,7 +20,7 @@ class DarenShopRelationVideoAdapter(layout: Int, private val onChildClickListene
         holder: BaseDataBindingHolder<ItemDarenRelationVideoBinding>,
         item: AuthorVideoResult
     ) {
-        binding = holder.getDataBinding()!!
+        binding = holder.dataBinding!!
         binding.setVariable(1, item)//设置实体参数
 
         GlideUtils.loadRoundCircleImageBig(context, item.cover, 4, binding.imvAvatar)

@@ -42,7 +42,7 @@ class DetailBarListAdapter(
         })
         // Type 0 is a bar with the name above it. Type 1 is a single-line bar with the name and
         // percentage beside it.
-        multiTypeDelegate?.addItemType(0, R.layout.item_detail_horizontal_bar)?.addItemType(1, R.layout.item_detail_horizontal_bar_single)
+        getMultiTypeDelegate()?.addItemType(0, R.layout.item_detail_horizontal_bar)?.addItemType(1, R.layout.item_detail_horizontal_bar_single)
     }
 
     var mOtherType = false

@@ -82,7 +82,7 @@ class FindHotAdapter(val onResult: (HotBurstItem, Int) -> Unit) :
 
         // Only exactly 1 takes the high-commission layout; null or any other value shows the plain
         // commission row.
-        if (item.sku?.is_high_cos_ratio() != null && item.sku?.is_high_cos_ratio() == 1L) {//判断为高佣金
+        if (item.sku?.is_high_cos_ratio != null && item.sku?.is_high_cos_ratio == 1L) {//判断为高佣金
             binding.txvGaoyong.text =
                 "${DetailUtils.formatDoublePrecent(item.sku?.colonel_cos_ratio)}%"
             binding.txvCommission.text = "${DetailUtils.formatDoublePrecent(item.sku.cos_ratio)}%"

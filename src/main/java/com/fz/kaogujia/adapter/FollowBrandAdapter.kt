@@ -26,14 +26,14 @@ class FollowBrandAdapter(layout: Int, val onChildClickListener: OnChildClickList
         // A generated first-character logo is used only for an empty logo with a non-empty name; a
         // null logo still goes to Glide.
         if(item.logo?.isEmpty() == true && item.brand_name?.isNotEmpty() == true){
-            binding.imvAvatar.findViewById<ImageView>(R.id.imv_photo).setImageBitmap(MyAppUtils.getLogoIfEmpty(context, item.brand_name.substring(0,1)))
+            binding.imvAvatar.findViewById<ImageView>(R.id.imv_photo)?.setImageBitmap(MyAppUtils.getLogoIfEmpty(context, item.brand_name.substring(0,1)))
         }else{
             GlideUtils.loadCircleImage(context, item.logo, binding.imvAvatar.findViewById<ImageView>(R.id.imv_photo))
         }
 
         binding.txvName.text = item.brand_name
         binding.txvShopCount.text = "${item.shop_count}"
-        binding.imvIsBlack.visibility = if (item.is_black() == true) View.VISIBLE else View.GONE
+        binding.imvIsBlack.visibility = if (item.is_black == true) View.VISIBLE else View.GONE
         binding.imvFollowTop.visibility = if (item.sticky == true) View.VISIBLE else View.GONE
         if (item.tag_name.isNullOrEmpty()) {
             binding.txvGroup.text = "全部"

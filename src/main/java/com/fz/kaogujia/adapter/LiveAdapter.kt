@@ -53,7 +53,7 @@ class LiveAdapter(layout: Int, private val onChildClickListener: OnChildClickLis
             try {
                 // The year is left out for timestamps in the current year. A null pub_time or
                 // finish_time throws here, and the date view keeps whatever text it already had.
-                if (DateTimeUtils.isTimestampThisYear(item.pub_time!!)) {
+                if (DateTimeUtils.isTimestampThisYear(item.pub_time!!.toLong())) {
                     binding.txvDate.text =
                         WindowUtils.getStrTime(
                             item.pub_time!!,
@@ -76,7 +76,7 @@ class LiveAdapter(layout: Int, private val onChildClickListener: OnChildClickLis
 
             //日期
             try {
-                if (DateTimeUtils.isTimestampThisYear(item.pub_time!!)) {
+                if (DateTimeUtils.isTimestampThisYear(item.pub_time!!.toLong())) {
                     binding.txvDate.text =
                         WindowUtils.getStrTime(
                             item.pub_time!!,

@@ -102,7 +102,7 @@ class SeoLongKeyWordAdapter(private val onChildClickListener: OnChildClickListen
             GlobalScope.launch {
                 RepositoryServer().seoTrend(
                     SeoRequest(
-                        keyword = item.word
+                        word = item.word
                     )
                 ).checkSuccessAndToastFial {
                     val bean = it as SeoTrendResultListBean

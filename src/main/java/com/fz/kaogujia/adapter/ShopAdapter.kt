@@ -47,7 +47,7 @@ class ShopAdapter(layout: Int, onChildClickListener: OnChildClickListener) :
         binding.txvValue4.text = item.users
 
         // 是否高佣
-        val highCosRatio = item.is_high_cos_ratio()
+        val highCosRatio = item.is_high_cos_ratio
         // Only exactly 1 shows the high-commission block. Null or any other value takes the else
         // branch, which must restore each view because rows are reused.
         if (highCosRatio != null && highCosRatio == 1L) {

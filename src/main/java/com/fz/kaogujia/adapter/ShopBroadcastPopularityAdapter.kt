@@ -32,7 +32,7 @@ class ShopBroadcastPopularityAdapter(onChildClickListener: OnChildClickListener)
                 binding.setVariable(1, item)
 
                 //item被选中
-                if (item.isSelect() == true) {
+                if (item.isSelect == true) {
                     // A null isSelect counts as unselected. Both branches set state because views
                     // are reused.
                     binding.relativelayout.isSelected = true
@@ -70,7 +70,7 @@ class ShopBroadcastPopularityAdapter(onChildClickListener: OnChildClickListener)
                 binding1 = holder.dataBinding as ShopBroadcastPopularityItem1Binding
                 binding1.setVariable(1, item)
                 //item被选中
-                if (item.isSelect() == true) {
+                if (item.isSelect == true) {
                     binding1.relativelayout.isSelected = true
                     binding1.icon.visibility = View.VISIBLE
                 } else {
@@ -131,7 +131,7 @@ class ShopBroadcastPopularityAdapter(onChildClickListener: OnChildClickListener)
         })
         //设置两种布局
         val multiTypeDelegate =
-            multiTypeDelegate
+            getMultiTypeDelegate()
         // This must follow setMultiTypeDelegate, which supplies the delegate read here. The safe
         // calls register no layout if it is null.
         multiTypeDelegate?.addItemType(0, R.layout.shop_broadcast_popularity_item)

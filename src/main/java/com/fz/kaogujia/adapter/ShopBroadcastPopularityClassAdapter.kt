@@ -32,7 +32,7 @@ class ShopBroadcastPopularityClassAdapter(onChildClickListener: OnChildClickList
                 binding.setVariable(1, item)
 
                 //item被选中
-                if (item.isSelect() == true) {
+                if (item.isSelect == true) {
                     // A null isSelect is treated as unselected. Both branches reset state because
                     // views are recycled.
                     binding.relativelayout.isSelected = true
@@ -70,7 +70,7 @@ class ShopBroadcastPopularityClassAdapter(onChildClickListener: OnChildClickList
                 binding1 = holder.dataBinding as ShopBroadcastPopularityItem1Binding
                 binding1.setVariable(1, item)
                 //item被选中
-                if (item.isSelect() == true) {
+                if (item.isSelect == true) {
                     binding1.relativelayout.isSelected = true
                     binding1.icon.visibility = View.VISIBLE
                 } else {
@@ -131,7 +131,7 @@ class ShopBroadcastPopularityClassAdapter(onChildClickListener: OnChildClickList
         })
         //设置两种布局
         val multiTypeDelegate =
-            multiTypeDelegate
+            getMultiTypeDelegate()
         // This runs after setMultiTypeDelegate, which supplies this delegate. If it were null, the
         // safe calls would register no layouts.
         multiTypeDelegate?.addItemType(0, R.layout.shop_broadcast_popularity_item)

@@ -49,7 +49,7 @@ class ShopBroadcastPopularityTargetAdapter(private val onChildClickListener: OnC
                 }
             }
         })
-        multiTypeDelegate?.apply {
+        getMultiTypeDelegate()?.apply {
             addItemType(0, R.layout.shop_broadcast_popularity_target_item)
             addItemType(1, R.layout.shop_broadcast_popularity_item1)
         }

@@ -36,7 +36,7 @@ class ShopClassByTypeAdapter(val type: Int? = 0, private val onChildClickListene
                 return type!!
             }
         })
-        multiTypeDelegate?.apply {
+        getMultiTypeDelegate()?.apply {
             addItemType(0, R.layout.item_shop_class)
             addItemType(1, R.layout.item_shop_class_red)
         }

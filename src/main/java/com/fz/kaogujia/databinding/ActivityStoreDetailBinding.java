@@ -59,19 +59,14 @@ public abstract class ActivityStoreDetailBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView imvTop;
 
-    @Nullable
     public final CommonDetailEndBinding inEnd;
 
-    @Nullable
     public final CommonDetailFloatBinding inFloat;
 
-    @Nullable
     public final CommonDetailTopBinding inTop;
 
-    @Nullable
     public final LayoutStoreDetailBigTopBinding inTopBig;
 
-    @Nullable
     public final LayoutStoreDetailSmallTopBinding inTopSmall;
 
     @NonNull

@@ -588,7 +588,7 @@ class DetailUtils {
             if(title.contains("至尊")){
                 MsgDialogUtils.showServerForVipSup(context)
             }else {
-                MsgDialogUtils.payVipSuccess(context, title, MsgDialog.OnBtnClickListener { })
+                MsgDialogUtils.payVipSuccess(context, title, DetailShouUpgradeVipDialogListener())
             }
         }
 

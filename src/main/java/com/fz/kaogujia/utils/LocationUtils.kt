@@ -1,6 +1,7 @@
 package com.fz.kaogujia.utils
 
 import android.content.Context
+import android.location.LocationListener
 import android.location.LocationManager
 import com.youth.banner.util.LogUtils
 
@@ -34,6 +35,10 @@ class LocationUtils private constructor() {
                 LogUtils.e(e.message)
             }
         }
+
+        /** Hands each location update to [callback]. */
+        private fun getLocationListener(callback: LocationCallback): LocationListener =
+            LocationListener { location -> callback.onLocationChanged(location) }
 
     }
 

@@ -15,9 +15,6 @@ import com.fz.kaogujia.dialog.UpdateSupremeDialog
 import com.fz.kaogujia.dialog.UpdateVipDialog
 import com.fz.kaogujia.impl.OnChildClickListener
 import com.fz.kaogujia.ui.activity.BrowserActivity
-import com.fz.kaogujia.ui.activity.IntroduceNoLoginActivity
-import com.fz.kaogujia.ui.activity.LoginActivity
-import com.fz.kaogujia.ui.activity.RobotServiceActivity
 import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -39,15 +36,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContent("首次使用新设备登录APP，需要使用短信验证码登录")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-                        onResult()
-                    }
-                })
+                .setClickListener(NewDevicesListener(onResult))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -70,14 +59,7 @@ class MsgDialogUtils {
                 .setContent(content)
                 .setContentCenter(true)
                 .userAiFindColor()
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-                    }
-
-                    override fun onRightClick() {
-                        onResult(qrcode)
-                    }
-                })
+                .setClickListener(AiFindCommonListener(onResult, qrcode))
             // An empty qrcode means there is no code to show: the dialog offers "升级会员" instead of
             // "保存二维码". onResult then receives the empty string, so the callback has to tell the
             // two cases apart by emptiness.
@@ -100,15 +82,7 @@ class MsgDialogUtils {
                 .setTitle("删除商品")
                 .setContent("是否从您的橱窗移除该商品？")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-                        onResult()
-                    }
-                })
+                .setClickListener(DeleteYongjinListener(onResult))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -123,15 +97,7 @@ class MsgDialogUtils {
                 .setTitle("开启自动升佣")
                 .setContent("立即开启自动升高佣，\n全部账号保持最高佣金")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-                        onResult()
-                    }
-                })
+                .setClickListener(OpenAutoUpdateYongjinListener(onResult))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -146,15 +112,7 @@ class MsgDialogUtils {
                 .setTitle("关闭自动升佣")
                 .setContent("关闭自动升高佣，\n您将失去自动增加收益的机会")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-                        onResult()
-                    }
-                })
+                .setClickListener(CloseAutoUpdateYongjinListener(onResult))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -183,15 +141,7 @@ class MsgDialogUtils {
                 .setTitle("升级高佣")
                 .setContent("是否一键升级高佣？")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-                    }
-
-                    override fun onRightClick() {
-                        onChildClickListener.onChildClickListener()
-                    }
-
-                })
+                .setClickListener(JuejinAllUpdateListener(onChildClickListener))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -206,15 +156,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContent("是否前往-咕咕心选小程序?")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-                    }
-
-                    override fun onRightClick() {
-                        onResult()
-                    }
-
-                })
+                .setClickListener(HomeToGuguMiniListener(onResult))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -229,16 +171,7 @@ class MsgDialogUtils {
                 .setTitle("温馨提示")
                 .setContent("应官方监管要求，仅能在官方平台查看商品价格，可点击商品详情查看价格。感谢您的理解与支持。")
                 .setContentLeft(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-                        onResult()
-                    }
-
-                })
+                .setClickListener(ShowHomeWarmingListener(onResult))
                 .setOneButton("我知道了")
                 .create()
             // Unlike the other MsgDialog popups here, this one adds a shadow and turns off
@@ -258,16 +191,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContent("监控已添加成功")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-                        onResult()
-                    }
-
-                })
+                .setClickListener(ArmSuccessListener(onResult))
                 .setOneButton("知道了")
                 .create()
             XPopup.Builder(context)
@@ -313,17 +237,7 @@ class MsgDialogUtils {
                 .setContentSpanbbale(span)
                 .setContentCenter(true)
                 .setDismiss(false)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-                    }
-
-                    override fun onRightClick() {
-                        // The callback always receives 1 from the right button. The left button
-                        // passes nothing back.
-                        onResult(1)
-                    }
-
-                })
+                .setClickListener(ArmSuccessSetListener(onResult))
                 .setTowButton("知道了", "立即前往")
                 .create()
             XPopup.Builder(context)
@@ -338,14 +252,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContent("确定退出登录?")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-                    }
-
-                    override fun onRightClick() {
-                        onResult()
-                    }
-                })
+                .setClickListener(ShowLoginOutListener(onResult))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -360,18 +267,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContent("轻享版会员解锁筛选功能，请先前往登陆账号")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-                    }
-
-                    // The intent carries no FLAG_ACTIVITY_NEW_TASK, so context must be an Activity
-                    // for this start to succeed. The same holds for the customer-service starts
-                    // below and for the other startActivity calls in this class.
-                    override fun onRightClick() {
-                        // 跳转至登陆页面
-                        context.startActivity(Intent(context, LoginActivity::class.java))
-                    }
-                })
+                .setClickListener(ShowFindHotLoginListener(context))
                 .setOneButton("立即登录")
                 .create()
             XPopup.Builder(context)
@@ -447,14 +343,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContent("是否取消正在监控的$name？")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-                    }
-
-                    override fun onRightClick() {
-                        onResult()
-                    }
-                })
+                .setClickListener(UnArmBtnClickListener(onResult))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -469,14 +358,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContent("是否删除该监控的$name？")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-                    }
-
-                    override fun onRightClick() {
-                        onResult()
-                    }
-                })
+                .setClickListener(ShowDelArmListener(onResult))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -491,15 +373,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContent("该账号已注销，如有疑问请联系客服")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-                    }
-
-                    override fun onRightClick() {
-                        // 跳转至客服
-                        context.startActivity(Intent(context, RobotServiceActivity::class.java))
-                    }
-                })
+                .setClickListener(AccountByDeleteListener(context))
                 .setOneButton("联系客服")
                 .create()
             XPopup.Builder(context)
@@ -514,14 +388,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContent("是否清空该模块的浏览记录")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-                    }
-
-                    override fun onRightClick() {
-                        onChildClickListener.onChildClickListener()
-                    }
-                })
+                .setClickListener(ShowClearHistoryListener(onChildClickListener))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -536,14 +403,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContent("是否保存编辑内容")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-                    }
-
-                    override fun onRightClick() {
-                        onChildClickListener.onChildClickListener()
-                    }
-                })
+                .setClickListener(FinishEditNavListener(onChildClickListener))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -592,14 +452,7 @@ class MsgDialogUtils {
                 .setTitle("官方管理要求")
                 .setContentSpanbbale(span)
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-                    }
-
-                    override fun onRightClick() {
-                        MyAppUtils.openDouyinOrWeb(context, jump_url)
-                    }
-                })
+                .setClickListener(DouyinLiveBtnClickListener(context, jump_url))
                 .setTowButton("取消", "前往抖音")
                 .create()
             XPopup.Builder(context)
@@ -631,15 +484,7 @@ class MsgDialogUtils {
                 .setContent("添加抖音号再来看看吧")
                 .setContentMaxline(2)
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-                        onChildClickListener.onChildClickListener()
-                    }
-                })
+                .setClickListener(ShowDouyinListEmptyListener(onChildClickListener))
                 .setTowButton("取消", "去添加")
                 .create()
             XPopup.Builder(context)
@@ -672,16 +517,7 @@ class MsgDialogUtils {
                 .setTitle("删除")
                 .setContentSpanbbale(span)
                 .setContentMaxline(2)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-                        onChildClickListener.onChildClickListener()
-                    }
-
-                })
+                .setClickListener(WindowDeleteBtnClickListener(onChildClickListener))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -710,15 +546,7 @@ class MsgDialogUtils {
                 .setTitle("删除抖音号")
                 .setContentSpanbbale(span)
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-                        onChildClickListener.onChildClickListener()
-                    }
-                })
+                .setClickListener(CancelEmpowerListener(onChildClickListener))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -733,14 +561,7 @@ class MsgDialogUtils {
                 .setTitle("抖音号过期")
                 .setContent("当前抖音号已过期，无法添加商品到橱窗，请重新授权。")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-                    }
-
-                    override fun onRightClick() {
-                        onChildClickListener.onChildClickListener()
-                    }
-                })
+                .setClickListener(ShowDouyinTimeoutListener(onChildClickListener))
                 .setTowButton("下次再说", "重新授权")
                 .create()
             XPopup.Builder(context)
@@ -757,14 +578,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContent(content)
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-                    }
-
-                    override fun onRightClick() {
-                        onChildClickListener.onChildClickListener()
-                    }
-                })
+                .setClickListener(ShowReflashListener(onChildClickListener))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -817,15 +631,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContentSpanbbale(span)
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-                        onChildClickListener.onChildClickListener()
-                    }
-                })
+                .setClickListener(UnFollowListBtnClickListener(onChildClickListener))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -865,15 +671,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContentSpanbbale(span)
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-                        onChildClickListener.onChildClickListener()
-                    }
-                })
+                .setClickListener(VideoListBtnClickListener(onChildClickListener))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -889,15 +687,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContent("查看该视频将消耗1次解锁话术次数，是否要继续查看?")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-                        onChildClickListener.onChildClickListener()
-                    }
-                })
+                .setClickListener(ShowLockAsrSpeakListener(onChildClickListener))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -925,16 +715,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContent("当您使用“修改个人头像”功能时，需要访问您设备上的照片、媒体内容和文件，是否允许此App访问“照片、媒体内容和文件”？")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-                        onChildClickListener.onChildClickListener()
-                    }
-
-                })
+                .setClickListener(PermissionsPhotoListener(onChildClickListener))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -949,16 +730,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContent("保存二维码图片需要访问您的相册，是否允许此App访问？")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-                        onResult.invoke()
-                    }
-
-                })
+                .setClickListener(PermissionsSaveCodePicListener(onResult))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context)
@@ -973,15 +745,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContent("您的访问行为异常，账号已被冻结\n详情请联系客服咨询")
                 .setContentCenter(true)
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    override fun onLeftClick() {
-                    }
-
-                    override fun onRightClick() {
-                        // 跳转客服页面
-                        context.startActivity(Intent(context, RobotServiceActivity::class.java))
-                    }
-                })
+                .setClickListener(AccountFreezeListener(context))
                 .setOneButton("联系客服")
                 .create()
             XPopup.Builder(context)
@@ -1037,23 +801,7 @@ class MsgDialogUtils {
                 .setTitle("支付成功")
                 .setContent("恭喜您已成功开通旗舰版会员，原轻享版剩余时长已转化为兑换码")
                 .setTowButton("前往查看", "我知道了")
-                .setClickListener(object : MsgDialog.OnBtnClickListener {
-                    // The left button "前往查看" is routed to listener.onLeftClick. The right button
-                    // "我知道了" opens IntroduceNoLoginActivity directly, so listener.onRightClick is
-                    // never invoked.
-                    override fun onLeftClick() {
-                        listener.onLeftClick()
-                    }
-
-                    override fun onRightClick() {
-                        context.startActivity(
-                            Intent(
-                                context,
-                                IntroduceNoLoginActivity::class.java
-                            )
-                        )
-                    }
-                })
+                .setClickListener(LightUpgradeToFlagShipListener(listener, context))
                 .create()
             XPopup.Builder(context)
                 .enableDrag(false)
@@ -1143,16 +891,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContent("当前为${ty}，无法${type}，升级旗舰版，享受更多权益。")
                 .setOneButton("立即升级")
-                .setClickListener(object : MsgDialog.OnBtnClickListener{
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-                        // loginIn is passed as false explicitly.
-                        MyAppUtils.toUpdateVipActivity(context, loginIn = false)
-                    }
-                })
+                .setClickListener(VipDialogBtnClickListener(context))
                 .create()
             XPopup.Builder(context)
                 .enableDrag(false)
@@ -1168,15 +907,7 @@ class MsgDialogUtils {
                 .setTitle("提示")
                 .setContent("当前为体验版，无法添加行业，请先前往升级旗舰版。")
                 .setOneButton("立即升级")
-                .setClickListener(object : MsgDialog.OnBtnClickListener{
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-                        context.startActivity(Intent(context, IntroduceNoLoginActivity::class.java))
-                    }
-                })
+                .setClickListener(SeoAddVipListener(context))
                 .create()
             XPopup.Builder(context)
                 .enableDrag(false)
@@ -1205,18 +936,7 @@ class MsgDialogUtils {
                 .setTitle("考古加需要下列权限才可正常使用")
                 .setContentSpanbbale(span)
                 .setTowButton("拒绝", "开启")
-                .setClickListener(object : MsgDialog.OnBtnClickListener{
-                    override fun onLeftClick() {
-
-                    }
-
-                    override fun onRightClick() {
-                        // The right-hand "开启" button is forwarded to the caller's onLeftClick, and
-                        // "拒绝" does nothing. click.onRightClick is never called from here.
-                        click.onLeftClick()
-                    }
-
-                })
+                .setClickListener(PermissionDialogListener(click))
                 .create()
             XPopup.Builder(context)
                 .enableDrag(false)
@@ -1240,11 +960,10 @@ class MsgDialogUtils {
                                 .setContent("该视频为直播视频，轻享版会员暂无权限观看，是否跳转观看？")
                                 .setTowButton("取消", "跳转直播")
                                 .setClickListener(object : MsgDialog.OnBtnClickListener {
-                                    override fun onLeftClick() {
-                                    }
-
-                                    override fun onRightClick() {
-                                        BrowserActivity.start(context, url)
+                                    override fun onClick(type: Int) {
+                                        if (type == 1) {
+                                            BrowserActivity.start(context, url)
+                                        }
                                     }
                                 })
                                 .create()

@@ -87,8 +87,8 @@ class MyAppUtils {
             var builder = SpannableStringBuilder()
             builder.append(content)
             var fore = ForegroundColorSpan(ColorUtils.getColor(R.color.Brand1_6));
-            var he1 = PrivacyStringClickableSpan1(context)
-            var he2 = PrivacyStringClickableSpan2(context)
+            var he1 = PrivacyAgreeClickableSpan(context)
+            var he2 = PrivacyPolicyClickableSpan(context)
             // Content must contain both 《服务协议》 and 《隐私协议》. indexOf returns -1 for a missing title,
             // and setSpan with a negative start throws. The width 6 is the length of each title
             // including its book-title marks, so the colour and the click span cover exactly the
@@ -110,8 +110,8 @@ class MyAppUtils {
             var builder = SpannableStringBuilder()
             builder.append(content)
             var fore = ForegroundColorSpan(ColorUtils.getColor(R.color.color_5CE8FF));
-            var he1 = PrivacyString2ClickableSpan1(context)
-            var he2 = PrivacyString2ClickableSpan2(context)
+            var he1 = Privacy2AgreeClickableSpan(context)
+            var he2 = Privacy2PolicyClickableSpan(context)
             var fbIndex = content.indexOf("《服务协议》", 0, true)
             builder.setSpan(fore, fbIndex, fbIndex + 6, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             builder.setSpan(he1, fbIndex, fbIndex + 6, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
@@ -132,7 +132,7 @@ class MyAppUtils {
             // 2. 加载布局并设置文字
             val inflater = LayoutInflater.from(context)
             val layoutView = inflater.inflate(R.layout.view_logo_empty, null, false)
-            layoutView.findViewById<TextView>(R.id.txv_name_logo).text = name
+            layoutView.findViewById<TextView>(R.id.txv_name_logo)?.text = name
 
             // 3. 测量并布局（强制正方形尺寸）
             layoutView.measure(
@@ -324,6 +324,15 @@ class MyAppUtils {
 
         fun doVip(context: Context) {
             if (!isLogin()) {
+                QuickLoginUtils.sdkInit()
+            } else {
+                context.startActivity(Intent(context, VipActivity::class.java))
+            }
+        }
+
+        // 去升级会员页；loginIn 为 true 时未登录先去登录
+        fun toUpdateVipActivity(context: Context, loginIn: Boolean = true) {
+            if (loginIn && !isLogin()) {
                 QuickLoginUtils.sdkInit()
             } else {
                 context.startActivity(Intent(context, VipActivity::class.java))
@@ -1009,8 +1018,8 @@ class MyAppUtils {
             // When the digit count is a multiple of three, the last repeat adds an empty group
             // after a trailing comma. For 123456 that gives "654,321,", and the comma is cut here.
             if (tempString.endsWith(",")) tempString = tempString.substring(0, tempString.length - 1)
-            sb = StringBuilder(tempString)
-            tempString = sb.reverse().toString() + strDecimal
+            xsb = StringBuilder(tempString)
+            tempString = xsb.reverse().toString() + strDecimal
             return tempString
         }
 
@@ -1120,7 +1129,7 @@ class MyAppUtils {
                 .setTitle("遇到问题？")
                 .setContent("前往微信，联系客服")
                 .setContentCenter(true)
-                .setClickListener(OpenCustomerServiceListener(context))
+                .setClickListener(CustomerServiceBtnClickListener(context))
                 .setTowButton("取消", "确定")
                 .create()
             XPopup.Builder(context).enableDrag(false).asCustom(msgDialog).show()

@@ -186,7 +186,7 @@ class NewChartUtils {
                         // Each entry carries its bean's position in listData and the full
                         // hour_list, so both can be read back from a selected entry. The position
                         // also counts beans that were skipped for being empty.
-                        it.setData(ChartMarkerBean(index,hour_list))
+                        it.setData(ChartMarkerBean(index, hour_list.map { list -> list ?: emptyList() }))
                     }
 
 

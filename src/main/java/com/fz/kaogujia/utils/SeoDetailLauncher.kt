@@ -16,7 +16,7 @@ suspend fun launchSeoDetail(
     isOnResult: Boolean = false
 ) {
     val hasNumDef = GlobalScope.async {
-        seoHasNum(word)
+        seoHasNumCheck(word)
     }
     val intent = Intent(context, SeoDetailActivity::class.java)
         .putExtra("bean", NameValueBean(null, word, monthAmount) as Serializable)

@@ -18,35 +18,35 @@ class SystemReportUtil {
          */
         fun reportParames(): SystemReportBean {
             val params = SystemReportBean()
-            params.androidVersion = DeviceUtils.getSDKVersionName()
-            params.systemVersionCode = DeviceUtils.getSDKVersionCode().toString()
-            params.modelName = DeviceUtils.getModel()
+            params.os_version = DeviceUtils.getSDKVersionName()
+            params.os_api = DeviceUtils.getSDKVersionCode().toString()
+            params.device_model = DeviceUtils.getModel()
             // Uses the ro.product.brand property, or the manufacturer when that property is
             // missing.
-            params.publisherInfo =
+            params.device_brand =
                 SystemPropertiesUtils.getProperty("ro.product.brand", DeviceUtils.getManufacturer())
-            params.systemBrand = DeviceUtils.getManufacturer()
+            params.device_manufacturer = DeviceUtils.getManufacturer()
             // Lists the 64-bit ABIs, or falls back to Build.CPU_ABI when the property is absent.
-            params.cpuModel =
+            params.cpu_abi =
                 SystemPropertiesUtils.getProperty("ro.product.cpu.abilist64", Build.CPU_ABI)
-            params.pixelDensityCode = ScreenUtils.getScreenDensityDpi().toString()
-            params.pixelDensityLevel = MyAppUtils.getDpiLevel(ScreenUtils.getScreenDensityDpi())
-            params.screenResolution =
+            params.density_dpi = ScreenUtils.getScreenDensityDpi().toString()
+            params.display_density = MyAppUtils.getDpiLevel(ScreenUtils.getScreenDensityDpi())
+            params.resolution =
                 ScreenUtils.getScreenHeight().toString() + "×" + ScreenUtils.getScreenWidth()
-            params.systemVersionName =
+            params.rom_version =
                 SystemPropertiesUtils.getProperty("ro.build.version.incremental", "")
-            params.appiumDeviceInfo =
+            params.rom =
                 SystemPropertiesUtils.getProperty("ro.build.description", "")
-            params.installedLauncherPackage = getLauncherPackageName()
+            params.launcher_referrer = getLauncherPackageName()
             // Falls back to the global "device_name" setting. If the application instance is null,
             // the resolver passed in is null too.
-            params.buildNumber = SystemPropertiesUtils.getProperty(
+            params.phone_name = SystemPropertiesUtils.getProperty(
                 "ro.config.marketing_name",
                 Settings.Global.getString(AppApplicaiton.instance()?.contentResolver, "device_name")
             )
-            params.systemBuildNumber =
+            params.fingerprint =
                 SystemPropertiesUtils.getProperty("ro.build.fingerprint", "")
-            params.systemChipInfo =
+            params.platform =
                 SystemPropertiesUtils.getProperty("ro.board.platform", "")
             return params
         }

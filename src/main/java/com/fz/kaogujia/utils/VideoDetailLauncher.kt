@@ -13,6 +13,6 @@ suspend fun launchVideoDetail(
     GlobalScope.async {
         videoHasNum(awemeId)
     }.await().let {
-        DetailUtils.videoDetail(context, uid, awemeId, dateCode, it)
+        DetailUtils.videoDetail(context, uid!!, awemeId!!, dateCode, it)
     }
 }

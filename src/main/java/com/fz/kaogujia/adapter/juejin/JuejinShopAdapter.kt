@@ -26,7 +26,7 @@ class JuejinShopAdapter constructor(val type: Int? = 0, val onChildClickListener
     lateinit var binding2: ItemHomeJuejinBinding
     init {
         setMultiTypeDelegate(object : BaseMultiTypeDelegate<SkuSearchResult>() {
-            override fun getItemType(data: MutableList<SkuSearchResult>, position: Int) : Int {
+            override fun getItemType(data: List<SkuSearchResult>, position: Int) : Int {
                 // Every position gets the same view type, so one adapter never mixes the two
                 // layouts.
                 return type!!

@@ -32,7 +32,7 @@ class RankBrandVolumeAdapter : BaseQuickAdapter<
     ) {
         // The holder returns a binding only for a data-binding layout, so the !! throws if there
         // is none.
-        binding = holder.getDataBinding()!!
+        binding = holder.dataBinding!!
         binding.setVariable(1, item)
 
         var logo = item.logo

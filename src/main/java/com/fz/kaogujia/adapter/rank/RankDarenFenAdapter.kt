@@ -28,7 +28,7 @@ class RankDarenFenAdapter : BaseQuickAdapter<
             holder: BaseDataBindingHolder<ItemRankDarenBinding>,
             item: RankAuthorFansIncrementBean.IncFansRankResult
     ) {
-        binding = holder.getDataBinding()!!
+        binding = holder.dataBinding!!
         binding.setVariable(1, item)
 
         // The avatar is loaded as given, with no name-based fallback.

@@ -27,7 +27,7 @@ class RankDarenLiveAdapter : BaseQuickAdapter<
             holder: BaseDataBindingHolder<ItemRankDarenBinding>,
             item: LiveSkuAuthorRankResult
     ) {
-        binding = holder.getDataBinding()!!
+        binding = holder.dataBinding!!
         binding.setVariable(1, item)
 
         // The avatar is loaded as given, with no name-based fallback.

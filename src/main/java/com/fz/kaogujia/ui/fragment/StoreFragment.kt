@@ -375,8 +375,8 @@ class StoreFragment : TitleBarFragment<StoreModel, FrgStoreBinding>(), OnRefresh
 
     }
 
-    override val statusLayout: StatusLayout
-        get() = binding.hlStatusHint
+    override fun getStatusLayout(): StatusLayout =
+        binding.hlStatusHint
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
 

@@ -51,8 +51,8 @@ class VideoAsrFragment : BaseFragment<VideoAsrModel, FrgVideoAsrBinding>(), OnRe
         }
     }
 
-    override val statusLayout: StatusLayout
-        get() = binding.hlStatusHint
+    override fun getStatusLayout(): StatusLayout =
+        binding.hlStatusHint
 
     override fun setContent(): Int {
         return R.layout.frg_video_asr

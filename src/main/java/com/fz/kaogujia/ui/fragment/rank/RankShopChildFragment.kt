@@ -780,8 +780,8 @@ class RankShopChildFragment : BaseFragment<RankShopModel, FrgRankShopChildBindin
         getData()
     }
 
-    override val statusLayout: StatusLayout
-        get() = binding.hlStatusHint
+    override fun getStatusLayout(): StatusLayout =
+        binding.hlStatusHint
 
     /**
      * pager already points at the next page, because the last handled response added 1.

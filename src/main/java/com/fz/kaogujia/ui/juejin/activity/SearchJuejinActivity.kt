@@ -49,8 +49,8 @@ class SearchJuejinActivity : CommonActivity<JuejinHomeModel, ActivityJuejinSearc
     }
 
     var shopAdapter: JuejinShopAdapter? = null
-    override val statusLayout: StatusLayout
-        get() = binding.hlStatusHint
+    override fun getStatusLayout(): StatusLayout =
+        binding.hlStatusHint
     var sort = 0
     var score: Int? = null
     var goods_ratio: DoubleRangeFilter? = null

@@ -83,8 +83,8 @@ class BrandDetailRelationDarenFrgment : BaseFragment<BrandDetailRelationDarenMod
         }
     }
 
-    override val statusLayout: StatusLayout
-        get() = binding.hlStatusHint
+    override fun getStatusLayout(): StatusLayout =
+        binding.hlStatusHint
 
 
     override fun setContent(): Int = R.layout.layout_brand_detail_daren
