@@ -15,7 +15,7 @@ data class DataSetBean(
      */
     val listValueX:List<String>,
     var color:Int=Color.BLACK,
-    var mode:LineDataSet.Mode=LineDataSet.Mode.LINEAR,
+    var mode:LineDataSet.Mode?=LineDataSet.Mode.LINEAR,
     var fillDrawable:Int=R.drawable.bg_chart_blue,
     var listData:List<Entry>,
     var lineWidth:Float=1.5f,

@@ -15,7 +15,8 @@ import com.github.mikephil.charting.charts.PieChart
 class DarenDetailVideoLegendPieAdapter(layout: Int, private val onChildClickListener: OnChildClickListener):
     BaseQuickAdapter<LegendPieItemBean, BaseDataBindingHolder<DarenDetailVideoItemPieLegendBinding>>(layout, null) {
     lateinit var binding: DarenDetailVideoItemPieLegendBinding
-    lateinit var chart : PieChart
+    private lateinit var chart : PieChart
+    fun setChart(chart: PieChart) { this.chart = chart }
     /**
      * 0 means the chart's entries are in descending value order, so a row's slice index is looked
      * up in that order. Any other value uses the list order as is.

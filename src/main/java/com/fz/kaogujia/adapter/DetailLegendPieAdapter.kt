@@ -16,7 +16,8 @@ class DetailLegendPieAdapter(layout: Int, private val onChildClickListener: OnCh
     /**
      * Must be assigned before any row is clicked, or the lateinit access throws.
      */
-    lateinit var chart:PieChart
+    private lateinit var chart:PieChart
+    fun setChart(chart: PieChart) { this.chart = chart }
     val count = 1
 
     override fun convert(holder: BaseDataBindingHolder<ItemDetailPieLegendBinding>, item: LegendPieItemBean) {

@@ -19,7 +19,8 @@ class LegendAdapter(layout: Int, private val onChildClickListener: OnChildClickL
     BaseQuickAdapter<LegendItemBean, BaseDataBindingHolder<ItemLegendBinding>>(layout) {
 
     lateinit var binding: ItemLegendBinding
-    lateinit var chart: LineChart
+    private lateinit var chart: LineChart
+    fun setChart(chart: LineChart) { this.chart = chart }
     /**
      * Minimum number of visible (unchecked) series. Hiding is allowed only while more than this
      * many are visible.

@@ -11,7 +11,8 @@ class LegendPieAdapter(layout: Int, private val onChildClickListener: OnChildCli
     BaseQuickAdapter<LegendPieItemBean, BaseDataBindingHolder<ItemPieLegendBinding>>(layout) {
 
     lateinit var binding: ItemPieLegendBinding
-    lateinit var chart: PieChart
+    private lateinit var chart: PieChart
+    fun setChart(chart: PieChart) { this.chart = chart }
     val count = 1
 
     override fun convert(

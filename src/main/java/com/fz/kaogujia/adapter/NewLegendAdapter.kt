@@ -22,7 +22,8 @@ class NewLegendAdapter(layout: Int, private val onChildClickListener: OnChildCli
      * Minimum number of lines that must stay visible while a row is being hidden.
      */
     val count =1
-    lateinit var chart: LineChart
+    private lateinit var chart: LineChart
+    fun setChart(chart: LineChart) { this.chart = chart }
     override fun convert(
         holder: BaseDataBindingHolder<ItemLegendBinding>, item: LegendItemBean
     ) {

@@ -4,7 +4,7 @@ package com.fz.kaogujia.bean
  * Every field defaults to null, so absent keys stay null; items may also hold null entries.
  */
 data class BrandTrendBean(
-    val items: List<BrandTrendItem?>? = null,
+    val items: List<BrandTrendItem>? = null,
     val max_gmv: String? = null,
     val max_sales: String? = null,
     val min_gmv: String? = null,

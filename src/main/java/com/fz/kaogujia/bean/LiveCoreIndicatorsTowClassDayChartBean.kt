@@ -6,5 +6,5 @@ package com.fz.kaogujia.bean
 data class LiveCoreIndicatorsTowClassDayChartBean(
     val cid: Long? = null,
     val cid_name: String? = null,
-    val live_cate_overview_trend: List<LiveOverviewCateTrendItem?>? = null
+    val live_cate_overview_trend: List<LiveOverviewCateTrendItem>? = null
 )

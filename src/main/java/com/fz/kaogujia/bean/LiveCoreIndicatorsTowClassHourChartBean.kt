@@ -6,5 +6,5 @@ package com.fz.kaogujia.bean
 data class LiveCoreIndicatorsTowClassHourChartBean(
     val cid: Long? = null,
     val cid_name: String? = null,
-    val live_overview_cate_hour_trend: List<LiveOverviewCateHourItem?>? = null
+    val live_overview_cate_hour_trend: List<LiveOverviewCateHourItem>? = null
 )

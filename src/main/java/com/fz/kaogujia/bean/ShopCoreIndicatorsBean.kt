@@ -20,5 +20,6 @@ data class ShopCoreIndicatorsBean(
     val total_sales: String? = null,            // 总成交件数
     val total_sales_qoq: Double? = null,        // 总成交件数环比
     val total_views: String? = null,            // 总浏览量
-    val total_views_qoq: Double? = null         // 总浏览量环比
+    val total_views_qoq: Double? = null,        // 总浏览量环比
+    val lv2_cate_overview: List<ShopCateOverviewBean>? = null
 )

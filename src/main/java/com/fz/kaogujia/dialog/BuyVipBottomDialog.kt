@@ -74,7 +74,7 @@ class BuyVipBottomDialog(context: Context, private val listener: OnChildClickLis
      * coroutine threads are handled there.
      */
     @SuppressLint("HandlerLeak")
-    private val mHandler: MHandler = MHandler()
+    internal val mHandler: MHandler = MHandler()
     lateinit var binding: DialogDetailBuyVip2Binding
     var isActivity: Boolean = false
     var priceSheetBean: PriceSheetBean? = null
@@ -87,7 +87,7 @@ class BuyVipBottomDialog(context: Context, private val listener: OnChildClickLis
     var payType: Int = 1
     var prize: String = ""
     var tradeNo: String = ""
-    private var startTime: Long = 0
+    var startTime: Long = 0
     private var endTime: Long = 0
     var countDown: CountDownTimer? = null
     var priceTabDetail: Tab? = null
@@ -686,7 +686,7 @@ class BuyVipBottomDialog(context: Context, private val listener: OnChildClickLis
     }
 
     //微信支付
-    private val iWeChatPay: IWeChatPay = object : IWeChatPay {
+    val iWeChatPay: IWeChatPay = object : IWeChatPay {
         // Success and failure both end in a server query, because the callback alone does not
         // settle the order state.
         override fun onSuccess(code: String) {

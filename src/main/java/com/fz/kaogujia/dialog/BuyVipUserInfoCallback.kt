@@ -29,7 +29,7 @@ internal class BuyVipUserInfoCallback(private val dialog: BuyVipBottomDialog) : 
         // The preference writes above finish first, so the dialog reads the updated VIP state on
         // the main dispatcher.
         GlobalScope.launch(Dispatchers.Main) {
-            dialog.updateUserInfo(dialog)
+            dialog.getData()
         }
     }
 }

@@ -330,6 +330,7 @@ class LiveTagLv3Dialog(context: Context,val listData: MutableList<LiveCateResult
         this.initLvValue()
 
         GlobalScope.launch { // 启动一个新的协程
+            this@LiveTagLv3Dialog.searchData(keyWord)
         }
     }
 

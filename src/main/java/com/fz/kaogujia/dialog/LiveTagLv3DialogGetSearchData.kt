@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * <p> 搜索
  */
-suspend fun LiveTagLv3Dialog.getSearchData(keyWord: String) {
+suspend fun LiveTagLv3Dialog.searchData(keyWord: String) {
     val searchResult = RepositoryServer().conditionMLivecateSearch(keyWord)
     searchResult.checkSuccessAndToastFial { data ->
         val result = data as List<LiveCategorySearchBean>

@@ -285,7 +285,7 @@ class Lv4Dialog(
     fun getSearchData(keyWord: String) {
         initLvValue()
         GlobalScope.launch {
-            searchDataCoroutine(keyWord, this@Lv4Dialog)
+            this@Lv4Dialog.searchData(keyWord)
         }
     }
 

@@ -14,14 +14,14 @@ class PriceSheetHandler(private val dialog: BuyVipBottomDialog) : (Any?) -> Unit
         // activity is true only when component_promise contains "AC2". A null or empty list sets
         // it false.
         if (components.isNullOrEmpty()) {
-            dialog.activity=false
+            dialog.isActivity=false
         }else{
-            dialog.activity = components.contains("AC2")
+            dialog.isActivity = components.contains("AC2")
         }
         GlobalScope.launch(Dispatchers.Main) {
             // tabs must be non-null here, or !! throws inside the coroutine.
             dialog.initTopBg(dialog.priceSheetBean?.tabs?.size!!)
-            dialog.initAdapter(defaultIndex = dialog.index)
+            dialog.initAdapter(index = dialog.index)
         }
     }
 }

@@ -15,9 +15,9 @@ import retrofit2.Response
 
 class AiRecommondDarenMoreModel : BaseViewModel() {
     // 推荐达人
-    val recommendAuthorListResult = MutableLiveData<MyAuthorityPageAgentAuthorSearchVo?>()
+    val recommendAuthorListResult = MutableLiveData<MyAuthorityPageAgentAuthorSearchVo>()
     // 校验任务是否可用
-    val taskReportValidResult = MutableLiveData<TaskReportValidVo?>()
+    val taskReportValidResult = MutableLiveData<TaskReportValidVo>()
     // 导出excel
     val exportExcelResult = MutableLiveData<Response<ResponseBody>>()
 
@@ -34,7 +34,7 @@ class AiRecommondDarenMoreModel : BaseViewModel() {
     fun recommendAuthorList(request: AgentAuthorSearchRequest){
         launch {
             RepositoryServer()
-                .recommendAuthorList(limit, pager, sort_field = sort_field, request = request).checkSuccessAndToastFial {
+                .recommendAuthorList(limit, pager, sortField = sort_field, request = request).checkSuccessAndToastFial {
                     // postValue delivers on the main thread. If two results arrive before it runs,
                     // observers see only the latest.
                     recommendAuthorListResult.postValue(it as MyAuthorityPageAgentAuthorSearchVo)

@@ -22,23 +22,23 @@ class BMLiveDataIndicatorsModel  : BaseViewModel() {
      * rather than editing it in place.
      */
     var lv3List: List<ConditionMlvBean> = mutableListOf()
-    var listData: List<LiveCoreIndicatorsDataBean> = mutableListOf()
-    var listClassData: List<LiveCoreIndicatorsDataBean> = mutableListOf()
+    var listData: MutableList<LiveCoreIndicatorsDataBean> = mutableListOf()
+    var listClassData: MutableList<LiveCoreIndicatorsDataBean> = mutableListOf()
     /**
      * With copy-on-write, observers can iterate this list while another thread changes it, without
      * a ConcurrentModificationException. Each write copies the whole backing array.
      */
     var listTargetData: CopyOnWriteArrayList<LiveCoreIndicatorsDataBean>  = CopyOnWriteArrayList<LiveCoreIndicatorsDataBean>()
-    var listCateId: List<Int> = mutableListOf()
-    var itemTwoClassIndex: List<Int> = mutableListOf()
+    var listCateId: MutableList<Int> = mutableListOf()
+    var itemTwoClassIndex: MutableList<Int> = mutableListOf()
     /**
      * Follows the same copy-on-write rule as listTargetData.
      */
     var itemTarget: CopyOnWriteArrayList<Int>  = CopyOnWriteArrayList<Int>()
-    var classTwoname: List<String>  = mutableListOf()
-    var targetNameList: List<String>  = mutableListOf()
-    var legendClassItemBeanList: List<LegendItemBean>  = mutableListOf()
-    var legendTargetItemBeanList: List<LegendItemBean>  = mutableListOf()
+    var classTwoname: MutableList<String>  = mutableListOf()
+    var targetNameList: MutableList<String>  = mutableListOf()
+    var legendClassItemBeanList: MutableList<LegendItemBean>  = mutableListOf()
+    var legendTargetItemBeanList: MutableList<LegendItemBean>  = mutableListOf()
     val liveCoreIndicatorsResult = MutableLiveData<LiveCoreIndicatorsBean>()
     fun liveCoreIndicators(
         cate_id: Int,

@@ -80,7 +80,7 @@ class CommonDetailFansModel:BaseViewModel() {
                             val e: com.github.mikephil.charting.data.Entry = com.github.mikephil.charting.data.Entry(
                                 index.toFloat(),
                                 yval.toFloat(),
-                                ChartDataBean(lable,desc = "粉丝总量",data1= WindowUtils.getStrTime(data.date_time_stamp!!, "yyyy-MM-dd")))
+                                ChartDataBean(lable,name = "粉丝总量",time1= WindowUtils.getStrTime(data.date_time_stamp!!, "yyyy-MM-dd")))
                             values.add(e)
                         }
                     }
@@ -89,14 +89,14 @@ class CommonDetailFansModel:BaseViewModel() {
                             val e: com.github.mikephil.charting.data.Entry = com.github.mikephil.charting.data.Entry(
                                 index.toFloat(),
                                 yval.toFloat(),
-                                ChartDataBean(lable,desc = "粉丝增量",data1= WindowUtils.getStrTime(data.date_time_stamp!!, "yyyy-MM-dd")))
+                                ChartDataBean(lable,name = "粉丝增量",time1= WindowUtils.getStrTime(data.date_time_stamp!!, "yyyy-MM-dd")))
                             values.add(e)
                         }
                     }
                 }
             }
             lines.add(
-                DataSetBean(lineLabels,ColorUtils.getColor(R.color.Brand1_6),background =R.drawable.bg_chart_blue,values =values)
+                DataSetBean(lineLabels,ColorUtils.getColor(R.color.Brand1_6),fillDrawable =R.drawable.bg_chart_blue,listData =values)
             )
             // lineValues holds a single entry, the same label list passed to the data set.
             lineValues.add(lineLabels)
@@ -130,7 +130,7 @@ class CommonDetailFansModel:BaseViewModel() {
                             val e: Entry = Entry(
                                 index.toFloat(),
                                 yval.toFloat(),
-                                ChartDataBean(lable,desc = "粉丝团总量",data1= WindowUtils.getStrTime(data.date_time_stamp!!, "yyyy-MM-dd")))
+                                ChartDataBean(lable,name = "粉丝团总量",time1= WindowUtils.getStrTime(data.date_time_stamp!!, "yyyy-MM-dd")))
                             values.add(e)
                         }
                     }
@@ -139,14 +139,14 @@ class CommonDetailFansModel:BaseViewModel() {
                             val e: Entry = Entry(
                                 index.toFloat(),
                                 yval.toFloat(),
-                                ChartDataBean(lable,desc = "粉丝团增量",data1= WindowUtils.getStrTime(data.date_time_stamp!!, "yyyy-MM-dd")))
+                                ChartDataBean(lable,name = "粉丝团增量",time1= WindowUtils.getStrTime(data.date_time_stamp!!, "yyyy-MM-dd")))
                             values.add(e)
                         }
                     }
                 }
             }
             lines.add(
-                DataSetBean(lineLabels,ColorUtils.getColor(R.color.Brand1_6),background =R.drawable.bg_chart_blue, values =values)
+                DataSetBean(lineLabels,ColorUtils.getColor(R.color.Brand1_6),fillDrawable =R.drawable.bg_chart_blue, listData =values)
             )
             lineValues.add(lineLabels)
             setChartJsonFensClubResult.postValue(ChartLiveDataBean(lineValues,lines))

@@ -40,7 +40,7 @@ class FollowChildModel : BaseViewModel() {
      * Starts with a single default entry, "全部" with 0, so the list is not empty before any tags
      * are assigned.
      */
-    var groupList: List<CommonLableBean> = mutableListOf(CommonLableBean("全部", 0, ""))
+    var groupList: MutableList<CommonLableBean> = mutableListOf(CommonLableBean("全部", 0, ""))
 
     /**
      * Fixed page size sent with every list request.

@@ -242,7 +242,7 @@ class FrgHomeViewModel : BaseViewModel() {
      */
     fun modifyPreselect(cate_id: Int, preselectType: String) = launch {
         // The result is dropped, so this gives callers no completion signal.
-        RepositoryServer().modifyPreselect(cate_id, preselectType)
+        RepositoryServer().modifyPreselect(com.fz.kaogujia.bean.ModifyPreselectBean(cate_id, preselectType))
     }
 
     /**
@@ -315,12 +315,12 @@ class FrgHomeViewModel : BaseViewModel() {
      * them apart. Entries without position take the NavigationBean default.
      */
     var functionList = mutableListOf(
-            NavigationBean("直播达人", 1, R.mipmap.ic_nav_live_daren, position = 1),
-            NavigationBean("视频达人", 1, R.mipmap.ic_nav_video_daren, position = 2),
-            NavigationBean("内容视频", 17, R.mipmap.ic_nav_content_video, position = 1),
+            NavigationBean("直播达人", 1, R.mipmap.ic_nav_live_daren, childIndex = 1),
+            NavigationBean("视频达人", 1, R.mipmap.ic_nav_video_daren, childIndex = 2),
+            NavigationBean("内容视频", 17, R.mipmap.ic_nav_content_video, childIndex = 1),
             NavigationBean("榜单", 7, R.mipmap.ic_nav_rank),
-            NavigationBean("小店", 16, R.mipmap.ic_nav_function_store, position = 1),
-            NavigationBean("品牌", 16, R.mipmap.ic_nav_function_brand, position = 2),
+            NavigationBean("小店", 16, R.mipmap.ic_nav_function_store, childIndex = 1),
+            NavigationBean("品牌", 16, R.mipmap.ic_nav_function_brand, childIndex = 2),
             NavigationBean("文案提取", 12, R.mipmap.ic_nav_asr),
             NavigationBean("神评论", 13, R.mipmap.ic_nav_fantasiticl),
             NavigationBean("商品找达人", 23, R.mipmap.ic_nav_find_daren)
@@ -331,10 +331,10 @@ class FrgHomeViewModel : BaseViewModel() {
      * argument must keep distinct position values.
      */
     var functionDataList = mutableListOf(
-            NavigationBean("全部达人", 1, R.mipmap.ic_nav_all_daren, position = 0),
-            NavigationBean("商品", 16, R.mipmap.ic_nav_function_shop, position = 0),
-            NavigationBean("直播", 17, R.mipmap.ic_nav_function_live, position = 0),
-            NavigationBean("电商视频", 17, R.mipmap.ic_nav_dianshang_video, position = 2)
+            NavigationBean("全部达人", 1, R.mipmap.ic_nav_all_daren, childIndex = 0),
+            NavigationBean("商品", 16, R.mipmap.ic_nav_function_shop, childIndex = 0),
+            NavigationBean("直播", 17, R.mipmap.ic_nav_function_live, childIndex = 0),
+            NavigationBean("电商视频", 17, R.mipmap.ic_nav_dianshang_video, childIndex = 2)
     )
 
     var functionPracticalList = mutableListOf(

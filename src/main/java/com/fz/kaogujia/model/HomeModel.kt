@@ -36,7 +36,7 @@ class HomeModel : BaseViewModel() {
     val conditionMlv1Result: MutableLiveData<OkResult<HttpData<*>>> = MutableLiveData()
 
     //导航集合
-    private val pagNavList = mutableListOf(
+    @JvmField val pagNavList = mutableListOf(
         NavigationBean("首页", 0, R.mipmap.ic_nav_home, true),
         NavigationBean("达人", 1, R.mipmap.ic_nav_daren, false),
         NavigationBean("商品", 16, R.mipmap.ic_nav_shop, false),
@@ -45,7 +45,7 @@ class HomeModel : BaseViewModel() {
     )
 
     //导航集合
-    private val navList = mutableListOf(
+    @JvmField val navList = mutableListOf(
         NavigationBean("首页", 0, R.mipmap.ic_nav_home, true),
         NavigationBean("达人", 1, R.mipmap.ic_nav_daren, false),
         NavigationBean("商品", 2, R.mipmap.ic_nav_shop, false),
@@ -79,7 +79,7 @@ class HomeModel : BaseViewModel() {
     )
 
     //导航集合-弹窗
-    private val navListDialog1 = mutableListOf(
+    @JvmField val navListDialog1 = mutableListOf(
         NavigationBean("达人", 1, R.mipmap.ic_nav_daren, false),
         NavigationBean("商品", 2, R.mipmap.ic_nav_shop, false),
         NavigationBean("直播", 3, R.mipmap.ic_nav_live, false),
@@ -89,7 +89,7 @@ class HomeModel : BaseViewModel() {
     )
 
     //导航集合-弹窗
-    private val navListDialog2 = mutableListOf(
+    @JvmField val navListDialog2 = mutableListOf(
         NavigationBean("首页", 0, R.mipmap.ic_nav_home, true),
         NavigationBean("榜单", 7, R.mipmap.ic_nav_bangdan, false),
         NavigationBean("大盘", 10, R.mipmap.ic_nav_big_market, false),
@@ -98,7 +98,7 @@ class HomeModel : BaseViewModel() {
     )
 
     //导航集合-弹窗
-    private val navListDialog3 = mutableListOf(
+    @JvmField val navListDialog3 = mutableListOf(
         NavigationBean("抖音SEO", 11, R.mipmap.ic_nav_seo, false),
         NavigationBean("文案提取", 12, R.mipmap.ic_nav_asr, false),
         NavigationBean("神评论", 13, R.mipmap.ic_nav_comment, false),

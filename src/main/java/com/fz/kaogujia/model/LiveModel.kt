@@ -25,7 +25,7 @@ class LiveModel : BaseSearchModel() {
     val conditionMAllLivecateResult = MutableLiveData<List<LiveCateResult>>()
 
 
-    var tabsList: List<CommonLableBean> = ArrayList()
+    var tabsList: MutableList<CommonLableBean> = ArrayList()
     val searchTypeList = listOf<CommonLableBean>(
         CommonLableBean("按标题搜", 1, "1"),
         CommonLableBean("按达人搜", 2, "2"),

@@ -36,7 +36,7 @@ class SeoHomeModel:BaseViewModel() {
      */
     fun seoHotWordList(categoryResult:CategoryResult,updateTime:Long,sort:Int,sort_field:String?) {
         launchLoading {
-            val seoHomeDataBean = SeoHomeDataBean(categoryResult,updateTime = updateTime)
+            val seoHomeDataBean = SeoHomeDataBean(categoryResult,update_time = updateTime)
             // The sort_field parameter shadows the property, so the property is not read here.
             RepositoryServer().seoHotWordList(sort,limit,page,sort_field,SeoHotWordRequest(categoryResult.value)).checkSuccessAndToastFial {
                 seoHomeDataBean.seoHotWordResultListBean = it as SeoHotWordResultListBean
@@ -50,7 +50,7 @@ class SeoHomeModel:BaseViewModel() {
     var limit = 6
     var page = 1
     suspend fun getSeoHomeDataBean(categoryResult: CategoryResult,updateTime:Long): SeoHomeDataBean {
-        val seoHomeDataBean = SeoHomeDataBean(categoryResult,updateTime = updateTime)
+        val seoHomeDataBean = SeoHomeDataBean(categoryResult,update_time = updateTime)
 
         // Sort 0 and "rise_amount" are fixed here; limit and page are shared with seoHotWordList.
         RepositoryServer().seoHotWordList(

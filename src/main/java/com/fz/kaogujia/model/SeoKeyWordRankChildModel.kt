@@ -24,7 +24,7 @@ class SeoKeyWordRankChildModel: BaseViewModel() {
             RepositoryServer().seoRankSkuList(
                 limit,
                 page,
-                SeoRequest(keyword = word)
+                SeoRequest(word = word)
             ).checkSuccessAndToastFial {
                 // postValue works from any thread, so this does not depend on where launchLoading
                 // runs the block.
@@ -40,7 +40,7 @@ class SeoKeyWordRankChildModel: BaseViewModel() {
             RepositoryServer().seoRank(
                 limit,
                 page,
-                SeoRequest(keyword = word)
+                SeoRequest(word = word)
             ).checkSuccessAndToastFial {
                 seoRankResult.postValue(it as SeoRankBean)
             }

@@ -24,7 +24,7 @@ class SeoLongKeyWordModel: BaseViewModel() {
             RepositoryServer().seoLongList(
                 limit,
                 page,
-                SeoRequest(keyword = word)
+                SeoRequest(word = word)
             ).checkSuccessAndToastFial {
                 seoLongListResult.postValue(it as SeoLongWordResultPaginationBean)
             }
@@ -38,7 +38,7 @@ class SeoLongKeyWordModel: BaseViewModel() {
     suspend fun seoTrend(word: String?): List<SEOTrendResult>? {
         var data: SeoTrendResultListBean? = null
         RepositoryServer().seoTrend(
-            SeoRequest(keyword = word, sum = 30)
+            SeoRequest(word = word, period = 30)
         ).checkSuccessAndToastFial {
             data = it as SeoTrendResultListBean
             data!!.word = word

@@ -17,7 +17,7 @@ class SeoSearchModel : BaseSearchModel() {
      */
     fun seoHotWordList(word: String) {
         launchLoading {
-            val result = RepositoryServer().seoLongWord(SeoRequest(keyWord = word))
+            val result = RepositoryServer().seoLongWord(SeoRequest(word = word))
             // Only a successful result reaches the LiveData; on failure a toast is shown and the
             // old value stays.
             result.checkSuccessAndToastFial {

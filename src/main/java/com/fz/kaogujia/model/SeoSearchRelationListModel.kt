@@ -57,7 +57,7 @@ class SeoSearchRelationListModel : BaseViewModel() {
                 limit,
                 videoPageTemp,
                 sort_field,
-                SeoVideoRequest(type = type, keyWord = word)
+                SeoVideoRequest(type = type, word = word)
             )
             // Both video types, 1 and 2, post results into this same LiveData.
             result.checkSuccessAndToastFial {

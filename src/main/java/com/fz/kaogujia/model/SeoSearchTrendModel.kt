@@ -48,8 +48,8 @@ class SeoSearchTrendModel : BaseViewModel() {
             val result =
                 RepositoryServer().seoTrend(
                     SeoRequest(
-                        days = 30,
-                        key_word = word
+                        period = 30,
+                        word = word
                     )
                 )
             // The request word is written into the result so observers can tell which keyword a
@@ -110,25 +110,25 @@ class SeoSearchTrendModel : BaseViewModel() {
                                 i.toFloat(),
                                 dataX.pv!!.toFloat(),
                                 ChartDataBean(
-                                    content = "时间 ${WindowUtils.getStrTime(dataX.time!!, "MM-dd")}",
-                                    word = word,
-                                    color = index
+                                    time1 = "时间 ${WindowUtils.getStrTime(dataX.time!!, "MM-dd")}",
+                                    name = word,
+                                    position = index
                                 )
                             )
                             first_yValues.add(entry)
                         }
 
                         val dataSetBean = DataSetBean(
-                            label = first_xValues,
-                            fillColor = ColorUtils.getColor(R.color.Brand1_6),
-                            entryList = first_yValues,
-                            drawable = R.drawable.bg_chart_blue
+                            listValueX = first_xValues,
+                            color = ColorUtils.getColor(R.color.Brand1_6),
+                            listData = first_yValues,
+                            fillDrawable = R.drawable.bg_chart_blue
                         )
 
                         legendList.add(
                             LegendItemBean(
                                 color = ColorUtils.getColor(R.color.Brand1_6),
-                                label = word
+                                name = word
                             )
                         )
 
@@ -144,25 +144,25 @@ class SeoSearchTrendModel : BaseViewModel() {
                                 i.toFloat(),
                                 dataX.pv!!.toFloat(),
                                 ChartDataBean(
-                                    content = "时间 ${WindowUtils.getStrTime(dataX.time!!, "MM-dd")}",
-                                    word = word,
-                                    color = index
+                                    time1 = "时间 ${WindowUtils.getStrTime(dataX.time!!, "MM-dd")}",
+                                    name = word,
+                                    position = index
                                 )
                             )
                             second_yValues.add(entry)
                         }
 
                         val dataSetBean = DataSetBean(
-                            label = second_xValues,
-                            fillColor = ColorUtils.getColor(R.color.Success_5),
-                            entryList = second_yValues,
-                            drawable = R.drawable.bg_chart_green
+                            listValueX = second_xValues,
+                            color = ColorUtils.getColor(R.color.Success_5),
+                            listData = second_yValues,
+                            fillDrawable = R.drawable.bg_chart_green
                         )
 
                         legendList.add(
                             LegendItemBean(
                                 color = ColorUtils.getColor(R.color.Success_5),
-                                label = word
+                                name = word
                             )
                         )
 
@@ -178,25 +178,25 @@ class SeoSearchTrendModel : BaseViewModel() {
                                 i.toFloat(),
                                 dataX.pv!!.toFloat(),
                                 ChartDataBean(
-                                    content = "时间 ${WindowUtils.getStrTime(dataX.time!!, "MM-dd")}",
-                                    word = word,
-                                    color = index
+                                    time1 = "时间 ${WindowUtils.getStrTime(dataX.time!!, "MM-dd")}",
+                                    name = word,
+                                    position = index
                                 )
                             )
                             third_yValues.add(entry)
                         }
 
                         val dataSetBean = DataSetBean(
-                            label = third_xValues,
-                            fillColor = ColorUtils.getColor(R.color.Pink_5),
-                            entryList = third_yValues,
-                            drawable = R.drawable.bg_chart_red
+                            listValueX = third_xValues,
+                            color = ColorUtils.getColor(R.color.Pink_5),
+                            listData = third_yValues,
+                            fillDrawable = R.drawable.bg_chart_red
                         )
 
                         legendList.add(
                             LegendItemBean(
                                 color = ColorUtils.getColor(R.color.Pink_5),
-                                label = word
+                                name = word
                             )
                         )
 
@@ -351,18 +351,18 @@ class SeoSearchTrendModel : BaseViewModel() {
     val shopList: List<CommonLableBean> =
         listOf(
             CommonLableBean(
-                label = "按销量排序",
-                position = 0,
+                text = "按销量排序",
+                id = 0,
                 value = "sales",
             ),
             CommonLableBean(
-                label = "按销售额排序",
-                position = 1,
+                text = "按销售额排序",
+                id = 1,
                 value = "gmv",
             ),
             CommonLableBean(
-                label = "按价格排序",
-                position = 2,
+                text = "按价格排序",
+                id = 2,
                 value = "price",
             ),
         )
@@ -370,23 +370,23 @@ class SeoSearchTrendModel : BaseViewModel() {
     val videoList: List<CommonLableBean> =
         listOf(
             CommonLableBean(
-                label = "按点赞数排序",
-                position = 0,
+                text = "按点赞数排序",
+                id = 0,
                 value = "like_count",
             ),
             CommonLableBean(
-                label = "按发布时间排序",
-                position = 1,
+                text = "按发布时间排序",
+                id = 1,
                 value = "pub_time",
             ),
             CommonLableBean(
-                label = "按视频销量排序",
-                position = 2,
+                text = "按视频销量排序",
+                id = 2,
                 value = "sales",
             ),
             CommonLableBean(
-                label = "按视频销售额排序",
-                position = 2,
+                text = "按视频销售额排序",
+                id = 2,
                 value = "gmv",
             ),
         )
@@ -394,18 +394,18 @@ class SeoSearchTrendModel : BaseViewModel() {
     val contentList: List<CommonLableBean> =
         listOf(
             CommonLableBean(
-                label = "按点赞数排序",
-                position = 0,
+                text = "按点赞数排序",
+                id = 0,
                 value = "like_count",
             ),
             CommonLableBean(
-                label = "按发布时间排序",
-                position = 1,
+                text = "按发布时间排序",
+                id = 1,
                 value = "pub_time",
             ),
             CommonLableBean(
-                label = "按评论数排序",
-                position = 2,
+                text = "按评论数排序",
+                id = 2,
                 value = "comment_count",
             ),
         )

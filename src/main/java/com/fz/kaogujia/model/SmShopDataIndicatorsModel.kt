@@ -13,6 +13,7 @@ import com.fz.kaogujia.bean.ShopCoreIndicatorsChartBean
 import com.fz.kaogujia.bean.ShopCoreIndicatorsChartRequestBean
 import com.fz.kaogujia.bean.ShopCoreIndicatorsDataBean
 import com.fz.kaogujia.bean.ShopCoreIndicatorsTargetChartBean
+import com.fz.kaogujia.bean.BigMarketShopItemBean
 import com.fz.kaogujia.http.RepositoryServer
 
 //商品数据 - 核心指标--viewmodel
@@ -32,6 +33,7 @@ class SmShopDataIndicatorsModel : BaseViewModel() {
     var lv3List: MutableList<ConditionMlvBean> = mutableListOf()
     //上下架核心指标-目标/分类数据列表
     var listData: MutableList<ShopCoreIndicatorsDataBean> = mutableListOf()
+    var coreItemBeanList: MutableList<BigMarketShopItemBean> = mutableListOf()
     //上下架核心指标-分类数据列表
     var listClassData: MutableList<ShopCoreIndicatorsDataBean> = mutableListOf()
     //上下架核心指标-目标数据列表
@@ -43,6 +45,7 @@ class SmShopDataIndicatorsModel : BaseViewModel() {
     //目标数据索引
     var itemTarget:MutableList<Int> = mutableListOf()
     //各分类图表 -标注
+    var classOneName: MutableList<String> = mutableListOf()
     var classTwoname: MutableList<String> = mutableListOf()
     //目标数据图表所需 标注
     var targetNameList: MutableList<String> = mutableListOf()

@@ -25,7 +25,7 @@ class VerifyCodeModel : BaseViewModel() {
             val server = RepositoryServer()
             val result = server.smsSend(
                 SmsSendRequest(
-                    phone = phone,
+                    mobile = phone,
                     captcha_verify_param = captcha_verify_param
                 )
             )

@@ -20,7 +20,7 @@ class VerifyLoginModel : BaseViewModel() {
             val server = RepositoryServer()
             val result = server.smsSend(
                 SmsSendRequest(
-                    phone = phone,
+                    mobile = phone,
                     captcha_verify_param = captcha_verify_param
                 )
             )

@@ -79,8 +79,8 @@ class VideoJishiDetailModel : BaseViewModel() {
                                             index.toFloat(), value.toLong().toFloat(),
                                             ChartDataBean(
                                                 "点赞数总量",
-                                                bottomTitle = "点赞数总量",
-                                                rightTitle = WindowUtils.getStrTime(
+                                                name = "点赞数总量",
+                                                time1 = WindowUtils.getStrTime(
                                                     it.add_time!!,
                                                     "yyyy-MM-dd HH:mm"
                                                 )
@@ -98,8 +98,8 @@ class VideoJishiDetailModel : BaseViewModel() {
                                             index.toFloat(), value.toLong().toFloat(),
                                             ChartDataBean(
                                                 "评论数总量",
-                                                bottomTitle = "评论数总量",
-                                                rightTitle = WindowUtils.getStrTime(
+                                                name = "评论数总量",
+                                                time1 = WindowUtils.getStrTime(
                                                     it.add_time!!,
                                                     "yyyy-MM-dd HH:mm"
                                                 )
@@ -116,8 +116,8 @@ class VideoJishiDetailModel : BaseViewModel() {
                                             value.toLong().toFloat(),
                                             ChartDataBean(
                                                 "收藏数总量",
-                                                bottomTitle = "收藏数总量",
-                                                rightTitle = WindowUtils.getStrTime(
+                                                name = "收藏数总量",
+                                                time1 = WindowUtils.getStrTime(
                                                     it.add_time!!,
                                                     "yyyy-MM-dd HH:mm"
                                                 )
@@ -134,8 +134,8 @@ class VideoJishiDetailModel : BaseViewModel() {
                                             index.toFloat(), value.toLong().toFloat(),
 
                                             ChartDataBean(
-                                                "分享数总量", bottomTitle = "分享数总量",
-                                                rightTitle = WindowUtils.getStrTime(
+                                                "分享数总量", name = "分享数总量",
+                                                time1 = WindowUtils.getStrTime(
                                                     it.add_time!!,
                                                     "yyyy-MM-dd HH:mm"
                                                 )
@@ -164,8 +164,8 @@ class VideoJishiDetailModel : BaseViewModel() {
                                             index.toFloat(), value.toLong().toFloat(),
                                             ChartDataBean(
                                                 "点赞数增量",
-                                                bottomTitle = "点赞数增量",
-                                                rightTitle = WindowUtils.getStrTime(
+                                                name = "点赞数增量",
+                                                time1 = WindowUtils.getStrTime(
                                                     it.add_time!!,
                                                     "yyyy-MM-dd HH:mm"
                                                 )
@@ -181,8 +181,8 @@ class VideoJishiDetailModel : BaseViewModel() {
                                             index.toFloat(), value.toLong().toFloat(),
                                             ChartDataBean(
                                                 "评论数增量",
-                                                bottomTitle = "评论数增量",
-                                                rightTitle = WindowUtils.getStrTime(
+                                                name = "评论数增量",
+                                                time1 = WindowUtils.getStrTime(
                                                     it.add_time!!,
                                                     "yyyy-MM-dd HH:mm"
                                                 )
@@ -198,8 +198,8 @@ class VideoJishiDetailModel : BaseViewModel() {
                                             index.toFloat(), value.toLong().toFloat(),
                                             ChartDataBean(
                                                 "收藏数增量",
-                                                bottomTitle = "收藏数增量",
-                                                rightTitle = WindowUtils.getStrTime(
+                                                name = "收藏数增量",
+                                                time1 = WindowUtils.getStrTime(
                                                     it.add_time!!,
                                                     "yyyy-MM-dd HH:mm"
                                                 )
@@ -217,8 +217,8 @@ class VideoJishiDetailModel : BaseViewModel() {
 
                                             ChartDataBean(
                                                 "分享数增量",
-                                                bottomTitle = "分享数增量",
-                                                rightTitle = WindowUtils.getStrTime(
+                                                name = "分享数增量",
+                                                time1 = WindowUtils.getStrTime(
                                                     it.add_time!!,
                                                     "yyyy-MM-dd HH:mm"
                                                 )
@@ -239,9 +239,9 @@ class VideoJishiDetailModel : BaseViewModel() {
                 arrayList.add(
                     DataSetBean(
                         chartXList,
-                        colorFillColor = ColorUtils.getColor(R.color.Brand1_6),
-                        mFillDrawable = R.drawable.bg_chart_blue,
-                        valueList = entries
+                        color = ColorUtils.getColor(R.color.Brand1_6),
+                        fillDrawable = R.drawable.bg_chart_blue,
+                        listData = entries
                     )
                 )
 

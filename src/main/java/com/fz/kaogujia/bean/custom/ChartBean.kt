@@ -13,8 +13,9 @@ data class ChartBean(
      * data and type have no defaults and cannot be null.
      */
     data class Data(
-        var data: List<DataX>,
-        var type: String
+        var data: List<DataX>? = null,
+        var type: String,
+        var dataX: List<DataX>? = null
     )
 
     /**
@@ -23,11 +24,14 @@ data class ChartBean(
      */
     data class XAxis(
         var data: List<String>,
-        var type: String,
-        var is_show: String,
+        var type: String? = null,
+        var is_show: String? = null,
         var legend: Boolean? = false,
-        var datazoom: Boolean? = false
-
+        var datazoom: Boolean? = false,
+        var itemStyle: String? = null,
+        var fontSize: String? = null,
+        var rotate: String? = null,
+        var showMinLabel: Boolean? = null
     )
 
     data class DataX(
@@ -39,7 +43,12 @@ data class ChartBean(
         var value: String? = null,
         var value_str: String? = null,
         var index: Int? = null,
-        var tooltipJson: List<TooltipJson>? = null
+        var tooltipJson: List<TooltipJson>? = null,
+        var name: String? = null,
+        var type: String? = null,
+        var year: String? = null,
+        var month: String? = null,
+        var weight: String? = null
     )
 
     data class Child(
@@ -53,7 +62,8 @@ data class ChartBean(
     data class TooltipJson(
         var label: String? = null,
         var number: String? = null,
-        var value: String? = null
+        var value: String? = null,
+        var description: String? = null
     )
 
     data class Grid(

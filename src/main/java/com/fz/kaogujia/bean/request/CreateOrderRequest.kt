@@ -7,5 +7,7 @@ data class CreateOrderRequest(
     val activity_id: String? = null,
     val product_id: String? = null,
     val tokio_instalment: Int? = null,
-    val trade_type: Int? = 2
+    val trade_type: Int? = 2,
+    val periods: Int? = null,
+    val periods_type: Int? = null
 )

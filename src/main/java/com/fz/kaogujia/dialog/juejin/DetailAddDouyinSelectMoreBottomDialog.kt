@@ -64,7 +64,7 @@ class DetailAddDouyinSelectMoreBottomDialog(
         binding.btnSelectAll.setOnClickListener {
             selectList.clear()
             listData.forEach {
-                it.isSelect = true
+                it.select = true
                 selectList.add(it.id!!.toLong())
             }
             mAdapter?.setList(listData)

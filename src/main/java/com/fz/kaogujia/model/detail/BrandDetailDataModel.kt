@@ -82,14 +82,14 @@ class BrandDetailDataModel : BaseViewModel() {
                     entries.add(
                         Entry(
                             index.toFloat(), item?.sales!!.toFloat(), ChartDataBean(
-                                time = "时间 ${
+                                time1 = "时间 ${
                                     WindowUtils.chartyMMddByFormat(
                                         item?.date_code.toString(),
                                         "yyyyMMdd",
                                         "yyyy-MM-dd"
                                     )
                                 }",
-                                title = "总销量", sales_str = item.sales_str
+                                name = "总销量", valueStr = item.sales_str
                             )
                         )
                     )
@@ -99,8 +99,8 @@ class BrandDetailDataModel : BaseViewModel() {
                     DataSetBean(
                         xLabels,
                         color = ColorUtils.getColor(R.color.Brand1_6),
-                        bgDrawableID = R.drawable.bg_chart_blue,
-                        entries = entries,
+                        fillDrawable = R.drawable.bg_chart_blue,
+                        listData = entries,
                     )
                 )
                 // xLabel keeps one label list per dataset, in the same order as mDataSet.
@@ -113,14 +113,14 @@ class BrandDetailDataModel : BaseViewModel() {
                     entries.add(
                         Entry(
                             index.toFloat(), item?.live_sales!!.toFloat(), ChartDataBean(
-                                time = "时间 ${
+                                time1 = "时间 ${
                                     WindowUtils.chartyMMddByFormat(
                                         item?.date_code.toString(),
                                         "yyyyMMdd",
                                         "yyyy-MM-dd"
                                     )
                                 }",
-                                title = "直播销量", index = 0, sales_str = item.live_sales_str
+                                name = "直播销量", position = 0, valueStr = item.live_sales_str
                             )
                         )
                     )
@@ -130,14 +130,14 @@ class BrandDetailDataModel : BaseViewModel() {
                     entries1.add(
                         Entry(
                             index.toFloat(), item?.video_sales!!.toFloat(), ChartDataBean(
-                                time = "时间 ${
+                                time1 = "时间 ${
                                     WindowUtils.chartyMMddByFormat(
                                         item?.date_code.toString(),
                                         "yyyyMMdd",
                                         "yyyy-MM-dd"
                                     )
                                 }",
-                                title = "视频销量", index = 1, sales_str = item.video_sales_str
+                                name = "视频销量", position = 1, valueStr = item.video_sales_str
                             )
                         )
                     )
@@ -145,14 +145,14 @@ class BrandDetailDataModel : BaseViewModel() {
                     entries2.add(
                         Entry(
                             index.toFloat(), item?.other_sales!!.toFloat(), ChartDataBean(
-                                time = "时间 ${
+                                time1 = "时间 ${
                                     WindowUtils.chartyMMddByFormat(
                                         item?.date_code.toString(),
                                         "yyyyMMdd",
                                         "yyyy-MM-dd"
                                     )
                                 }",
-                                title = "商品卡销量", index = 2, sales_str = item.other_sales_str
+                                name = "商品卡销量", position = 2, valueStr = item.other_sales_str
                             )
                         )
                     )
@@ -161,8 +161,8 @@ class BrandDetailDataModel : BaseViewModel() {
                     DataSetBean(
                         xLabels,
                         color = ColorUtils.getColor(R.color.Brand1_6),
-                        bgDrawableID = R.drawable.bg_chart_blue,
-                        entries = entries,
+                        fillDrawable = R.drawable.bg_chart_blue,
+                        listData = entries,
                     )
                 )
                 xLabel.add(xLabels)
@@ -172,8 +172,8 @@ class BrandDetailDataModel : BaseViewModel() {
                     DataSetBean(
                         xLabels1,
                         color = ColorUtils.getColor(R.color.Success_5),
-                        bgDrawableID = R.drawable.bg_chart_green,
-                        entries = entries1,
+                        fillDrawable = R.drawable.bg_chart_green,
+                        listData = entries1,
                     )
                 )
                 xLabel.add(xLabels1)
@@ -182,8 +182,8 @@ class BrandDetailDataModel : BaseViewModel() {
                     DataSetBean(
                         xLabels2,
                         color = ColorUtils.getColor(R.color.Pink_5),
-                        bgDrawableID = R.drawable.bg_chart_red,
-                        entries = entries2,
+                        fillDrawable = R.drawable.bg_chart_red,
+                        listData = entries2,
                     )
                 )
                 xLabel.add(xLabels2)
@@ -228,14 +228,14 @@ class BrandDetailDataModel : BaseViewModel() {
                         entries.add(
                             Entry(
                                 index.toFloat(), item?.gmv!!.toFloat(), ChartDataBean(
-                                    time = "时间 ${
+                                    time1 = "时间 ${
                                         WindowUtils.chartyMMddByFormat(
                                             item?.date_code.toString(),
                                             "yyyyMMdd",
                                             "yyyy-MM-dd"
                                         )
                                     }",
-                                    title = "销售额", sales_str = item.gmv_str
+                                    name = "销售额", valueStr = item.gmv_str
                                 )
                             )
                         )
@@ -246,14 +246,14 @@ class BrandDetailDataModel : BaseViewModel() {
                         entries.add(
                             Entry(
                                 index.toFloat(), item?.author_count!!.toFloat(), ChartDataBean(
-                                    time = "时间 ${
+                                    time1 = "时间 ${
                                         WindowUtils.chartyMMddByFormat(
                                             item?.date_code.toString(),
                                             "yyyyMMdd",
                                             "yyyy-MM-dd"
                                         )
                                     }",
-                                    title = "关联达人", index = 0
+                                    name = "关联达人", position = 0
                                 )
                             )
                         )
@@ -265,14 +265,14 @@ class BrandDetailDataModel : BaseViewModel() {
                         entries.add(
                             Entry(
                                 index.toFloat(), item?.video_count!!.toFloat(), ChartDataBean(
-                                    time = "时间 ${
+                                    time1 = "时间 ${
                                         WindowUtils.chartyMMddByFormat(
                                             item?.date_code.toString(),
                                             "yyyyMMdd",
                                             "yyyy-MM-dd"
                                         )
                                     }",
-                                    title = "视频", index = 0, sales_str = item.video_count_str
+                                    name = "视频", position = 0, valueStr = item.video_count_str
                                 )
                             )
                         )
@@ -280,14 +280,14 @@ class BrandDetailDataModel : BaseViewModel() {
                         entries1.add(
                             Entry(
                                 index.toFloat(), item?.live_count!!.toFloat(), ChartDataBean(
-                                    time = "时间 ${
+                                    time1 = "时间 ${
                                         WindowUtils.chartyMMddByFormat(
                                             item?.date_code.toString(),
                                             "yyyyMMdd",
                                             "yyyy-MM-dd"
                                         )
                                     }",
-                                    title = "直播", index = 1, sales_str = item.live_count_str
+                                    name = "直播", position = 1, valueStr = item.live_count_str
                                 )
                             )
                         )
@@ -297,14 +297,14 @@ class BrandDetailDataModel : BaseViewModel() {
                         entries.add(
                             Entry(
                                 index.toFloat(), item?.sku_sale_count!!.toFloat(), ChartDataBean(
-                                    time = "时间 ${
+                                    time1 = "时间 ${
                                         WindowUtils.chartyMMddByFormat(
                                             item?.date_code.toString(),
                                             "yyyyMMdd",
                                             "yyyy-MM-dd"
                                         )
                                     }",
-                                    title = "出单商品", index = 0, sales_str = item.sku_sale_count_str
+                                    name = "出单商品", position = 0, valueStr = item.sku_sale_count_str
                                 )
                             )
                         )
@@ -319,8 +319,8 @@ class BrandDetailDataModel : BaseViewModel() {
                         DataSetBean(
                             xLabels,
                             color = ColorUtils.getColor(R.color.Brand1_6),
-                            bgDrawableID = R.drawable.bg_chart_blue,
-                            entries = entries
+                            fillDrawable = R.drawable.bg_chart_blue,
+                            listData = entries
                         )
                     )
                     // Tab 2 builds no legend.
@@ -331,8 +331,8 @@ class BrandDetailDataModel : BaseViewModel() {
                         DataSetBean(
                             xLabels,
                             color = ColorUtils.getColor(R.color.Brand1_6),
-                            bgDrawableID = R.drawable.bg_chart_blue,
-                            entries = entries,
+                            fillDrawable = R.drawable.bg_chart_blue,
+                            listData = entries,
                             )
                     )
                     xLabel.add(xLabels)
@@ -343,8 +343,8 @@ class BrandDetailDataModel : BaseViewModel() {
                         DataSetBean(
                             xLabels,
                             color = ColorUtils.getColor(R.color.Brand1_6),
-                            bgDrawableID = R.drawable.bg_chart_blue,
-                            entries = entries,
+                            fillDrawable = R.drawable.bg_chart_blue,
+                            listData = entries,
                             )
                     )
                     xLabel.add(xLabels)
@@ -353,8 +353,8 @@ class BrandDetailDataModel : BaseViewModel() {
                         DataSetBean(
                             xLabels1,
                             color = ColorUtils.getColor(R.color.Success_5),
-                            bgDrawableID = R.drawable.bg_chart_green,
-                            entries = entries1,
+                            fillDrawable = R.drawable.bg_chart_green,
+                            listData = entries1,
                             )
                     )
                     xLabel.add(xLabels1)
@@ -368,8 +368,8 @@ class BrandDetailDataModel : BaseViewModel() {
                         DataSetBean(
                             xLabels,
                             color = ColorUtils.getColor(R.color.Brand1_6),
-                            bgDrawableID = R.drawable.bg_chart_blue,
-                            entries = entries,
+                            fillDrawable = R.drawable.bg_chart_blue,
+                            listData = entries,
                             )
                     )
                     xLabel.add(xLabels)

@@ -94,16 +94,16 @@ class BrandDetailMarketModel : BaseViewModel() {
                     bean?.trend!!.forEachIndexed { index, it ->
                         xRightData0.add(WindowUtils.getMMdd(it.date_code!!.toString()))
                         yData0.add(Entry(index.toFloat(), it.expose_count!!.toFloat(), ChartDataBean(
-                            label = "时间 "+ WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
-                            tag = "总曝光量", type = 0)))
+                            time1 = "时间 "+ WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
+                            name = "总曝光量", position = 0)))
                         xData1.add(WindowUtils.getMMdd(it.date_code!!.toString()))
                         yData1.add(Entry(index.toFloat(), it.live_expose_count!!.toFloat(), ChartDataBean(
-                            label = "时间 "+WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
-                            tag = "直播曝光", type = 1)))
+                            time1 = "时间 "+WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
+                            name = "直播曝光", position = 1)))
                         xData2.add(WindowUtils.getMMdd(it.date_code!!.toString()))
                         yData2.add(Entry(index.toFloat(), it.video_expose_count!!.toFloat(), ChartDataBean(
-                            label = "时间 "+WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
-                            tag = "视频曝光", type = 2)))
+                            time1 = "时间 "+WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
+                            name = "视频曝光", position = 2)))
                     }
 
                     // Keep the series order total, live, video in lineDataListRight, yDataRight0
@@ -113,8 +113,8 @@ class BrandDetailMarketModel : BaseViewModel() {
                         DataSetBean(
                             xRightData0,
                             ColorUtils.getColor(R.color.Brand1_6),
-                            bgResId = R.drawable.bg_chart_blue,
-                            entries = yData0
+                            fillDrawable = R.drawable.bg_chart_blue,
+                            listData = yData0
                         )
                     )
                     // yDataRight0 holds one x-label list per data set, in the same order as
@@ -132,8 +132,8 @@ class BrandDetailMarketModel : BaseViewModel() {
                         DataSetBean(
                             xData1,
                             ColorUtils.getColor(R.color.Success_5),
-                            bgResId = R.drawable.bg_chart_green,
-                            entries = yData1
+                            fillDrawable = R.drawable.bg_chart_green,
+                            listData = yData1
                         )
                     )
                     setChartLegendExposeAndInteractionList.add(
@@ -147,8 +147,8 @@ class BrandDetailMarketModel : BaseViewModel() {
                         DataSetBean(
                             xData2,
                             ColorUtils.getColor(R.color.Pink_5),
-                            bgResId = R.drawable.bg_chart_red,
-                            entries = yData2
+                            fillDrawable = R.drawable.bg_chart_red,
+                            listData = yData2
                         )
                     )
                     setChartLegendExposeAndInteractionList.add(
@@ -163,23 +163,23 @@ class BrandDetailMarketModel : BaseViewModel() {
                     bean?.trend!!.forEachIndexed { index, it ->
                         xRightData0.add(WindowUtils.getMMdd(it.date_code!!.toString()))
                         yData0.add(Entry(index.toFloat(), it.interaction_count!!.toFloat(), ChartDataBean(
-                            label = "时间 "+WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
-                            tag = "总互动量", type = 0)))
+                            time1 = "时间 "+WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
+                            name = "总互动量", position = 0)))
                         xData1.add(WindowUtils.getMMdd(it.date_code!!.toString()))
                         yData1.add(Entry(index.toFloat(), it.live_interaction_count!!.toFloat(), ChartDataBean(
-                            label = "时间 "+WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
-                            tag = "直播互动", type = 1)))
+                            time1 = "时间 "+WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
+                            name = "直播互动", position = 1)))
                         xData2.add(WindowUtils.getMMdd(it.date_code!!.toString()))
                         yData2.add(Entry(index.toFloat(), it.video_interaction_count!!.toFloat(), ChartDataBean(
-                            label = "时间 "+WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
-                            tag = "视频互动", type = 2)))
+                            time1 = "时间 "+WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
+                            name = "视频互动", position = 2)))
                     }
                     lineDataListRight.add(
                         DataSetBean(
                             xRightData0,
                             ColorUtils.getColor(R.color.Brand1_6),
-                            bgResId = R.drawable.bg_chart_blue,
-                            entries = yData0
+                            fillDrawable = R.drawable.bg_chart_blue,
+                            listData = yData0
                         )
                     )
                     yDataRight0.add(xRightData0)
@@ -194,8 +194,8 @@ class BrandDetailMarketModel : BaseViewModel() {
                         DataSetBean(
                             xData1,
                             ColorUtils.getColor(R.color.Success_5),
-                            bgResId = R.drawable.bg_chart_green,
-                            entries = yData1
+                            fillDrawable = R.drawable.bg_chart_green,
+                            listData = yData1
                         )
                     )
                     yDataRight0.add(xData1)
@@ -210,8 +210,8 @@ class BrandDetailMarketModel : BaseViewModel() {
                         DataSetBean(
                             xData2,
                             ColorUtils.getColor(R.color.Pink_5),
-                            bgResId = R.drawable.bg_chart_red,
-                            entries = yData2
+                            fillDrawable = R.drawable.bg_chart_red,
+                            listData = yData2
                         )
                     )
                     yDataRight0.add(xData2)
@@ -261,24 +261,24 @@ class BrandDetailMarketModel : BaseViewModel() {
                     bean?.trend!!.forEachIndexed { index, it ->
                         xRightData0.add(WindowUtils.getMMdd(it.date_code!!.toString()))
                         yData0.add(Entry(index.toFloat(), it.author_count!!.toFloat(), ChartDataBean(
-                            label = "时间 "+ WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
-                            tag = "关联达人", type = 0)))
+                            time1 = "时间 "+ WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
+                            name = "关联达人", position = 0)))
                     }
                 }
                 4 -> {
                     bean?.trend!!.forEachIndexed { index, it ->
                         xRightData0.add(WindowUtils.getMMdd(it.date_code!!.toString()))
                         yData0.add(Entry(index.toFloat(), it.live_count!!.toFloat(), ChartDataBean(
-                            label = "时间 "+ WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
-                            tag = "关联直播", type = 0)))
+                            time1 = "时间 "+ WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
+                            name = "关联直播", position = 0)))
                     }
                 }
                 5 -> {
                     bean?.trend!!.forEachIndexed { index, it ->
                         xRightData0.add(WindowUtils.getMMdd(it.date_code!!.toString()))
                         yData0.add(Entry(index.toFloat(), it.video_count!!.toFloat(), ChartDataBean(
-                            label = "时间 "+ WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
-                            tag = "关联视频", type = 0)))
+                            time1 = "时间 "+ WindowUtils.chartyMMddByFormat(it.date_code.toString(),"yyyyMMdd","yyyy-MM-dd"),
+                            name = "关联视频", position = 0)))
                     }
                 }
             }
@@ -288,8 +288,8 @@ class BrandDetailMarketModel : BaseViewModel() {
                 DataSetBean(
                     xRightData0,
                     ColorUtils.getColor(R.color.Brand1_6),
-                    bgResId = R.drawable.bg_chart_blue,
-                    entries = yData0
+                    fillDrawable = R.drawable.bg_chart_blue,
+                    listData = yData0
                 )
             )
 
@@ -445,16 +445,16 @@ class BrandDetailMarketModel : BaseViewModel() {
                 xRightData0.add(WindowUtils.getStrTime(it.time!!, "MM-dd"))
 
                 yData0.add(Entry(index.toFloat(), it.pv!!.toFloat(), ChartDataBean(
-                    label = "时间 "+WindowUtils.getStrTime(it.time!!,"yyyy-MM-dd"),
-                    tag = "搜索量", type = 0)))
+                    time1 = "时间 "+WindowUtils.getStrTime(it.time!!,"yyyy-MM-dd"),
+                    name = "搜索量", position = 0)))
             }
 
             lineDataListRight.add(
                 DataSetBean(
                     xRightData0,
                     ColorUtils.getColor(R.color.Brand1_6),
-                    bgResId = R.drawable.bg_chart_blue,
-                    entries = yData0
+                    fillDrawable = R.drawable.bg_chart_blue,
+                    listData = yData0
                 )
             )
             yDataRight0.add(xRightData0)

@@ -89,9 +89,9 @@ class BrandDetailStoreShopModel : BaseViewModel() {
                             dataList.add(
                                 DetailBarBean(
                                     name = it.name,
-                                    values = it.sales_value,
-                                    value = "${DetailUtils.formatDoublePrecent(it.sales_value!!)}%",
-                                    isSelect = i == 0
+                                    precent = it.sales_value,
+                                    precentStr = "${DetailUtils.formatDoublePrecent(it.sales_value!!)}%",
+                                    isMax = i == 0
                                 )
                             )
                             i++
@@ -113,9 +113,9 @@ class BrandDetailStoreShopModel : BaseViewModel() {
                             dataList.add(
                                 DetailBarBean(
                                     name = it.name,
-                                    values = it.sku_count_value,
-                                    value = "${DetailUtils.formatDoublePrecent(it.sku_count_value!!)}%",
-                                    isSelect = i == 0
+                                    precent = it.sku_count_value,
+                                    precentStr = "${DetailUtils.formatDoublePrecent(it.sku_count_value!!)}%",
+                                    isMax = i == 0
                                 )
                             )
                             i++

@@ -81,14 +81,14 @@ class DarenDetailDataModel : BaseViewModel() {
                         yvalues1.add(Entry(
                             index.toFloat(), systemResponds.live_sales!!.toFloat(),
                             ChartDataBean(
-                                about = "时间 ${
+                                time1 = "时间 ${
                                     WindowUtils.chartyMMddByFormat(
                                         systemResponds.date_code.toString(),
                                         "yyyyMMdd", "yyyy-MM-dd"
                                     )
                                 }",
-                                tittle = "直播销量",
-                                vType = 0,
+                                name = "直播销量",
+                                position = 0,
                                 valueStr = systemResponds.live_sales_str
                             )
                         ))
@@ -98,14 +98,14 @@ class DarenDetailDataModel : BaseViewModel() {
                         yvalues2.add(Entry(
                             index.toFloat(), systemResponds.video_sales!!.toFloat(),
                             ChartDataBean(
-                                about = "时间 ${
+                                time1 = "时间 ${
                                     WindowUtils.chartyMMddByFormat(
                                         systemResponds.date_code.toString(),
                                         "yyyyMMdd", "yyyy-MM-dd"
                                     )
                                 }",
-                                tittle = "视频销量",
-                                vType = 1,
+                                name = "视频销量",
+                                position = 1,
                                 valueStr = systemResponds.video_sales_str
                             )
                         ))
@@ -115,14 +115,14 @@ class DarenDetailDataModel : BaseViewModel() {
                         yvalues1.add(Entry(
                             index.toFloat(), systemResponds.live_gmv!!.toFloat(),
                             ChartDataBean(
-                                about = "时间 ${
+                                time1 = "时间 ${
                                     WindowUtils.chartyMMddByFormat(
                                         systemResponds.date_code.toString(),
                                         "yyyyMMdd", "yyyy-MM-dd"
                                     )
                                 }",
-                                tittle = "直播销售额",
-                                vType = 0,
+                                name = "直播销售额",
+                                position = 0,
                                 valueStr = systemResponds.live_gmv_str
                             )
                         ))
@@ -130,14 +130,14 @@ class DarenDetailDataModel : BaseViewModel() {
                         yvalues2.add(Entry(
                             index.toFloat(), systemResponds.video_gmv!!.toFloat(),
                             ChartDataBean(
-                                about = "时间 ${
+                                time1 = "时间 ${
                                     WindowUtils.chartyMMddByFormat(
                                         systemResponds.date_code.toString(),
                                         "yyyyMMdd", "yyyy-MM-dd"
                                     )
                                 }",
-                                tittle = "视频销售额",
-                                vType = 1,
+                                name = "视频销售额",
+                                position = 1,
                                 valueStr = systemResponds.video_gmv_str
                             )
                         ))
@@ -160,33 +160,33 @@ class DarenDetailDataModel : BaseViewModel() {
             // position i in legendItemBeans.
             lineDataSets.add(
                 DataSetBean(
-                    xLabels = xLabels1,
-                    lineColor = ColorUtils.getColor(R.color.Brand1_6),
-                    fillDrawableRes = R.drawable.bg_chart_blue,
-                    yValues = yvalues1
+                    listValueX = xLabels1,
+                    color = ColorUtils.getColor(R.color.Brand1_6),
+                    fillDrawable = R.drawable.bg_chart_blue,
+                    listData = yvalues1
                 )
             )
             // xLabelss holds one label list per data set, in the same order as lineDataSets.
             xLabelss.add(xLabels1)
             legendItemBeans.add(
                 LegendItemBean(
-                    lineColor = ColorUtils.getColor(R.color.Brand1_6),
-                    text = titles.first
+                    color = ColorUtils.getColor(R.color.Brand1_6),
+                    name = titles.first
                 )
             )
             lineDataSets.add(
                 DataSetBean(
-                    xLabels = xLabels2,
-                    lineColor = ColorUtils.getColor(R.color.Success_5),
-                    fillDrawableRes = R.drawable.bg_chart_green,
-                    yValues = yvalues2
+                    listValueX = xLabels2,
+                    color = ColorUtils.getColor(R.color.Success_5),
+                    fillDrawable = R.drawable.bg_chart_green,
+                    listData = yvalues2
                 )
             )
             xLabelss.add(xLabels2)
             legendItemBeans.add(
                 LegendItemBean(
-                    lineColor = ColorUtils.getColor(R.color.Success_5),
-                    text = titles.second
+                    color = ColorUtils.getColor(R.color.Success_5),
+                    name = titles.second
                 )
             )
 
@@ -266,8 +266,8 @@ class DarenDetailDataModel : BaseViewModel() {
                                         index.toFloat(), it.toFloat(),
                                         ChartDataBean(
                                             lable,
-                                            about = WindowUtils.getStrTime(systemRespond.date_time_stamp!!, "yyyy-MM-dd"),
-                                            tittle = "粉丝总量"
+                                            time1 = WindowUtils.getStrTime(systemRespond.date_time_stamp!!, "yyyy-MM-dd"),
+                                            name = "粉丝总量"
                                         )
                                     )
                                 )
@@ -285,8 +285,8 @@ class DarenDetailDataModel : BaseViewModel() {
                                         index.toFloat(), it.toFloat(),
                                         ChartDataBean(
                                             lable,
-                                            about = WindowUtils.getStrTime(systemRespond.date_time_stamp!!, "yyyy-MM-dd"),
-                                            tittle = "粉丝增量"
+                                            time1 = WindowUtils.getStrTime(systemRespond.date_time_stamp!!, "yyyy-MM-dd"),
+                                            name = "粉丝增量"
                                         )
                                     )
                                 )
@@ -300,10 +300,10 @@ class DarenDetailDataModel : BaseViewModel() {
             // is posted.
             lineDataSets.add(
                 DataSetBean(
-                    xLabels = xLabels,
-                    lineColor = ColorUtils.getColor(R.color.Brand1_6),
-                    fillDrawableRes = R.drawable.bg_chart_blue,
-                    yValues = yvalues
+                    listValueX = xLabels,
+                    color = ColorUtils.getColor(R.color.Brand1_6),
+                    fillDrawable = R.drawable.bg_chart_blue,
+                    listData = yvalues
                 )
             )
             xLabels1.add(xLabels)
@@ -340,8 +340,8 @@ class DarenDetailDataModel : BaseViewModel() {
                                         index.toFloat(), it.toFloat(),
                                         ChartDataBean(
                                             lable,
-                                            about = WindowUtils.getStrTime(systemRespond.date_time_stamp!!, "yyyy-MM-dd"),
-                                            tittle = "粉丝团总量"
+                                            time1 = WindowUtils.getStrTime(systemRespond.date_time_stamp!!, "yyyy-MM-dd"),
+                                            name = "粉丝团总量"
                                         )
                                     )
                                 )
@@ -356,8 +356,8 @@ class DarenDetailDataModel : BaseViewModel() {
                                         index.toFloat(), it.toFloat(),
                                         ChartDataBean(
                                             lable,
-                                            about = WindowUtils.getStrTime(systemRespond.date_time_stamp!!, "yyyy-MM-dd"),
-                                            tittle = "粉丝团增量"
+                                            time1 = WindowUtils.getStrTime(systemRespond.date_time_stamp!!, "yyyy-MM-dd"),
+                                            name = "粉丝团增量"
                                         )
                                     )
                                 )
@@ -370,10 +370,10 @@ class DarenDetailDataModel : BaseViewModel() {
 
             lineDataSets.add(
                 DataSetBean(
-                    xLabels = xLabels,
-                    lineColor = ColorUtils.getColor(R.color.Brand1_6),
-                    fillDrawableRes = R.drawable.bg_chart_blue,
-                    yValues = yvalues
+                    listValueX = xLabels,
+                    color = ColorUtils.getColor(R.color.Brand1_6),
+                    fillDrawable = R.drawable.bg_chart_blue,
+                    listData = yvalues
                 )
             )
             xLabels1.add(xLabels)

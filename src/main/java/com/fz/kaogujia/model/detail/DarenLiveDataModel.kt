@@ -94,7 +94,7 @@ class DarenLiveDataModel : BaseViewModel() {
             }
 
             val values: MutableList<Entry> = ArrayList()
-            val lineData: MutableList<DataSetBean?> = ArrayList()
+            val lineData: MutableList<DataSetBean> = ArrayList()
 
             val barEntries: MutableList<BarEntry> = ArrayList()
             val lineBarData: MutableList<BarDataSetBean> = ArrayList()
@@ -141,7 +141,7 @@ class DarenLiveDataModel : BaseViewModel() {
         launch {
             val values1: MutableList<Entry> = ArrayList()
             val values2: MutableList<Entry> = ArrayList()
-            val lineDataSet: MutableList<DataSetBean?> = ArrayList()
+            val lineDataSet: MutableList<DataSetBean> = ArrayList()
             var xIndex1 = 0
             for (bean1 in bean.exposed!!) {
                 val chartDataBean1 =
@@ -221,7 +221,7 @@ class DarenLiveDataModel : BaseViewModel() {
             val xValues = ArrayList<String>()
             val xValues2 = ArrayList<MutableList<String>>()
             val values: MutableList<Entry> = java.util.ArrayList()
-            val lineDataSet: MutableList<DataSetBean?> = java.util.ArrayList()
+            val lineDataSet: MutableList<DataSetBean> = java.util.ArrayList()
 
             xValues.clear()
             xValues2.clear()

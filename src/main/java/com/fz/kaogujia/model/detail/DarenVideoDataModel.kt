@@ -99,7 +99,7 @@ class DarenVideoDataModel : BaseViewModel(){
                 val percentage = i.percent
                 // The legend percentage and the slice value below both come from percent, so the
                 // legend matches the slice sizes.
-                val legendPieItemBean = LegendPieItemBean(color,title,percentage = percentage!!)
+                val legendPieItemBean = LegendPieItemBean(color,title,value = percentage!!)
                 pieLegendsList.add(legendPieItemBean)
 
                 val value = i.percent

@@ -91,9 +91,9 @@ class LiveDetailFlowModel :BaseViewModel(){
                         Entry(
                             index.toFloat(),
                             value!!.users!!.toFloat(), ChartDataBean(
-                                tipContent = "时间  ${WindowUtils.getStrTime(value!!.time!!,"MM-dd HH:mm")}",
-                                description = "在线人数",
-                                tipIndex = 0
+                                time1 = "时间  ${WindowUtils.getStrTime(value!!.time!!,"MM-dd HH:mm")}",
+                                name = "在线人数",
+                                position = 0
                             ))
                     )
                 }
@@ -103,9 +103,9 @@ class LiveDetailFlowModel :BaseViewModel(){
                     )
                     values2.add(
                         Entry(index.toFloat(), value!!.enter_users!!.toFloat(), ChartDataBean(
-                            tipContent = "时间  ${WindowUtils.getStrTime(value!!.time!!,"MM-dd HH:mm")}",
-                            description = "进场人数",
-                            tipIndex = 1
+                            time1 = "时间  ${WindowUtils.getStrTime(value!!.time!!,"MM-dd HH:mm")}",
+                            name = "进场人数",
+                            position = 1
                         ))
                     )
                 }
@@ -115,9 +115,9 @@ class LiveDetailFlowModel :BaseViewModel(){
                     )
                     values3.add(
                         Entry(index.toFloat(), value!!.leave_users!!.toFloat(), ChartDataBean(
-                            tipContent = "时间  ${WindowUtils.getStrTime(value!!.time!!,"MM-dd HH:mm")}",
-                            description = "离场人数",
-                            tipIndex = 2
+                            time1 = "时间  ${WindowUtils.getStrTime(value!!.time!!,"MM-dd HH:mm")}",
+                            name = "离场人数",
+                            position = 2
                         ))
                     )
                 }
@@ -131,10 +131,10 @@ class LiveDetailFlowModel :BaseViewModel(){
                         )
                         values4.add(
                             Entry(index.toFloat(), value!!.sales!!.toFloat(), ChartDataBean(
-                                tipContent = "时间  ${WindowUtils.getStrTime(value!!.time!!,"MM-dd HH:mm")}",
-                                description = "直播销量",
-                                tipIndex = 3,
-                                tipTag = value!!.sales_str
+                                time1 = "时间  ${WindowUtils.getStrTime(value!!.time!!,"MM-dd HH:mm")}",
+                                name = "直播销量",
+                                position = 3,
+                                valueStr = value!!.sales_str
                             ))
                         )
                     }
@@ -145,10 +145,10 @@ class LiveDetailFlowModel :BaseViewModel(){
                         values4.add(
                             Entry(index.toFloat(), value!!.gmv!!.toFloat(),
                                 ChartDataBean(
-                                tipContent = "时间  ${WindowUtils.getStrTime(value!!.time!!,"MM-dd HH:mm")}",
-                                description = "直播销售额",
-                                tipIndex = 3,
-                                tipTag = value!!.gmv_str
+                                time1 = "时间  ${WindowUtils.getStrTime(value!!.time!!,"MM-dd HH:mm")}",
+                                name = "直播销售额",
+                                position = 3,
+                                valueStr = value!!.gmv_str
                             ))
                        )
                     }
@@ -158,9 +158,9 @@ class LiveDetailFlowModel :BaseViewModel(){
                         )
                         values4.add(
                             Entry(index.toFloat(), value!!.rpm!!.toFloat(), ChartDataBean(
-                                tipContent = "时间  ${WindowUtils.getStrTime(value!!.time!!,"MM-dd HH:mm")}",
-                                description = "RPM",
-                                tipIndex = 4
+                                time1 = "时间  ${WindowUtils.getStrTime(value!!.time!!,"MM-dd HH:mm")}",
+                                name = "RPM",
+                                position = 4
                             ))
                         )
                     }
@@ -172,7 +172,7 @@ class LiveDetailFlowModel :BaseViewModel(){
                 mSetData.add(
                     DataSetBean(
                         xLables1, ColorUtils.getColor(R.color.Brand1_6),
-                        flowLineData = values1,tipFlagId = R.drawable.bg_chart_blue
+                        listData = values1,fillDrawable = R.drawable.bg_chart_blue
                     )
                 )
                 xlables.add(xLables1)
@@ -181,7 +181,7 @@ class LiveDetailFlowModel :BaseViewModel(){
                 mSetData.add(
                     DataSetBean(
                         xLables2,ColorUtils.getColor(R.color.color_FF718B),
-                        flowLineData = values2,tipFlagId = R.drawable.bg_chart_red
+                        listData = values2,fillDrawable = R.drawable.bg_chart_red
                     )
                 )
                 xlables.add(xLables2)
@@ -190,7 +190,7 @@ class LiveDetailFlowModel :BaseViewModel(){
                 mSetData.add(
                     DataSetBean(
                         xLables3,ColorUtils.getColor(R.color.Success_5),
-                        flowLineData = values3,tipFlagId = R.drawable.bg_chart_green
+                        listData = values3,fillDrawable = R.drawable.bg_chart_green
                     )
                 )
                 xlables.add(xLables3)
@@ -201,7 +201,7 @@ class LiveDetailFlowModel :BaseViewModel(){
                 mSetData.add(
                     DataSetBean(
                         xLables4,ColorUtils.getColor(R.color.Warning_4),
-                        flowLineData = values4,tipFlagId = R.drawable.bg_chart_orange
+                        listData = values4,fillDrawable = R.drawable.bg_chart_orange
                     )
                 )
                 xlables.add(xLables4)

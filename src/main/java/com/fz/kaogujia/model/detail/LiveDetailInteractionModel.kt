@@ -114,8 +114,8 @@ class LiveDetailInteractionModel : BaseViewModel() {
 
                 dataSets.add(DataSetBean(xList,
                         ColorUtils.getColor(R.color.Brand1_6),
-                        bgColor = R.drawable.bg_chart_blue,
-                        yData = yList))
+                        fillDrawable = R.drawable.bg_chart_blue,
+                        listData = yList))
                 // The x labels are wrapped as the single axis of a one-series chart.
                 xItemList.add(xList)
                 val data = ChartLiveDataBean(xItemList, dataSets)

@@ -99,13 +99,13 @@ class LiveDetailShopModel : BaseViewModel() {
                 list.add(
                     DetailBarBean(
                         name = chartItem.name,
-                        num = chartItem.value,
-                        per = "${
+                        precent = chartItem.value,
+                        precentStr = "${
                             DetailUtils.formatDoublePrecent(
                                 chartItem.value!!
                             )
                         }%",
-                        isOpt = index == 0
+                        isMax = index == 0
                     )
                 )
             }

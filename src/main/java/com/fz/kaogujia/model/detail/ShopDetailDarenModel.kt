@@ -118,15 +118,15 @@ class ShopDetailDarenModel : BaseViewModel(){
                             index.toFloat(),
                             item.live_users!!.toFloat(),
                             ChartDataBean(
-                                title = "时间 ${
+                                time1 = "时间 ${
                                     WindowUtils.chartyMMddByFormat(
                                         item.date_code.toString(),
                                         "yyyyMMdd",
                                         "yyyy-MM-dd"
                                     )
                                 }",
-                                type = 0,
-                                describe = "直播推广人数"
+                                position = 0,
+                                name = "直播推广人数"
                             )
                         )
                     )
@@ -136,15 +136,15 @@ class ShopDetailDarenModel : BaseViewModel(){
                             index.toFloat(),
                             item.video_users!!.toFloat(),
                             ChartDataBean(
-                                title = "时间 ${
+                                time1 = "时间 ${
                                     WindowUtils.chartyMMddByFormat(
                                         item.date_code.toString(),
                                         "yyyyMMdd",
                                         "yyyy-MM-dd"
                                     )
                                 }",
-                                type = 1,
-                                describe = "视频推广人数"
+                                position = 1,
+                                name = "视频推广人数"
                             )
                         )
                     )
@@ -153,8 +153,8 @@ class ShopDetailDarenModel : BaseViewModel(){
                     DataSetBean(
                         xValue,
                         ColorUtils.getColor(R.color.Brand1_6),
-                        bg = R.drawable.bg_chart_blue,
-                        entersList = firstEntrys
+                        fillDrawable = R.drawable.bg_chart_blue,
+                        listData = firstEntrys
                     )
                 )
                 // xValueChart gets one label list per dataset, in the same order as firstList. The
@@ -166,8 +166,8 @@ class ShopDetailDarenModel : BaseViewModel(){
                     DataSetBean(
                         xValueShow,
                         ColorUtils.getColor(R.color.Success_5),
-                        bg = R.drawable.bg_chart_green,
-                        entersList = secondEntrys
+                        fillDrawable = R.drawable.bg_chart_green,
+                        listData = secondEntrys
                     )
                 )
                 xValueChart.add(xValueShow)

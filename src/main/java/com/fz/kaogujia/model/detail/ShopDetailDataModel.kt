@@ -72,13 +72,13 @@ class ShopDetailDataModel : BaseViewModel() {
                     data_sale.add(
                         Entry(
                             index.toFloat(), it.sales!!.toFloat(), ChartDataBean(
-                                time = "时间 ${
+                                time1 = "时间 ${
                                     WindowUtils.chartyMMddByFormat(
                                         it.date_code.toString(), "yyyyMMdd", "yyyy-MM-dd"
                                     )
                                 }",
-                                value_title = "商品销量",
-                                value = it.sales_str
+                                name = "商品销量",
+                                valueStr = it.sales_str
                             )
                         )
                     )
@@ -88,8 +88,8 @@ class ShopDetailDataModel : BaseViewModel() {
                     DataSetBean(
                         xValueList,
                         ColorUtils.getColor(R.color.Brand1_6),
-                        dataList = data_sale,
-                        fillColor = com.fz.kaogujia.R.drawable.bg_chart_blue,
+                        listData = data_sale,
+                        fillDrawable = com.fz.kaogujia.R.drawable.bg_chart_blue,
                     )
                 )
                 // A single series adds no legend items, so the empty list posted below clears any
@@ -102,14 +102,14 @@ class ShopDetailDataModel : BaseViewModel() {
                     data_live.add(
                         Entry(
                             index.toFloat(), item.live_sales!!.toFloat(), ChartDataBean(
-                                time = "时间 ${
+                                time1 = "时间 ${
                                     WindowUtils.chartyMMddByFormat(
                                         item.date_code.toString(), "yyyyMMdd", "yyyy-MM-dd"
                                     )
                                 }",
-                                value_title = "直播销量",
-                                value = item.live_sales_str,
-                                tab = 0
+                                name = "直播销量",
+                                valueStr = item.live_sales_str,
+                                position = 0
                             )
                         )
                     )
@@ -117,14 +117,14 @@ class ShopDetailDataModel : BaseViewModel() {
                     data_video.add(
                         Entry(
                             index.toFloat(), item.video_sales!!.toFloat(), ChartDataBean(
-                                time = "时间 ${
+                                time1 = "时间 ${
                                     WindowUtils.chartyMMddByFormat(
                                         item.date_code.toString(), "yyyyMMdd", "yyyy-MM-dd"
                                     )
                                 }",
-                                value_title = "视频销量",
-                                value = item.video_sales_str,
-                                tab = 1
+                                name = "视频销量",
+                                valueStr = item.video_sales_str,
+                                position = 1
                             )
                         )
                     )
@@ -134,14 +134,14 @@ class ShopDetailDataModel : BaseViewModel() {
                     data_sale.add(
                         Entry(
                             index.toFloat(), item.other_sales!!.toFloat(), ChartDataBean(
-                                time = "时间 ${
+                                time1 = "时间 ${
                                     WindowUtils.chartyMMddByFormat(
                                         item.date_code.toString(), "yyyyMMdd", "yyyy-MM-dd"
                                     )
                                 }",
-                                value_title = "商品卡销量",
-                                value = item.other_sales_str,
-                                tab = 2
+                                name = "商品卡销量",
+                                valueStr = item.other_sales_str,
+                                position = 2
                             )
                         )
                     )
@@ -150,8 +150,8 @@ class ShopDetailDataModel : BaseViewModel() {
                     DataSetBean(
                         xValueList,
                         ColorUtils.getColor(R.color.Brand1_6),
-                        dataList = data_live,
-                        fillColor = com.fz.kaogujia.R.drawable.bg_chart_blue
+                        listData = data_live,
+                        fillDrawable = com.fz.kaogujia.R.drawable.bg_chart_blue
                     )
                 )
                 xList.add(xValueList)
@@ -166,8 +166,8 @@ class ShopDetailDataModel : BaseViewModel() {
                     DataSetBean(
                         xValueList1,
                         ColorUtils.getColor(R.color.Success_5),
-                        dataList = data_video,
-                        fillColor = com.fz.kaogujia.R.drawable.bg_chart_green
+                        listData = data_video,
+                        fillDrawable = com.fz.kaogujia.R.drawable.bg_chart_green
                     )
                 )
                 mLegendList.add(
@@ -180,8 +180,8 @@ class ShopDetailDataModel : BaseViewModel() {
                     DataSetBean(
                         xValueList2,
                         ColorUtils.getColor(R.color.Pink_5),
-                        dataList = data_sale,
-                        fillColor = com.fz.kaogujia.R.drawable.bg_chart_red
+                        listData = data_sale,
+                        fillDrawable = com.fz.kaogujia.R.drawable.bg_chart_red
                     )
                 )
                 mLegendList.add(
@@ -227,12 +227,12 @@ class ShopDetailDataModel : BaseViewModel() {
                         data_sale.add(
                             Entry(
                                 index.toFloat(), item.users!!.toFloat(), ChartDataBean(
-                                    time = "时间 ${
+                                    time1 = "时间 ${
                                         WindowUtils.chartyMMddByFormat(
                                             item.date_code.toString(), "yyyyMMdd", "yyyy-MM-dd"
                                         )
                                     }",
-                                    value_title = "推广人数"
+                                    name = "推广人数"
                                 )
                             )
                         )
@@ -243,12 +243,12 @@ class ShopDetailDataModel : BaseViewModel() {
                         data_sale.add(
                             Entry(
                                 index.toFloat(), item.videos!!.toFloat(), ChartDataBean(
-                                    time = "时间 ${
+                                    time1 = "时间 ${
                                         WindowUtils.chartyMMddByFormat(
                                             item.date_code.toString(), "yyyyMMdd", "yyyy-MM-dd"
                                         )
-                                    }", value_title = "视频",
-                                    tab = 0
+                                    }", name = "视频",
+                                    position = 0
                                 )
                             )
                         )
@@ -256,12 +256,12 @@ class ShopDetailDataModel : BaseViewModel() {
                         data_live.add(
                             Entry(
                                 index.toFloat(), item.lives!!.toFloat(), ChartDataBean(
-                                    time = "时间 ${
+                                    time1 = "时间 ${
                                         WindowUtils.chartyMMddByFormat(
                                             item.date_code.toString(), "yyyyMMdd", "yyyy-MM-dd"
                                         )
-                                    }", value_title = "直播",
-                                    tab = 1
+                                    }", name = "直播",
+                                    position = 1
                                 )
                             )
                         )
@@ -275,8 +275,8 @@ class ShopDetailDataModel : BaseViewModel() {
                         DataSetBean(
                             xValueList,
                             ColorUtils.getColor(R.color.Brand1_6),
-                            dataList = data_sale,
-                            fillColor = com.fz.kaogujia.R.drawable.bg_chart_blue,
+                            listData = data_sale,
+                            fillDrawable = com.fz.kaogujia.R.drawable.bg_chart_blue,
                         )
                     )
                     xList.add(xValueList)
@@ -286,8 +286,8 @@ class ShopDetailDataModel : BaseViewModel() {
                         DataSetBean(
                             xValueList,
                             ColorUtils.getColor(R.color.Brand1_6),
-                            dataList = data_sale,
-                            fillColor = com.fz.kaogujia.R.drawable.bg_chart_blue,
+                            listData = data_sale,
+                            fillDrawable = com.fz.kaogujia.R.drawable.bg_chart_blue,
                         )
                     )
                     xList.add(xValueList)
@@ -300,8 +300,8 @@ class ShopDetailDataModel : BaseViewModel() {
                         DataSetBean(
                             xValueList1,
                             ColorUtils.getColor(R.color.Success_5),
-                            dataList = data_live,
-                            fillColor = com.fz.kaogujia.R.drawable.bg_chart_green
+                            listData = data_live,
+                            fillDrawable = com.fz.kaogujia.R.drawable.bg_chart_green
                         )
                     )
                     xList.add(xValueList1)

@@ -96,31 +96,31 @@ class StoreDetailDarenModel : BaseViewModel() {
                     liveDates.add(WindowUtils.getMMdd(it.date_code!!.toString()))
 
                     entrieLiveList.add(Entry(index.toFloat(), it.live_users!!.toFloat(),  ChartDataBean(
-                            time = "时间 ".plus(WindowUtils.chartyMMddByFormat(it.date_code?.toString(), "yyyyMMdd", "yyyy-MM-dd")),
-                            type = 0,
-                            nums = "直播推广人数"
+                            time1 = "时间 ".plus(WindowUtils.chartyMMddByFormat(it.date_code?.toString(), "yyyyMMdd", "yyyy-MM-dd")),
+                            position = 0,
+                            name = "直播推广人数"
 
                     )))
 
                     videoDates.add(WindowUtils.getMMdd(it.date_code!!.toString()))
-                    entrieVideoList.add(Entry(index.toFloat(), it.video_users!!.toFloat(), ChartDataBean(                            time = "时间 ".plus(WindowUtils.chartyMMddByFormat(it.date_code?.toString(), "yyyyMMdd", "yyyy-MM-dd")),
+                    entrieVideoList.add(Entry(index.toFloat(), it.video_users!!.toFloat(), ChartDataBean(                            time1 = "时间 ".plus(WindowUtils.chartyMMddByFormat(it.date_code?.toString(), "yyyyMMdd", "yyyy-MM-dd")),
 
-                            nums = "视频推广人数", type = 1)))
+                            name = "视频推广人数", position = 1)))
                     index++
                 }
                 // The live series goes first. dataSetlist, xDataList and colorList stay
                 // index-aligned, matching ChartDataBean type 0 for live and 1 for video.
-                dataSetlist.add(DataSetBean(dates = liveDates,
+                dataSetlist.add(DataSetBean(listValueX = liveDates,
                         color = ColorUtils.getColor(R.color.Brand1_6),
-                        entrieList = entrieLiveList,
-                        bgId = R.drawable.bg_chart_blue))
+                        listData = entrieLiveList,
+                        fillDrawable = R.drawable.bg_chart_blue))
                 xDataList.add(liveDates)
                 colorList.add(LegendItemBean(ColorUtils.getColor(R.color.Brand1_6), "直播推广人数"))
 
-                dataSetlist.add(DataSetBean(dates = videoDates,
+                dataSetlist.add(DataSetBean(listValueX = videoDates,
                         color = ColorUtils.getColor(R.color.Success_5),
-                        entrieList = entrieVideoList,
-                        bgId = R.drawable.bg_chart_green))
+                        listData = entrieVideoList,
+                        fillDrawable = R.drawable.bg_chart_green))
                 xDataList.add(videoDates)
                 colorList.add(LegendItemBean(ColorUtils.getColor(R.color.Success_5), "视频推广人数"))
 
@@ -143,12 +143,12 @@ class StoreDetailDarenModel : BaseViewModel() {
      * default sort_field is the first entry.
      */
     val sortList = listOf(
-            CommonLableBean(title = "按推广销售额排序", check = 0, value = "gmv"),
-            CommonLableBean(title = "按推广销量排序", check = 1, value = "sales"),
-            CommonLableBean(title = "按视频作品数排序", check = 2, value = "video_count"),
-            CommonLableBean(title = "按直播作品数排序", check = 3, value = "live_count"),
-            CommonLableBean(title = "按粉丝数排序", check = 4, value = "fans_count"),
-            CommonLableBean(title = "按带货口碑排序", check = 5, value = "dsr")
+            CommonLableBean(text = "按推广销售额排序", id = 0, value = "gmv"),
+            CommonLableBean(text = "按推广销量排序", id = 1, value = "sales"),
+            CommonLableBean(text = "按视频作品数排序", id = 2, value = "video_count"),
+            CommonLableBean(text = "按直播作品数排序", id = 3, value = "live_count"),
+            CommonLableBean(text = "按粉丝数排序", id = 4, value = "fans_count"),
+            CommonLableBean(text = "按带货口碑排序", id = 5, value = "dsr")
     )
 
     //搜索关键词

@@ -120,23 +120,23 @@ class StoreDetailDataModel : BaseViewModel() {
                                 index.toFloat(),
                                 shopTrendItem.sales!!.toFloat(),
                                 ChartDataBean(
-                                    time = "时间 ${WindowUtils.chartyMMddByFormat(
+                                    time1 = "时间 ${WindowUtils.chartyMMddByFormat(
                                         shopTrendItem.date_code.toString(),
                                         "yyyyMMdd",
                                         "yyyy-MM-dd"
                                     )}",
-                                    sale = "总销量",
-                                    desc = shopTrendItem.sales_str
+                                    name = "总销量",
+                                    valueStr = shopTrendItem.sales_str
                                 )
                             )
                         )
                     }
 
                     val liveDataSet = DataSetBean(
-                        xAxisList = liveXAxis,
-                        dataSet = liveEntryArr,
-                        circleDrawable = R.drawable.bg_chart_blue,
-                        colorResId = ColorUtils.getColor(R.color.Brand1_6)
+                        listValueX = liveXAxis,
+                        listData = liveEntryArr,
+                        fillDrawable = R.drawable.bg_chart_blue,
+                        color = ColorUtils.getColor(R.color.Brand1_6)
                     )
                     dataSetList.add(liveDataSet)
                     xAxisList.add(liveXAxis)
@@ -168,14 +168,14 @@ class StoreDetailDataModel : BaseViewModel() {
                                 index.toFloat(),
                                 shopTrendItem.live_sales!!.toFloat(),
                                 ChartDataBean(
-                                    time = "时间 ${WindowUtils.chartyMMddByFormat(
+                                    time1 = "时间 ${WindowUtils.chartyMMddByFormat(
                                         shopTrendItem.date_code.toString(),
                                         "yyyyMMdd",
                                         "yyyy-MM-dd"
                                     )}",
-                                    classType = 0,
-                                    sale = "直播销量",
-                                    desc = shopTrendItem.live_sales_str
+                                    position = 0,
+                                    name = "直播销量",
+                                    valueStr = shopTrendItem.live_sales_str
                                 )
                             )
                         )
@@ -191,14 +191,14 @@ class StoreDetailDataModel : BaseViewModel() {
                                 index.toFloat(),
                                 shopTrendItem.video_sales!!.toFloat(),
                                 ChartDataBean(
-                                    time = "时间 ${WindowUtils.chartyMMddByFormat(
+                                    time1 = "时间 ${WindowUtils.chartyMMddByFormat(
                                         shopTrendItem.date_code.toString(),
                                         "yyyyMMdd",
                                         "yyyy-MM-dd"
                                     )}",
-                                    classType = 1,
-                                    sale = "视频销量",
-                                    desc = shopTrendItem.video_sales_str
+                                    position = 1,
+                                    name = "视频销量",
+                                    valueStr = shopTrendItem.video_sales_str
                                 )
                             )
 
@@ -216,14 +216,14 @@ class StoreDetailDataModel : BaseViewModel() {
                                 index.toFloat(),
                                 shopTrendItem.other_sales!!.toFloat(),
                                 ChartDataBean(
-                                    time = "时间 ${WindowUtils.chartyMMddByFormat(
+                                    time1 = "时间 ${WindowUtils.chartyMMddByFormat(
                                         shopTrendItem.date_code.toString(),
                                         "yyyyMMdd",
                                         "yyyy-MM-dd"
                                     )}",
-                                    classType = 2,
-                                    sale = "商品卡销量",
-                                    desc = shopTrendItem.other_sales_str
+                                    position = 2,
+                                    name = "商品卡销量",
+                                    valueStr = shopTrendItem.other_sales_str
                                 )
                             )
 
@@ -234,29 +234,29 @@ class StoreDetailDataModel : BaseViewModel() {
                     // dataSetList, xAxisList and legendList are filled in the same order (live,
                     // video, product card), so equal indices describe the same series.
                     val liveDataSet = DataSetBean(
-                        xAxisList = liveXAxis,
-                        dataSet = liveEntryArr,
-                        circleDrawable = R.drawable.bg_chart_blue,
-                        colorResId = ColorUtils.getColor(R.color.Brand1_6)
+                        listValueX = liveXAxis,
+                        listData = liveEntryArr,
+                        fillDrawable = R.drawable.bg_chart_blue,
+                        color = ColorUtils.getColor(R.color.Brand1_6)
                     )
                     dataSetList.add(liveDataSet)
                     xAxisList.add(liveXAxis)
 
                     legendList.add(
                         LegendItemBean(
-                            colorResId = ColorUtils.getColor(R.color.Brand1_6), text = "直播销量"
+                            color = ColorUtils.getColor(R.color.Brand1_6), name = "直播销量"
                         )
                     )
 
                     val videoDataSet = DataSetBean(
-                        xAxisList = videoXAxis,
-                        dataSet = videoEntryArr,
-                        circleDrawable = R.drawable.bg_chart_green,
-                        colorResId = ColorUtils.getColor(R.color.Success_5)
+                        listValueX = videoXAxis,
+                        listData = videoEntryArr,
+                        fillDrawable = R.drawable.bg_chart_green,
+                        color = ColorUtils.getColor(R.color.Success_5)
                     )
                     legendList.add(
                         LegendItemBean(
-                            colorResId = ColorUtils.getColor(R.color.Success_5), text = "视频销量"
+                            color = ColorUtils.getColor(R.color.Success_5), name = "视频销量"
                         )
                     )
                     dataSetList.add(videoDataSet)
@@ -264,14 +264,14 @@ class StoreDetailDataModel : BaseViewModel() {
 
 
                     val otherDataSet = DataSetBean(
-                        xAxisList = otherXAxis,
-                        dataSet = otherEntryArr,
-                        circleDrawable = R.drawable.bg_chart_red,
-                        colorResId = ColorUtils.getColor(R.color.Pink_5)
+                        listValueX = otherXAxis,
+                        listData = otherEntryArr,
+                        fillDrawable = R.drawable.bg_chart_red,
+                        color = ColorUtils.getColor(R.color.Pink_5)
                     )
                     legendList.add(
                         LegendItemBean(
-                            colorResId = ColorUtils.getColor(R.color.Pink_5), text = "商品卡销量"
+                            color = ColorUtils.getColor(R.color.Pink_5), name = "商品卡销量"
                         )
                     )
                     dataSetList.add(otherDataSet)
@@ -283,7 +283,7 @@ class StoreDetailDataModel : BaseViewModel() {
                 // first.
                 setChartSaleResult.postValue(
                     ChartLiveDataBean(
-                        xAxisList = xAxisList, dataSetList = dataSetList
+                        hour_list = xAxisList, listData = dataSetList
                     )
                 )
                 setChartLegendResult.postValue(legendList)
@@ -335,15 +335,15 @@ class StoreDetailDataModel : BaseViewModel() {
                                     index.toFloat(),
                                     shopTrendItem.gmv!!.toFloat(),
                                     ChartDataBean(
-                                        time = "时间 ${
+                                        time1 = "时间 ${
                                             WindowUtils.chartyMMddByFormat(
                                                 shopTrendItem.date_code.toString(),
                                                 "yyyyMMdd",
                                                 "yyyy-MM-dd"
                                             )
                                         }",
-                                        sale = "销售额",
-                                        desc = shopTrendItem.gmv_str
+                                        name = "销售额",
+                                        valueStr = shopTrendItem.gmv_str
                                     )
 
                                 )
@@ -362,15 +362,15 @@ class StoreDetailDataModel : BaseViewModel() {
                                     index.toFloat(),
                                     shopTrendItem.author_count!!.toFloat(),
                                     ChartDataBean(
-                                        time = "时间 ${
+                                        time1 = "时间 ${
                                             WindowUtils.chartyMMddByFormat(
                                                 shopTrendItem.date_code.toString(),
                                                 "yyyyMMdd",
                                                 "yyyy-MM-dd"
                                             )
                                         }",
-                                        sale = "关联达人",
-                                        desc = shopTrendItem.author_count_str
+                                        name = "关联达人",
+                                        valueStr = shopTrendItem.author_count_str
                                     )
 
                                 )
@@ -391,16 +391,16 @@ class StoreDetailDataModel : BaseViewModel() {
                                     index.toFloat(),
                                     shopTrendItem.video_count!!.toFloat(),
                                     ChartDataBean(
-                                        time = "时间 ${
+                                        time1 = "时间 ${
                                             WindowUtils.chartyMMddByFormat(
                                                 shopTrendItem.date_code.toString(),
                                                 "yyyyMMdd",
                                                 "yyyy-MM-dd"
                                             )
                                         }",
-                                        sale = "视频",
-                                        classType = 0,
-                                        desc = shopTrendItem.video_count_str
+                                        name = "视频",
+                                        position = 0,
+                                        valueStr = shopTrendItem.video_count_str
                                     )
 
                                 )
@@ -418,16 +418,16 @@ class StoreDetailDataModel : BaseViewModel() {
                                     index.toFloat(),
                                     shopTrendItem.live_count!!.toFloat(),
                                     ChartDataBean(
-                                        time = "时间 ${
+                                        time1 = "时间 ${
                                             WindowUtils.chartyMMddByFormat(
                                                 shopTrendItem.date_code.toString(),
                                                 "yyyyMMdd",
                                                 "yyyy-MM-dd"
                                             )
                                         }",
-                                        sale = "直播",
-                                        classType = 1,
-                                        desc = shopTrendItem.live_count_str
+                                        name = "直播",
+                                        position = 1,
+                                        valueStr = shopTrendItem.live_count_str
                                     )
 
                                 )
@@ -452,10 +452,10 @@ class StoreDetailDataModel : BaseViewModel() {
                     // stays in place.
                     2, 3 -> {
                         val liveDataSet = DataSetBean(
-                            xAxisList = liveXAxis,
-                            dataSet = liveEntryArr,
-                            circleDrawable = R.drawable.bg_chart_blue,
-                            colorResId = ColorUtils.getColor(R.color.Brand1_6)
+                            listValueX = liveXAxis,
+                            listData = liveEntryArr,
+                            fillDrawable = R.drawable.bg_chart_blue,
+                            color = ColorUtils.getColor(R.color.Brand1_6)
                         )
                         dataSetList.add(liveDataSet)
                         xAxisList.add(liveXAxis)
@@ -464,24 +464,24 @@ class StoreDetailDataModel : BaseViewModel() {
                     // entries follow the same order and colours.
                     4 -> {
                         val videoDataSet = DataSetBean(
-                            xAxisList = videoXAxis,
-                            dataSet = videoEntryArr,
-                            circleDrawable = R.drawable.bg_chart_blue,
-                            colorResId = ColorUtils.getColor(R.color.Brand1_6)
+                            listValueX = videoXAxis,
+                            listData = videoEntryArr,
+                            fillDrawable = R.drawable.bg_chart_blue,
+                            color = ColorUtils.getColor(R.color.Brand1_6)
                         )
                         dataSetList.add(videoDataSet)
                         xAxisList.add(videoXAxis)
                         legendList.add(
                             LegendItemBean(
-                                colorResId = ColorUtils.getColor(R.color.Brand1_6), text = "视频"
+                                color = ColorUtils.getColor(R.color.Brand1_6), name = "视频"
                             )
                         )
 
                         val liveDataSet = DataSetBean(
-                            xAxisList = liveXAxis,
-                            dataSet = liveEntryArr,
-                            circleDrawable = R.drawable.bg_chart_green,
-                            colorResId = ColorUtils.getColor(R.color.Success_5)
+                            listValueX = liveXAxis,
+                            listData = liveEntryArr,
+                            fillDrawable = R.drawable.bg_chart_green,
+                            color = ColorUtils.getColor(R.color.Success_5)
                         )
 
                         dataSetList.add(liveDataSet)
@@ -489,7 +489,7 @@ class StoreDetailDataModel : BaseViewModel() {
 
                         legendList.add(
                             LegendItemBean(
-                                colorResId = ColorUtils.getColor(R.color.Success_5), text = "直播"
+                                color = ColorUtils.getColor(R.color.Success_5), name = "直播"
                             )
                         )
 
@@ -500,7 +500,7 @@ class StoreDetailDataModel : BaseViewModel() {
 
                 setChartSaleResult.postValue(
                     ChartLiveDataBean(
-                        xAxisList = xAxisList, dataSetList = dataSetList
+                        hour_list = xAxisList, listData = dataSetList
                     )
                 )
             }

@@ -10,7 +10,7 @@ import com.fz.kaogujia.bean.BarDataBean
 import com.fz.kaogujia.bean.CommonBarDataBean
 import com.fz.kaogujia.bean.DetailBarBean
 import com.fz.kaogujia.bean.ShopDistBean
-import com.fz.kaogujia.bean.ShopSkusListBean
+import com.fz.kaogujia.bean.ShopSkuListBean
 import com.fz.kaogujia.bean.custom.CommonLableBean
 import com.fz.kaogujia.bean.request.ShopSkuListRequest
 import com.fz.kaogujia.http.HttpData
@@ -22,8 +22,8 @@ import com.github.mikephil.charting.data.BarEntry
 class StoreShopDataModel : BaseViewModel() {
 
     val shopDealDistResult = MutableLiveData<OkResult<HttpData<ShopDistBean>>?>()
-    val shopSkuListResult = MutableLiveData<OkResult<HttpData<ShopSkusListBean>>?>()
-    val setChartShopPrizeResult = MutableLiveData<CommonBarDataBean<BarEntry>?>()
+    val shopSkuListResult = MutableLiveData<OkResult<HttpData<*>>?>()
+    val setChartShopPrizeResult = MutableLiveData<CommonBarDataBean?>()
     val setChartShopPutawayResult = MutableLiveData<List<DetailBarBean>?>()
     val setChartShopSaleResult = MutableLiveData<List<DetailBarBean>?>()
 
@@ -82,7 +82,7 @@ class StoreShopDataModel : BaseViewModel() {
             return
         }
         launch {
-            val dataSets = arrayListOf<BarDataSetBean<BarEntry>>()
+            val dataSets = arrayListOf<BarDataSetBean>()
             //上架占比
             val skusCount = mutableListOf<BarEntry>()
             //销量占比
@@ -111,7 +111,7 @@ class StoreShopDataModel : BaseViewModel() {
             dataSets.add(BarDataSetBean(ColorUtils.getColor(R.color.Brand1_6), skusCount))
             dataSets.add(BarDataSetBean(ColorUtils.getColor(R.color.Pink_5), salesCount))
 
-            val commonBarDataBean = CommonBarDataBean<BarEntry>(dataSets, xAXisNames)
+            val commonBarDataBean = CommonBarDataBean(dataSets, ArrayList(xAXisNames))
             setChartShopPrizeResult.postValue(commonBarDataBean)
         }
     }

@@ -104,8 +104,8 @@ class VideoDetailDataModel : BaseViewModel() {
                             entries.add(
                                 Entry(
                                     index.toFloat(), (it).toFloat(), ChartDataBean(
-                                        lable = "点赞数",
-                                        time = "时间 ${
+                                        name = "点赞数",
+                                        time1 = "时间 ${
                                             WindowUtils.getStrTime(
                                                 videoCounterBean.add_time!!,
                                                 "MM-dd HH:mm"
@@ -123,8 +123,8 @@ class VideoDetailDataModel : BaseViewModel() {
                             entries.add(
                                 Entry(
                                     index.toFloat(), (it).toFloat(), ChartDataBean(
-                                        lable = "评论数",
-                                        time = "时间 ${
+                                        name = "评论数",
+                                        time1 = "时间 ${
                                             WindowUtils.getStrTime(
                                                 videoCounterBean.add_time!!,
                                                 "MM-dd HH:mm"
@@ -141,8 +141,8 @@ class VideoDetailDataModel : BaseViewModel() {
                             entries.add(
                                 Entry(
                                     index.toFloat(), (it).toFloat(), ChartDataBean(
-                                        lable = "收藏数",
-                                        time = "时间 ${
+                                        name = "收藏数",
+                                        time1 = "时间 ${
                                             WindowUtils.getStrTime(
                                                 videoCounterBean.add_time!!,
                                                 "MM-dd HH:mm"
@@ -159,8 +159,8 @@ class VideoDetailDataModel : BaseViewModel() {
                             entries.add(
                                 Entry(
                                     index.toFloat(), (it).toFloat(), ChartDataBean(
-                                        lable = "分享数",
-                                        time = "时间 ${
+                                        name = "分享数",
+                                        time1 = "时间 ${
                                             WindowUtils.getStrTime(
                                                 videoCounterBean.add_time!!,
                                                 "MM-dd HH:mm"
@@ -181,8 +181,8 @@ class VideoDetailDataModel : BaseViewModel() {
                                 Entry(
                                     index.toFloat(), (it * 10000).toFloat(),
                                     ChartDataBean(
-                                        lable = "互动率",
-                                        time = "时间 ${
+                                        name = "互动率",
+                                        time1 = "时间 ${
                                             WindowUtils.getStrTime(
                                                 videoCounterBean.add_time!!,
                                                 "MM-dd HH:mm"
@@ -201,8 +201,8 @@ class VideoDetailDataModel : BaseViewModel() {
                 DataSetBean(
                     labels,
                     ColorUtils.getColor(R.color.Brand1_6),
-                    fillBean = R.drawable.bg_chart_blue,
-                    entries = entries
+                    fillDrawable = R.drawable.bg_chart_blue,
+                    listData = entries
                 )
             )
 
@@ -215,8 +215,8 @@ class VideoDetailDataModel : BaseViewModel() {
             // partly built chart.
             setChartByTabResult.postValue(
                 ChartLiveDataBean(
-                    labels = dataLables,
-                    dateSetList = dateSetList
+                    hour_list = dataLables,
+                    listData = dateSetList
                 )
             )
         }

@@ -10,7 +10,7 @@ import com.fz.kaogujia.http.RepositoryServer
 
 class DouyinEnpowerModel : BaseViewModel() {
 
-    private val goldAccountCheckQrcodeResult = MutableLiveData<OkResult<HttpData<*>>>()
+    @JvmField val goldAccountCheckQrcodeResult = MutableLiveData<OkResult<HttpData<*>>>()
     /**
      * Returns the mutable holder itself, so callers can also post to it.
      */
@@ -27,7 +27,7 @@ class DouyinEnpowerModel : BaseViewModel() {
     }
 
     //授权扫码
-    private val goldAccountGrantQrcodeResult = MutableLiveData<GrantCodeVoBean>()
+    @JvmField val goldAccountGrantQrcodeResult = MutableLiveData<GrantCodeVoBean>()
     fun getGoldAccountGrantQrcodeResult() = goldAccountGrantQrcodeResult
     fun goldAccountGrantQrcode() {
         launchLoading {

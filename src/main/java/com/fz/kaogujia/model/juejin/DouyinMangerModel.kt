@@ -36,7 +36,7 @@ class DouyinMangerModel: BaseViewModel() {
         }
     }
 
-    private val goldAccountDelResult = MutableLiveData<OkResult<HttpData<*>>>()
+    @JvmField val goldAccountDelResult = MutableLiveData<OkResult<HttpData<*>>>()
     fun getGoldAccountDelResult():MutableLiveData<OkResult<HttpData<*>>> = goldAccountDelResult
     fun goldAccountDel(id: String) {
         launchLoading {

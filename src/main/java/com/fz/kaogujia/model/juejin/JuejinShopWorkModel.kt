@@ -63,8 +63,8 @@ class JuejinShopWorkModel : BaseViewModel(){
                                     index.toFloat(), it.toFloat(),
                                     ChartDataBean(
                                         title = "销量",
-                                        time = sytem.time_str,
-                                        value_str = "销量"
+                                        time1 = sytem.time_str,
+                                        name = "销量"
                                     )
                                 )
                             )
@@ -74,7 +74,7 @@ class JuejinShopWorkModel : BaseViewModel(){
                             entries.add(
                                 Entry(
                                     index.toFloat(), it.toFloat(),
-                                    ChartDataBean(title = "销量", time = sytem.time_str,value_str = "销量",  sub_value_str =sytem.sales_str )
+                                    ChartDataBean(title = "销量", time1 = sytem.time_str,name = "销量",  valueStr =sytem.sales_str )
                                 )
                             )
                         }
@@ -84,8 +84,8 @@ class JuejinShopWorkModel : BaseViewModel(){
                                 Entry(
                                     index.toFloat(), it.toFloat(), ChartDataBean(
                                         title = "浏览量",
-                                        time = sytem.time_str,
-                                        value_str = "浏览量"
+                                        time1 = sytem.time_str,
+                                        name = "浏览量"
                                     )
                                 )
                             )
@@ -96,8 +96,8 @@ class JuejinShopWorkModel : BaseViewModel(){
                                 Entry(
                                     index.toFloat(), (it * 10_000).toFloat(), ChartDataBean(
                                         title = "转化率",
-                                        time = sytem.time_str,
-                                        value_str = "转化率"
+                                        time1 = sytem.time_str,
+                                        name = "转化率"
                                     )
                                 )
                             )
@@ -108,8 +108,8 @@ class JuejinShopWorkModel : BaseViewModel(){
                                 Entry(
                                     index.toFloat(), it.toFloat(), ChartDataBean(
                                         title = "推广人数",
-                                        time = sytem.time_str,
-                                        value_str = "推广人数"
+                                        time1 = sytem.time_str,
+                                        name = "推广人数"
                                     )
                                 )
                             )
@@ -134,16 +134,16 @@ class JuejinShopWorkModel : BaseViewModel(){
 
                 // All entries go into one line data set, which shares the axis labels in s3.
                 val lineDataSet = DataSetBean(
-                    dataSetAxis = s3,
-                    drawable = R.drawable.bg_chart_juejin,
+                    listValueX = s3,
+                    fillDrawable = R.drawable.bg_chart_juejin,
                     color = ColorUtils.getColor(R.color.Error_4),
-                    dataSet = entries
+                    listData = entries
                 )
                 dataSets.add(lineDataSet)
             }
             // The bottom axis is a list of label lists, and this chart fills only one.
             s2.add(s3)
-            val chartDataBeans = ChartLiveDataBean(bottomAxis =s2,dataSets =dataSets)
+            val chartDataBeans = ChartLiveDataBean(hour_list =s2,listData =dataSets)
 
             // postValue is used because this runs inside a coroutine.
             setChartSaleResult.postValue(chartDataBeans)

@@ -50,12 +50,12 @@ class AccountDelete2Activity :CommonActivity<AccountDelete2Model, ActivityAccoun
     override fun initData() {
         phone = getString("phone")
       viewModel.userAbandonSend_sms()
-        viewModel.getUserAbandonSend_smsResult().observe(this) {
+        viewModel.userAbandonSend_smsResult.observe(this) {
             it.checkSuccessAndToastFial {
 
             }
         }
-        viewModel.getUserAbandonReceive_smsResult().observe(this) {
+        viewModel.userAbandonReceive_smsResult.observe(this) {
             it.checkResultShowDialogFreeze {
                 MyAppUtils.loginOut()
                 // Order matters: the event is posted while other screens still exist, each 200 ms

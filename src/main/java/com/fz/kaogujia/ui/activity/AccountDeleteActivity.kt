@@ -21,7 +21,7 @@ class AccountDeleteActivity : CommonActivity<AccountDeleteModel, ActivityAccount
 
     override fun initData() {
         viewModel.userInfo()
-        viewModel.getUserInfoResult().observe(this) {
+        viewModel.userInfoResult.observe(this) {
             it.checkSuccessAndToastFial {
                 val bean = it as UserInfoBean
                 // Throws if mobile is null.

@@ -416,7 +416,7 @@ class AddLiveArmsActivity : CommonActivity<AddLiveArmsModel, ActivityAddLiveArms
                         // Choosing it opens NotifySettingActivity when app push is off, or the
                         // system notification settings when only the system permission is off.
                         if (PermissionUtils.areNotificationsEnabled(this)) {
-                            if (bean.is_app_push()==0) {
+                            if (bean.is_app_push==0) {
                                 MsgDialogUtils.armSuccessSetDialog(this@AddLiveArmsActivity) { which ->
                                     when (which) {
                                         0 -> {//取消
@@ -425,7 +425,7 @@ class AddLiveArmsActivity : CommonActivity<AddLiveArmsModel, ActivityAddLiveArms
 
                                         1 -> {
                                             //跳转
-                                            if (bean.is_app_push() == 0) {
+                                            if (bean.is_app_push == 0) {
                                                 //去开启
                                                 startActivity(
                                                     Intent(
@@ -461,7 +461,7 @@ class AddLiveArmsActivity : CommonActivity<AddLiveArmsModel, ActivityAddLiveArms
 
                                     1 -> {
                                         //跳转
-                                        if (bean.is_app_push() == 0) {
+                                        if (bean.is_app_push == 0) {
                                             //去开启
                                             startActivity(
                                                 Intent(
@@ -552,7 +552,7 @@ class AddLiveArmsActivity : CommonActivity<AddLiveArmsModel, ActivityAddLiveArms
                         EventBus.getDefault().post(FeedBackEvent<Any>(28))
 
                         if (PermissionUtils.areNotificationsEnabled(this)) {
-                            if (result.is_app_push()==0) {
+                            if (result.is_app_push==0) {
                                 MsgDialogUtils.armSuccessSetDialog(this@AddLiveArmsActivity) { which ->
                                     when (which) {
                                         0 -> {//取消
@@ -561,7 +561,7 @@ class AddLiveArmsActivity : CommonActivity<AddLiveArmsModel, ActivityAddLiveArms
 
                                         1 -> {
                                             //跳转
-                                            if (result.is_app_push() == 0) {
+                                            if (result.is_app_push == 0) {
                                                 //去开启
                                                 startActivity(
                                                     Intent(
@@ -594,7 +594,7 @@ class AddLiveArmsActivity : CommonActivity<AddLiveArmsModel, ActivityAddLiveArms
 
                                     1 -> {
                                         //跳转
-                                        if (result.is_app_push() == 0) {
+                                        if (result.is_app_push == 0) {
                                             //去开启
                                             startActivity(
                                                 Intent(

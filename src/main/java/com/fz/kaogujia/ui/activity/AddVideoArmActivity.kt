@@ -162,7 +162,7 @@ class AddVideoArmActivity : CommonSplashActivity<AddVideoArmModel,ActivityAddVid
                     EventBus.getDefault().post(FeedBackEvent( 52 ))
                     // The plain success dialog needs both system notifications on and
                     // is_app_push() non-zero. Otherwise the dialog offers a way to enable pushes.
-                    if (PermissionUtils.areNotificationsEnabled(this) && it.is_app_push() != 0){
+                    if (PermissionUtils.areNotificationsEnabled(this) && it.is_app_push != 0){
                         MsgDialogUtils.armSuccessDialog(this) {
                             finish()
                         }
@@ -174,7 +174,7 @@ class AddVideoArmActivity : CommonSplashActivity<AddVideoArmModel,ActivityAddVid
                                     // With app push off, the in-app notify settings page opens.
                                     // With it on, the system setting opens only if notifications
                                     // are off.
-                                    if (it.is_app_push() == 0){
+                                    if (it.is_app_push == 0){
                                         startActivity(Intent( this, NotifySettingActivity::class.java))
                                         finish()
                                     }else{
@@ -294,7 +294,7 @@ class AddVideoArmActivity : CommonSplashActivity<AddVideoArmModel,ActivityAddVid
     fun setResultData(result: VideoArmsInfoResult) {
         // A result still being collected shows the waiting view and returns before uid, aweme_id
         // and date_code reach addRequest.
-        if (result.is_employ() == false){  //正在加急
+        if (result.is_employ == false){  //正在加急
             getBinding().relInfo.visibility = View.GONE
             getBinding().inCommonWait.relRoot.visibility = View.VISIBLE
             return

@@ -157,7 +157,7 @@ class FindHotActivity : CommonActivity<FindHotModel, ActivityFindHotBinding>(),
                     viewModel.goldGoodsAddStore(
                         ProductAddStoreRequest(
                             activity_url = activity_url,
-                            isAddStore = true,
+                            auto_select_account = true,
                             product_id = projectId
                         )
                     )
@@ -303,7 +303,7 @@ class FindHotActivity : CommonActivity<FindHotModel, ActivityFindHotBinding>(),
                                 viewModel.goldGoodsAddStore(
                                     ProductAddStoreRequest(
                                         account_id = msg.id!!,
-                                        isAddStore = false,
+                                        auto_select_account = false,
                                         product_id = projectId,
                                         activity_url = activity_url
                                     )

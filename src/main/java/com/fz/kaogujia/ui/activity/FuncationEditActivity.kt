@@ -43,15 +43,15 @@ class FuncationEditActivity : CommonActivity<FrgHomeViewModel, ActivityFunctionE
      * and added to no section.
      */
     val dataList = listOf(
-        NavigationBean("全部达人", 1, R.mipmap.ic_nav_all_daren, tabType = 0),
-        NavigationBean("直播达人", 1, R.mipmap.ic_nav_live_daren, tabType = 1),
-        NavigationBean("视频达人", 1, R.mipmap.ic_nav_video_daren, tabType = 2),
-        NavigationBean("商品", 16, R.mipmap.ic_nav_function_shop,tabType = 0),
-        NavigationBean("直播", 17, R.mipmap.ic_nav_function_live,tabType = 0),
-        NavigationBean("内容视频", 17, R.mipmap.ic_nav_content_video,tabType = 1),
-        NavigationBean("电商视频", 17, R.mipmap.ic_nav_dianshang_video,tabType = 2),
-        NavigationBean("小店", 16, R.mipmap.ic_nav_function_store,tabType = 1),
-        NavigationBean("品牌", 16, R.mipmap.ic_nav_function_brand,tabType = 2)
+        NavigationBean("全部达人", 1, R.mipmap.ic_nav_all_daren, childIndex = 0),
+        NavigationBean("直播达人", 1, R.mipmap.ic_nav_live_daren, childIndex = 1),
+        NavigationBean("视频达人", 1, R.mipmap.ic_nav_video_daren, childIndex = 2),
+        NavigationBean("商品", 16, R.mipmap.ic_nav_function_shop,childIndex = 0),
+        NavigationBean("直播", 17, R.mipmap.ic_nav_function_live,childIndex = 0),
+        NavigationBean("内容视频", 17, R.mipmap.ic_nav_content_video,childIndex = 1),
+        NavigationBean("电商视频", 17, R.mipmap.ic_nav_dianshang_video,childIndex = 2),
+        NavigationBean("小店", 16, R.mipmap.ic_nav_function_store,childIndex = 1),
+        NavigationBean("品牌", 16, R.mipmap.ic_nav_function_brand,childIndex = 2)
     )
 
     val practicalList = listOf(

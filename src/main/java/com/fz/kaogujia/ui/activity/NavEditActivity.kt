@@ -162,7 +162,7 @@ class NavEditActivity : CommonActivity<CommonEmptyModel, ActivityNavEditBinding>
                 addAdapter?.remove(bean)
 
                 addAdapter?.notifyDataSetChanged()
-                bean.isSelect = false
+                bean.select = false
                 editAdapter?.addData(bean)
                 dataList.add(bean)
                 editAdapter?.notifyDataSetChanged()

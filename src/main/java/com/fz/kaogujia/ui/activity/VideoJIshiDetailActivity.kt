@@ -285,10 +285,10 @@ class VideoJIshiDetailActivity :
                 binding.linChart.addView(chart)
                 val bean = ChartBean()
                 bean.apply {
-                    minMun = true
-                    dragEnabled = true
+                    isMinMun = true
+                    isDragEnabled = true
                     scaleEnabled = true
-                    doubleTapToZoomEnabled = true
+                    isDoubleTapToZoomEnabled = true
                     pinchZoom = true
                 }
                 NewChartUtils.getChart1(

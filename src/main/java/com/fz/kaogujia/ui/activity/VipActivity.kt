@@ -527,7 +527,7 @@ class VipActivity : CommonActivity<VipModel, ActivityVip2Binding>() {
         viewModel.orderTradeQuery(tradeNo)
     }
 
-    private val iWeChatPay = object : IWeChatPay {
+    val iWeChatPay = object : IWeChatPay {
         // Success and failure both query the trade, so the server's order status decides the
         // outcome, not the client callback.
         override fun onSuccess(code: String) {
@@ -540,8 +540,7 @@ class VipActivity : CommonActivity<VipModel, ActivityVip2Binding>() {
 
     }
 
-    private val mHandler = object : Handler(Looper.getMainLooper()) {
-    }
+    val mHandler = VipActivityPayHandler(this)
 
     /**
      * Invisible, equally weighted tap targets are laid over the tab image, one per tab, by setting

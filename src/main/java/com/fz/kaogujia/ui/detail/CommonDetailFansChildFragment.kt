@@ -596,8 +596,8 @@ class CommonDetailFansChildFragment :
      */
     fun barSetData(view: View? = null, bean: CommonBarDataBean) {
         val chartData = ChartBean()
-        chartData.chartLine = false
-        chartData.drawValues = false
+        chartData.isChartLine = false
+        chartData.isDrawValues = false
         chartData.valueFormatterLeft = object : IndexAxisValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 // The left axis shows whole percents by truncation. For example, 12.7 is shown as

@@ -574,11 +574,11 @@ class CommonDetailFansFragment :
                 binding.linChart.addView(chart1)
                 val chartBean = ChartBean()
                 chartBean.apply {
-                    this.setMinMun(true)
+                    this.isMinMun = true
                     this.isDragEnabled = true
-                    this.isScaleEnabled = true
+                    this.scaleEnabled = true
                     this.isDoubleTapToZoomEnabled = true
-                    this.isPinchZoom = true
+                    this.pinchZoom = true
                 }
                 NewChartUtils.getChart1(
                     requireContext(),
@@ -623,10 +623,10 @@ class CommonDetailFansFragment :
                 val chartBean = ChartBean()
                 chartBean.apply {
                     this.isDragEnabled = true
-                    this.isScaleEnabled = true
+                    this.scaleEnabled = true
                     this.isDoubleTapToZoomEnabled = true
-                    this.isPinchZoom = true
-                    this.setMinMun(true)
+                    this.pinchZoom = true
+                    this.isMinMun = true
                 }
                 NewChartUtils.getChart1(
                     requireContext(),

@@ -90,7 +90,7 @@ class CommonFansTypeFragment : BaseFragment<DetailFensModel, FraCommonFansTypeBi
         // The host must be a CommonDetailFansChildFragment, because the persona data comes from
         // its getPersonaResult(). Hosting this fragment anywhere else makes the cast throw.
         mParentFragment=parentFragment as CommonDetailFansChildFragment
-        mParentFragment!!.getPersonaResult().observe(this) {
+        mParentFragment!!.personaResult.observe(this) {
             // The parent's result must not be null here; a null emission throws on the !!.
             initViewData(it!!)
         }

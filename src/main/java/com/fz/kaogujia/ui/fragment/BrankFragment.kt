@@ -294,7 +294,7 @@ class BrankFragment : TitleBarFragment<BrankModel, FrgBrankBinding>(), OnRefresh
         //品牌数据
         viewModel.brandSearchResult.observe(this){
             it.checkSuccessAndToastFial { data ->
-                viewModel.brandSearchSuccess(brandAdapter!!,data,binding.rlStatusRefresh)
+                BrankInitDataHandler(this@BrankFragment).invoke(data)
             }
         }
     }
@@ -645,7 +645,7 @@ class BrankFragment : TitleBarFragment<BrankModel, FrgBrankBinding>(), OnRefresh
                     // type is the row position inside ShopTypeLv2Dialog. beforeDismiss on xpType
                     // reads it back: 0 resets the label, and 1/2/3 select the video, live or
                     // product-card prefix.
-                    viewModel.market_filter=BrandMarketFilter(id = daihuoBean?.id,type = position)
+                    viewModel.market_filter=BrandMarketFilter(ratio = daihuoBean?.id,type = position)
                     viewModel.page=1
                     getData()
                 }
@@ -693,8 +693,8 @@ class BrankFragment : TitleBarFragment<BrankModel, FrgBrankBinding>(), OnRefresh
                             // Prices from the dialog are in units of 万 (10,000). For example,
                             // prize1 = 50 and prize2 = 200 give gte 500000, lte 2000000 and the
                             // label "50万-200万".
-                            viewModel.gmv= LongRangeFilter(gte =(daren.prize1!!*10000),
-                                lte =(daren.prize2!!*10000) )
+                            viewModel.gmv= LongRangeFilter(min =(daren.prize1!!*10000),
+                                max =(daren.prize2!!*10000) )
                             if (daren.prize1!!>0 && daren.prize2!! == 0){
                                 binding.txvSaleNum.text =">=${daren.prize1!!}万"
                             }else if (daren.prize1!! == 0 && daren.prize2!!>0){

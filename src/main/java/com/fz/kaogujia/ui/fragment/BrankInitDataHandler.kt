@@ -20,7 +20,7 @@ internal class BrankInitDataHandler(private val fragment: BrankFragment) : Lambd
             fragment.binding.rlStatusRefresh.setEnableLoadMore(false)
             if (bean.items.isNullOrEmpty()) {
                 fragment.binding.recResult.visibility = View.GONE
-                if (!fragment.isSearch) {
+                if (!fragment.isSearch_2()) {
                     fragment.showDetailEmpty()
                 } else {
                     // Clearing the filter empties the keyword, mirrors it into the search box,

@@ -24,7 +24,7 @@ internal class DarenDataHandler(private val fragment: DarenChildFragment) : Lamb
             fragment.binding.rlStatusRefresh.setEnableLoadMore(false)
             if (bean.items.isNullOrEmpty()) {
                 fragment.binding.recDaren.visibility = View.GONE
-                if (!fragment.isSearch) {
+                if (fragment.isSearch == -1) {
                     fragment.showDetailEmpty()
                 } else {
                     fragment.showEmpyByButtonLine2("暂无数据", "无符合条件的结果", "清空筛选") {

@@ -12,8 +12,7 @@ internal class DarenObserverAdapter(private val function: Function1<Any?, Unit>)
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         return (other is Observer<*>) && (other is FunctionAdapter) &&

@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 //        -- 关注 1达人2货品3店铺7品牌--
-class FollowChildFragment : TitleBarFragment<FollowChildModel?, FrgFollowChildBinding?>(),
+class FollowChildFragment : TitleBarFragment<FollowChildModel, FrgFollowChildBinding>(),
     OnRefreshLoadMoreListener,
     StatusAction {
     /**
@@ -117,10 +117,10 @@ class FollowChildFragment : TitleBarFragment<FollowChildModel?, FrgFollowChildBi
             // Must run after the isSelected updates, because it copies each tab's selected state
             // into its bold flag.
             setPainFake()
-            viewModel.setPeriod(1)
+            viewModel.period = 1
             // Reset to the first page so the new period reloads the list from the top rather than
             // appending to it.
-            viewModel.setPage(1)
+            viewModel.page = 1
             getData()
         }
         binding.txvDay7.setOnClickListener {
@@ -129,8 +129,8 @@ class FollowChildFragment : TitleBarFragment<FollowChildModel?, FrgFollowChildBi
             binding.txvDay30.isSelected = false
             binding.txvYestoday.isSelected = false
             setPainFake()
-            viewModel.setPeriod(7)
-            viewModel.setPage(1)
+            viewModel.period = 7
+            viewModel.page = 1
             getData()
         }
         binding.txvDay30.setOnClickListener {
@@ -139,8 +139,8 @@ class FollowChildFragment : TitleBarFragment<FollowChildModel?, FrgFollowChildBi
             binding.txvDay30.isSelected = true
             binding.txvYestoday.isSelected = false
             setPainFake()
-            viewModel.setPeriod(30)
-            viewModel.setPage(1)
+            viewModel.period = 30
+            viewModel.page = 1
             getData()
         }
 
@@ -429,7 +429,7 @@ class FollowChildFragment : TitleBarFragment<FollowChildModel?, FrgFollowChildBi
                 ToastUtils.showShort("取消关注成功")
                 // After a batch unfollow the list is reloaded from page 1, so removed rows do not
                 // linger.
-                viewModel.setPage(1)
+                viewModel.page = 1
                 getData()
             }
         }
@@ -492,25 +492,25 @@ class FollowChildFragment : TitleBarFragment<FollowChildModel?, FrgFollowChildBi
         when (type) {
             1 -> {
                 viewModel.followAuthorList(
-                    viewModel.getPage(), FollowListRequest(
-                        viewModel.getKeyword(),
-                        viewModel.getPeriod(),
-                        viewModel.getTag_id()
+                    viewModel.page, FollowListRequest(
+                        viewModel.keyword,
+                        viewModel.period,
+                        viewModel.tag_id
                     )
                 )
             }
             2 -> viewModel.followSkuList(
-                viewModel.getPage(), FollowListRequest(
-                    viewModel.getKeyword(),
-                    viewModel.getPeriod(),
-                    viewModel.getTag_id()
+                viewModel.page, FollowListRequest(
+                    viewModel.keyword,
+                    viewModel.period,
+                    viewModel.tag_id
                 )
             )
             3 -> viewModel.followShopList(
-                viewModel.getPage(), FollowListRequest(
-                    viewModel.getKeyword(),
-                    viewModel.getPeriod(),
-                    viewModel.getTag_id()
+                viewModel.page, FollowListRequest(
+                    viewModel.keyword,
+                    viewModel.period,
+                    viewModel.tag_id
                 )
             )
             7 -> {
@@ -534,10 +534,10 @@ class FollowChildFragment : TitleBarFragment<FollowChildModel?, FrgFollowChildBi
                     showComplete()
                     binding.recResult.visibility = View.VISIBLE
                     viewModel.followBrandList(
-                        viewModel.getPage(), FollowListRequest(
-                            viewModel.getKeyword(),
-                            viewModel.getPeriod(),
-                            viewModel.getTag_id()
+                        viewModel.page, FollowListRequest(
+                            viewModel.keyword,
+                            viewModel.period,
+                            viewModel.tag_id
                         )
                     )
                 }
@@ -554,18 +554,18 @@ class FollowChildFragment : TitleBarFragment<FollowChildModel?, FrgFollowChildBi
         // 0 and period 1, which matches the txvYestoday tab.
         if (event.msg == 26) {
             binding.txvClose.performClick()
-            viewModel.setPage(1)
-            viewModel.setTag_id(0)
-            viewModel.setPeriod(1)
+            viewModel.page = 1
+            viewModel.tag_id = 0
+            viewModel.period = 1
             // Throws if the event data is not a String.
-            viewModel.setKeyword(event.data as String)
+            viewModel.keyword = event.data as String
             binding.txvDay7.isSelected = false
             binding.txvDay30.isSelected = false
             binding.txvYestoday.isSelected = true
 
             // Throws if the group list is empty. The label is set to the first group's text,
             // matching the tag id reset to 0.
-            binding.txvGroup.text = viewModel.getGroupList()[0].text
+            binding.txvGroup.text = viewModel.groupList[0].text
             binding.txvGroup.isSelected = false
             getData()
         }
@@ -575,7 +575,7 @@ class FollowChildFragment : TitleBarFragment<FollowChildModel?, FrgFollowChildBi
 
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        viewModel.setPage(1)
+        viewModel.page = 1
         getData()
     }
 

@@ -123,7 +123,7 @@ class HomeFollowFragment : BaseFragment<HomeFollowViewModel, FrgHomeFollowBindin
                     // The click is handled in a coroutine that is not tied to this fragment's
                     // lifecycle.
                     GlobalScope.launch {
-                        handleChildClick(bean, this@HomeFollowFragment)
+                        this@HomeFollowFragment.addFollowTag(bean)
                     }
                 }
             })

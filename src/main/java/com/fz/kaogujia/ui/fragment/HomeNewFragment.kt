@@ -405,7 +405,7 @@ class HomeNewFragment : TitleBarFragment<FrgHomeViewModel, FrgHomeNewBinding>(),
                         // pages of 5, 5 and 2, so three child fragments. Inside this lambda, `it`
                         // is the chunk, not the whole list.
                         it.chunked(5) {
-                            HomeDarenShopChildFragment.newInstance(it, Companion.daren)
+                            HomeDarenShopChildFragment.newInstanceDaren(Companion.daren, ArrayList(it))
                         }.forEach {
                             listChild.add(it)
                         }
@@ -443,7 +443,7 @@ class HomeNewFragment : TitleBarFragment<FrgHomeViewModel, FrgHomeNewBinding>(),
                         // Shop items are paged the same way as authors, in chunks of five, with
                         // the shop mode passed to each child.
                         it.chunked(5) {
-                            HomeDarenShopChildFragment.newInstance(it, Companion.shop)
+                            HomeDarenShopChildFragment.newInstanceShop(Companion.shop, ArrayList(it))
                         }.forEach {
                             listChild.add(it)
                         }
@@ -592,9 +592,9 @@ class HomeNewFragment : TitleBarFragment<FrgHomeViewModel, FrgHomeNewBinding>(),
             val bean = ChartBean()
             NewChartUtils.getChartHome(
                 context = requireContext(),
-                mLineChart = mChart,
-                mChartBean = bean, //图表样式
-                bean = it, //数据集合
+                chart = mChart,
+                chartBean = bean, //图表样式
+                chartLiveDataBean = it, //数据集合
                ChartValueSelectedCallback()
             )
         }

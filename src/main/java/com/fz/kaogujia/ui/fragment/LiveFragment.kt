@@ -614,6 +614,16 @@ class LiveFragment : TitleBarFragment<LiveModel, FrgLiveBinding>(), OnRefreshLoa
      * popup instances carries over. keyword and keyword_type are not touched here. Callers set
      * keyword first.
      */
+    // 是否带关键词或筛选条件（与 initSearch 的默认值比较）；无结果时据此提供“清空筛选”
+    val isSearch_2: Boolean
+        get() = with(viewModel) {
+            !keyword.isNullOrEmpty() || lv1 != 0 || lv2 != 0 || m_lv1 != 0 || m_lv2 != 0 || m_lv3 != 0 ||
+                m_lv4 != 0 || m_lv5 != 0 || is_live != 0 || is_market_live != 0 || is_shop != 0 || is_sku != 0 ||
+                fans != null || through != null || author_filter != null || market_filter != null ||
+                dsr_level != null || flow_filter != null || pub_time_span != 0 || is_asr != 0 ||
+                live_cate_id != null || live_duration != null
+        }
+
     fun initSearch() {
         viewModel.page = 1
         // sortList[0] is the default sort. The label set below uses the same index.

@@ -47,7 +47,7 @@ class SeoKeyWordRankFragment : BaseFragment<CommonEmptyModel,FrgSeoKeywordRankBi
         // null.
         binding.txvSelect.text = (requireActivity() as SeoDetailActivity).commonLableBeanList[(requireActivity() as SeoDetailActivity).wordSelect].text!!
         binding.txvSelect.setOnClickListener {
-            (requireActivity() as SeoDetailActivity).getXpWord()?.show()
+            (requireActivity() as SeoDetailActivity).xpWord?.show()
         }
 
 

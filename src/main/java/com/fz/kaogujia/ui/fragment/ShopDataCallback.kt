@@ -27,7 +27,7 @@ internal class ShopDataCallback(private val shopFragment: ShopFragment) : (Any) 
                 (shopFragment.binding as FrgShopBinding).recDaren.visibility = View.VISIBLE
             } else {
                 (shopFragment.binding as FrgShopBinding).recDaren.visibility = View.GONE
-                if (!shopFragment.isSearch()) {
+                if (shopFragment.isSearch == -1) {
                     shopFragment.showDetailEmpty()
                 } else {
                     // Clearing the filter empties the keyword and the search box before requesting

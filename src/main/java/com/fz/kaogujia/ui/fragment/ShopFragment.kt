@@ -9,17 +9,14 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.fz.kaogujia.R
 import com.fz.kaogujia.adapter.ShopAdapter
 import com.fz.kaogujia.aop.StatusAction
-import com.fz.kaogujia.arouter.ArouterUrlManager
 import com.fz.kaogujia.base.TitleBarFragment
 import com.fz.kaogujia.bean.ConditionCategorystatBean
 import com.fz.kaogujia.bean.ConditionMlvBean
-import com.fz.kaogujia.bean.ShopListRecordsBean
 import com.fz.kaogujia.bean.custom.CommonLableBean
 import com.fz.kaogujia.bean.custom.DarenMoreBean
 import com.fz.kaogujia.bean.custom.FollowToListBySearchBean
@@ -102,14 +99,8 @@ class ShopFragment : TitleBarFragment<ShopModel, FrgShopBinding>(), OnRefreshLoa
         }
         footLogin = FootViewUtils.footLoginView(requireActivity())
         footVip = FootViewUtils.footFootVipView(requireActivity())
-        // The tapped record is cast to ShopListRecordsBean and passed as a Serializable under
-        // Intent.EXTRA_INTENT.
         shopAdapter = ShopAdapter(R.layout.item_shop, object : OnChildClickListener {
             override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
-                ARouter.getInstance()
-                    .build(ArouterUrlManager.shopDetailActivity)
-                    .withSerializable(Intent.EXTRA_INTENT, msg as ShopListRecordsBean)
-                    .navigation()
             }
         })
         binding.recDaren.run {

@@ -23,7 +23,7 @@ internal class StoreFragmentInitDataLambda(private val storeFragment: StoreFragm
                 binding@ storeFragment.binding.rlStatusRefresh.setEnableLoadMore(false)
                 if (bean.items.isNullOrEmpty()) {
                     storeFragment.binding.recResult.visibility = View.GONE
-                    if (!storeFragment.isSearch){
+                    if (storeFragment.isSearch == -1){
                         storeFragment.showDetailEmpty()
                     }else {
                         storeFragment.showEmpyByButtonLine2("暂无数据", "无符合条件的结果", "清空筛选") {

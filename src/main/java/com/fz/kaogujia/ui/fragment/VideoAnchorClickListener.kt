@@ -10,17 +10,17 @@ class VideoAnchorClickListener(private val fragment: VideoContentFragment) : OnC
         // and restores the default label.
         if (position == -1) {
             fragment.video_anchor_type = null
-            fragment.set_sentence(0)
+            fragment.is_sentence = 0
             fragment.binding.txvAnchorType.text = "关联组件"
         } else {
             val bean = msg as CommonLableBean
             // id 6001 switches to sentence mode instead of filtering by anchor type
             if (bean.id != null && bean.id == 6001) {
                 fragment.video_anchor_type = null
-                fragment.set_sentence(1)
+                fragment.is_sentence = 1
             } else {
                 fragment.video_anchor_type = bean.id
-                fragment.set_sentence(0)
+                fragment.is_sentence = 0
             }
             fragment.binding.txvAnchorType.text = bean.text
         }

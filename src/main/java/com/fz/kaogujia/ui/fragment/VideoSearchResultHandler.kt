@@ -21,7 +21,7 @@ internal class VideoSearchResultHandler(private val fragment: VideoContentFragme
             fragment.binding.rlStatusRefresh.setEnableLoadMore(false)
             if (bean.items == null || bean.items!!.isEmpty()) {
                 fragment.binding.recResult.visibility = View.GONE
-                if (!fragment.isSearch_2) {
+                if (!fragment.isSearch_2()) {
                     fragment.showDetailEmpty()
                 } else {
                     // Clearing the filter empties the keyword, resets the search state and
@@ -43,7 +43,7 @@ internal class VideoSearchResultHandler(private val fragment: VideoContentFragme
             }
             // Guests and non-VIP users get a prompt footer and return early, so page is not
             // incremented.
-            if (!MyAppUtils.isLogin) {
+            if (!MyAppUtils.isLogin()) {
                 if (fragment.videoAdapter != null) {
                     fragment.videoAdapter!!.addFooterView(fragment.footLogin!!)
                 }
@@ -53,7 +53,7 @@ internal class VideoSearchResultHandler(private val fragment: VideoContentFragme
                 fragment.binding.rlStatusRefresh.finishLoadMore()
                 return
             }
-            if (!MyAppUtils.isVip) {
+            if (!MyAppUtils.isVip()) {
                 if (fragment.videoAdapter != null) {
                     fragment.videoAdapter!!.addFooterView(fragment.footVip!!)
                 }
@@ -78,7 +78,7 @@ internal class VideoSearchResultHandler(private val fragment: VideoContentFragme
             if (bean.items == null || bean.items!!.isEmpty()) {
                 // An empty later page ends paging. VipLight users instead get a footer built from
                 // total_count, and page stays unchanged.
-                if (MyAppUtils.isVipLight) {
+                if (MyAppUtils.isVipLight()) {
                     if (fragment.videoAdapter != null) {
                         fragment.videoAdapter!!.removeAllFooterView()
                     }

@@ -194,7 +194,7 @@ class DarenDetailActivity :
                 if (h1 < scrollY && scrollY < h2) {
                     binding.tabLayout.currentTab = 0
                     setTabSize(binding.tabLayout.currentTab)
-                    setFloatDateSelect(frgDarenDetailData!!.getDateSelect(), scrollY)
+                    setFloatDateSelect(frgDarenDetailData!!.dateSelect, scrollY)
                 } else if (h2 < scrollY && scrollY < h3) {
                     binding.tabLayout.currentTab = 1
                     setTabSize(binding.tabLayout.currentTab)
@@ -208,7 +208,7 @@ class DarenDetailActivity :
                         )
                         binding.loadingVideo.visibility = View.GONE
                     }
-                    setFloatDateSelect(frgDarenDetailLive!!.getDateSelect(), scrollY)
+                    setFloatDateSelect(frgDarenDetailLive!!.dateSelect, scrollY)
                 } else if (h3 < scrollY && scrollY < h4) {
                     binding.tabLayout.currentTab = 2
                     setTabSize(binding.tabLayout.currentTab)
@@ -221,7 +221,7 @@ class DarenDetailActivity :
                         )
                         binding.loadingShop.visibility = View.GONE
                     }
-                    setFloatDateSelect(frgDarenDetailVideo!!.getDateSelect(), scrollY)
+                    setFloatDateSelect(frgDarenDetailVideo!!.dateSelect, scrollY)
                 } else {
                     // Past h4, the shop or fans tab is chosen only while WindowUtils reports the
                     // shop container visible at this offset. Otherwise the fans fragment's date
@@ -250,10 +250,10 @@ class DarenDetailActivity :
                         } else {
                             binding.tabLayout.currentTab = 3
                             setTabSize(binding.tabLayout.currentTab)
-                            setFloatDateSelect(frgDarenDetailShop!!.getDateSelect(), scrollY)
+                            setFloatDateSelect(frgDarenDetailShop!!.dateSelect, scrollY)
                         }
                     } else {
-                        setFloatDateSelect(frgDarenDetailFans!!.getDateSelect(), scrollY)
+                        setFloatDateSelect(frgDarenDetailFans!!.dateSelect, scrollY)
                     }
                 }
             }
@@ -539,7 +539,7 @@ class DarenDetailActivity :
         frgDarenDetailLive = DarenDetailLiveFragment.newInstance(uid)
         frgDarenDetailVideo = DarenDetailVideoFragment.newInstance(uid)
         frgDarenDetailShop = DarenDetailShopFragment.newInstance(uid)
-        frgDarenDetailFans = CommonDetailFansFragment.newInstance(CommonDetailFansFragment.getDaren())
+        frgDarenDetailFans = CommonDetailFansFragment.newInstance(CommonDetailFansFragment.daren)
 
         // Only the data and live sections are attached up front. Video, shop and fans are added
         // later, from scrolling or a tab tap.

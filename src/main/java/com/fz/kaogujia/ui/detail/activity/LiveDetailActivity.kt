@@ -328,7 +328,7 @@ class LiveDetailActivity : CommonActivity<LiveDetailModel, ActivityLiveDetailBin
             GlideUtils.loadRoundCircleImageBig(this@LiveDetailActivity, item.cover, 4, imvAvatar)
             // Only an is_live of exactly 0 counts as ended; null or any other value is shown as
             // live.
-            if (item.is_live() == null || item.is_live() != 0) {
+            if (item.is_live == null || item.is_live != 0) {
                 //直播中开播时间为开播开始时间
                 //直播名字
                 var str = " "
@@ -403,7 +403,7 @@ class LiveDetailActivity : CommonActivity<LiveDetailModel, ActivityLiveDetailBin
             //千次GPM
             txvValue3.text = item.rpm
             //跳转到抖音直播页
-            if (item.is_redirect() == true) {
+            if (item.is_redirect == true) {
                 // With is_redirect true, sales are shown in the no-data style and both the value
                 // and the go-to-room button open the Douyin dialog with jump_url.
                 MyAppUtils.setGmvStyleNoData(binding.inTopBig.txvValue4)
@@ -481,7 +481,7 @@ class LiveDetailActivity : CommonActivity<LiveDetailModel, ActivityLiveDetailBin
         binding.inTopSmall.apply {
             GlideUtils.loadRoundCircleImage(this@LiveDetailActivity, item.cover, 4, imvAvatar)
             txvName.text = item.title
-            if (item.is_live() == null || item.is_live() != 0) {
+            if (item.is_live == null || item.is_live != 0) {
                 txvLiveStatus.visibility = View.GONE
                 imvLiving.visibility = View.VISIBLE
                 //去直播间按钮

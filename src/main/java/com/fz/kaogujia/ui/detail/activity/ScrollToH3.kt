@@ -14,3 +14,13 @@ internal suspend fun DarenDetailActivity.scrollToH3() {
     binding.scroll.smoothScrollTo(0, h3 + SizeUtils.dp2px(20f))
     binding.loadingVideo.visibility = View.GONE
 }
+
+/**
+ * Being suspend, cancelling the caller during the delay skips the scroll and leaves loadingLive
+ * visible.
+ */
+suspend fun ShopDetailActivity.scrollToH3() {
+    delay(Constant.delay)
+    binding.scroll.smoothScrollTo(0, h3 + SizeUtils.dp2px(20f))
+    binding.loadingLive.visibility = View.GONE
+}

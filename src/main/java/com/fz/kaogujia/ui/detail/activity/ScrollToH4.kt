@@ -14,3 +14,13 @@ internal suspend fun DarenDetailActivity.scrollToH4() {
     binding.scroll.smoothScrollTo(0, h4 + SizeUtils.dp2px(20f))
     binding.loadingShop.visibility = View.GONE
 }
+
+/**
+ * Cancelling the calling coroutine during the delay skips the scroll and leaves loadingVideo
+ * shown.
+ */
+suspend fun ShopDetailActivity.scrollToH4() {
+    delay(Constant.delay)
+    binding.scroll.smoothScrollTo(0, h4 + SizeUtils.dp2px(20f))
+    binding.loadingVideo.visibility = View.GONE
+}

@@ -343,22 +343,22 @@ class ShopDetailActivity :
             // A ViewStubProxy's viewStub becomes null once inflated. The null check stops a second
             // inflate when this runs again.
             if (inTopBig.vsLike.viewStub != null) {
-                inTopBig.vsLike.viewStub.inflate()
+                inTopBig.vsLike.viewStub?.inflate()
             }
             inTopBig.txvValue1.visibility = View.GONE
             if (inTopBig.vsValue1.viewStub != null) {
-                inTopBig.vsValue1.viewStub.inflate()
+                inTopBig.vsValue1.viewStub?.inflate()
             }
             inTopBig.txvValue2.visibility = View.GONE
             if (inTopBig.vsValue2.viewStub != null) {
-                inTopBig.vsValue2.viewStub.inflate()
+                inTopBig.vsValue2.viewStub?.inflate()
             }
             inTopBig.txvValue3.visibility = View.GONE
             if (inTopBig.vsValue3.viewStub != null) {
-                inTopBig.vsValue3.viewStub.inflate()
+                inTopBig.vsValue3.viewStub?.inflate()
             }
             if (inTopBig.vsPulishTime.viewStub != null) {
-                inTopBig.vsPulishTime.viewStub.inflate()
+                inTopBig.vsPulishTime.viewStub?.inflate()
             }
         }
         if (!MyAppUtils.isNotVipOrVipNoNum(hasNum)) {

@@ -382,9 +382,9 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
                             val dataSet1 = DataSetBean(
                                 one,
                                 resources.getColor(R.color.Brand1_6),
-                                resourceId = R.drawable.bg_chart_blue,
-                                dataEntry = oneData,
-                                valueList = viewModel.leveltitleList
+                                fillDrawable = R.drawable.bg_chart_blue,
+                                listData = oneData,
+                                listName = viewModel.leveltitleList
                             )
                             labels.add(one)
                             dataSet.add(dataSet1)
@@ -400,9 +400,9 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
                                 DataSetBean(
                                     two,
                                     resources.getColor(R.color.Success_5),
-                                    resourceId = R.drawable.bg_chart_green,
-                                    dataEntry = twoData,
-                                    valueList = viewModel.leveltitleList
+                                    fillDrawable = R.drawable.bg_chart_green,
+                                    listData = twoData,
+                                    listName = viewModel.leveltitleList
                                 )
                             )
                             labels.add(two)
@@ -417,9 +417,9 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
                             val dataSet2 = DataSetBean(
                                 three,
                                 resources.getColor(R.color.color_FF718B),
-                                resourceId = R.drawable.bg_chart_red,
-                                dataEntry = threeData,
-                                valueList = viewModel.leveltitleList
+                                fillDrawable = R.drawable.bg_chart_red,
+                                listData = threeData,
+                                listName = viewModel.leveltitleList
                             )
                             labels.add(three)
                             dataSet.add(dataSet2)
@@ -456,7 +456,7 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
         //图表配置
         var chartLine = ChartBean(
         ).apply {
-            isLegendEnabled=false
+            legendEnabled=false
         }
 
         labels.sortedByDescending { it.size }
@@ -635,9 +635,9 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
                     val dataSet1 = DataSetBean(
                         one,
                         resources.getColor(R.color.Brand1_6),
-                        resourceId = R.drawable.bg_chart_blue,
-                        dataEntry = oneData,
-                        valueList = viewModel.titleList
+                        fillDrawable = R.drawable.bg_chart_blue,
+                        listData = oneData,
+                        listName = viewModel.titleList
                     )
                     labels.add(one)
                     dataSet.add(dataSet1)
@@ -653,9 +653,9 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
                         DataSetBean(
                             two,
                             resources.getColor(R.color.Success_5),
-                            resourceId = R.drawable.bg_chart_green,
-                            dataEntry = twoData,
-                            valueList = viewModel.titleList
+                            fillDrawable = R.drawable.bg_chart_green,
+                            listData = twoData,
+                            listName = viewModel.titleList
                         )
                     )
                     labels.add(two)
@@ -670,9 +670,9 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
                     val dataSet2 = DataSetBean(
                         three,
                         resources.getColor(R.color.color_FF718B),
-                        resourceId = R.drawable.bg_chart_red,
-                        dataEntry = threeData,
-                        valueList = viewModel.titleList
+                        fillDrawable = R.drawable.bg_chart_red,
+                        listData = threeData,
+                        listName = viewModel.titleList
                     )
                     labels.add(three)
                     dataSet.add(dataSet2)

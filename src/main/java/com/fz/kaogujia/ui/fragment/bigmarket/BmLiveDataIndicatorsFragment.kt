@@ -442,11 +442,11 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                     0 -> {
 
                         val yesterdays = DataSetBean(
-                            date = xVals,
-                            colors = resources.getColor(R.color.Brand1_6),
-                            drawables = R.drawable.bg_chart_blue,
-                            xVals = pasddd,
-                            name = viewModel.targetNameList,
+                            listValueX = xVals,
+                            color = resources.getColor(R.color.Brand1_6),
+                            fillDrawable = R.drawable.bg_chart_blue,
+                            listData = pasddd,
+                            listName = viewModel.targetNameList,
                         )
 
 
@@ -465,11 +465,11 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
 
                     1 -> {
                         val zyYesterdays = DataSetBean(
-                            date = xVals2,
-                            colors = resources.getColor(R.color.Success_5),
-                            drawables = R.drawable.bg_chart_green,
-                            xVals = pasddd2,
-                            name = viewModel.targetNameList,
+                            listValueX = xVals2,
+                            color = resources.getColor(R.color.Success_5),
+                            fillDrawable = R.drawable.bg_chart_green,
+                            listData = pasddd2,
+                            listName = viewModel.targetNameList,
                         )
                         lineDataSets.add(zyYesterdays)
                         xValuesAll.add(xVals2)
@@ -547,11 +547,11 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                     when (index) {
                         0 -> {
                             val yesterdays = DataSetBean(
-                                date = xVals,
-                                colors = resources.getColor(R.color.Brand1_6),
-                                drawables = R.drawable.bg_chart_blue,
-                                xVals = pasddd,
-                                name = viewModel.targetNameList,
+                                listValueX = xVals,
+                                color = resources.getColor(R.color.Brand1_6),
+                                fillDrawable = R.drawable.bg_chart_blue,
+                                listData = pasddd,
+                                listName = viewModel.targetNameList,
                             )
                             lineDataSets.add(yesterdays)
                             xValuesAll.add(xVals)
@@ -567,11 +567,11 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
 
                         1 -> {
                             val zyYesterdays = DataSetBean(
-                                date = xVals2,
-                                colors = resources.getColor(R.color.Success_5),
-                                drawables = R.drawable.bg_chart_green,
-                                xVals = pasddd2,
-                                name = viewModel.targetNameList,
+                                listValueX = xVals2,
+                                color = resources.getColor(R.color.Success_5),
+                                fillDrawable = R.drawable.bg_chart_green,
+                                listData = pasddd2,
+                                listName = viewModel.targetNameList,
                             )
                             lineDataSets.add(zyYesterdays)
                             xValuesAll.add(xVals2)
@@ -650,11 +650,11 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                        0 -> {
 
                            val yesterdays = DataSetBean(
-                               date = xVals,
-                               colors = resources.getColor(R.color.Brand1_6),
-                               drawables = R.drawable.bg_chart_blue,
-                               xVals = pasddd,
-                               name = viewModel.classTwoname,
+                               listValueX = xVals,
+                               color = resources.getColor(R.color.Brand1_6),
+                               fillDrawable = R.drawable.bg_chart_blue,
+                               listData = pasddd,
+                               listName = viewModel.classTwoname,
                            )
                            xValuesAll.add(xVals)
 
@@ -671,11 +671,11 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
 
                        1 -> {
                            val zyYesterdays = DataSetBean(
-                               date = xVals2,
-                               colors = resources.getColor(R.color.Success_5),
-                               drawables = R.drawable.bg_chart_green,
-                               xVals = pasddd2,
-                               name = viewModel.classTwoname,
+                               listValueX = xVals2,
+                               color = resources.getColor(R.color.Success_5),
+                               fillDrawable = R.drawable.bg_chart_green,
+                               listData = pasddd2,
+                               listName = viewModel.classTwoname,
                            )
                            lineDataSets.add(zyYesterdays)
                            xValuesAll.add(xVals2)
@@ -690,11 +690,11 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                        2 -> {
                            //注意如果3条数据则添加第三个类目
                            val zyYesterdays = DataSetBean(
-                               date = xVals3,
-                               colors = resources.getColor(R.color.color_FF718B),
-                               drawables = R.drawable.bg_chart_red,
-                               xVals = pasddd4,
-                               name = viewModel.classTwoname,
+                               listValueX = xVals3,
+                               color = resources.getColor(R.color.color_FF718B),
+                               fillDrawable = R.drawable.bg_chart_red,
+                               listData = pasddd4,
+                               listName = viewModel.classTwoname,
                            )
                            xValuesAll.add(xVals3)
 
@@ -767,11 +767,11 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                     when (index) {
                         0 -> {
                             val yesterdays = DataSetBean(
-                                date = xVals,
-                                colors = resources.getColor(R.color.Brand1_6),
-                                drawables = R.drawable.bg_chart_blue,
-                                xVals = pasddd,
-                                name = viewModel.classTwoname,
+                                listValueX = xVals,
+                                color = resources.getColor(R.color.Brand1_6),
+                                fillDrawable = R.drawable.bg_chart_blue,
+                                listData = pasddd,
+                                listName = viewModel.classTwoname,
                             )
                             xValuesAll.add(xVals)
                             lineDataSets.add(yesterdays)
@@ -788,11 +788,11 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                         }
                         1 -> {
                             val zyYesterdays = DataSetBean(
-                                date = xVals2,
-                                colors = resources.getColor(R.color.Success_5),
-                                drawables = R.drawable.bg_chart_green,
-                                xVals = pasddd2,
-                                name = viewModel.classTwoname
+                                listValueX = xVals2,
+                                color = resources.getColor(R.color.Success_5),
+                                fillDrawable = R.drawable.bg_chart_green,
+                                listData = pasddd2,
+                                listName = viewModel.classTwoname
                             )
                             lineDataSets.add(zyYesterdays)
                             xValuesAll.add(xVals2)
@@ -805,11 +805,11 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                         }
                         2 -> {
                             val zyYesterdays = DataSetBean(
-                                date = xVals3,
-                                colors = resources.getColor(R.color.color_FF718B),
-                                drawables = R.drawable.bg_chart_red,
-                                xVals = pasddd4,
-                                name = viewModel.classTwoname
+                                listValueX = xVals3,
+                                color = resources.getColor(R.color.color_FF718B),
+                                fillDrawable = R.drawable.bg_chart_red,
+                                listData = pasddd4,
+                                listName = viewModel.classTwoname
                             )
                             xValuesAll.add(xVals3)
 

@@ -32,7 +32,7 @@ class BmLiveDataIndicatorsLoader(
         owner.viewModel.listData.add(LiveCoreIndicatorsDataBean(null, null, null, "达人集中度", liveCore.author_c_rn, null, 1))
 
         owner.viewModel.listData.forEachIndexed { index, bean ->
-            bean.select = owner.itemIndex == index
+            bean.isSelect = owner.itemIndex == index
         }
         // Throws if itemIndex is null or outside 0..7, the eight entries added above.
         owner.name = ("${owner.viewModel.listData[owner.itemIndex!!].name}")
@@ -43,7 +43,7 @@ class BmLiveDataIndicatorsLoader(
         withContext(Dispatchers.Main) { initViewStep1(owner, gson) }
 
         owner.viewModel.listClassData.forEachIndexed { index, bean ->
-            bean.select = owner.itemClassIndex == index
+            bean.isSelect = owner.itemClassIndex == index
         }
         withContext(Dispatchers.Main) { initViewStep2(owner) }
 
@@ -58,7 +58,7 @@ class BmLiveDataIndicatorsLoader(
         // selection intact.
         owner.viewModel.listTargetData.addAll(gson.fromJson(gson2, object : TypeToken<MutableList<LiveCoreIndicatorsDataBean>>() {}.type))
         owner.viewModel.listTargetData.forEach {
-            it.select = false
+            it.isSelect = false
         }
 
         // With no saved targets, defaults to indices 0 and 2 and records their names; saved
@@ -66,7 +66,7 @@ class BmLiveDataIndicatorsLoader(
         if (owner.viewModel.itemTarget.isEmpty()) {
             owner.viewModel.listTargetData.forEachIndexed { index, bean ->
                 if (index == 0 || index == 2) {
-                    bean.select = true
+                    bean.isSelect = true
                     owner.viewModel.itemTarget.add(index)
                     owner.viewModel.targetNameList.add(owner.viewModel.listTargetData[index].name!!)
                 }
@@ -75,7 +75,7 @@ class BmLiveDataIndicatorsLoader(
             owner.viewModel.listTargetData.forEachIndexed { index, bean ->
                 owner.viewModel.itemTarget.forEach {
                     if (it != null && index == it) {
-                        bean.select = true
+                        bean.isSelect = true
                     }
                 }
 

@@ -117,7 +117,7 @@ class BmShopCategoryHotWordsFragment :
         EventBus.getDefault().register(this)
         // This relies on initView having set mParentFragment, and getData is triggered here before
         // the observers below attach.
-        initDialog(mParentFragment?.getSelectPosition()!!)
+        initDialog(mParentFragment?.selectPosition!!)
         viewModel.marketCateHotwordCloudResult.observe(this, {
             if (null != it.data && it.data.isNotEmpty()) {
                 binding.inEmpty1.txvRoot.visibility = View.GONE
@@ -167,10 +167,10 @@ class BmShopCategoryHotWordsFragment :
     fun initDialog(position: Int) {
         // With no lv3 data this returns before any dialog is built, so categotyDialog stays null
         // and taps on txvCategoty do nothing.
-        if ((mParentFragment?.requireActivity() as BigMarketActivity).getLv3List().isEmpty()) return
+        if ((mParentFragment?.requireActivity() as BigMarketActivity).lv3List.isEmpty()) return
 
         categotyList.clear()
-        lv3List.addAll((mParentFragment?.requireActivity() as BigMarketActivity).getLv3List())
+        lv3List.addAll((mParentFragment?.requireActivity() as BigMarketActivity).lv3List)
         // position must index lv3List, and that entry's children must be non-null.
         val list = lv3List[position].children!!
         list.forEach {
@@ -180,8 +180,8 @@ class BmShopCategoryHotWordsFragment :
             }
         }
         // The first concrete category becomes the default; this throws if every child was "不限".
-        binding.txvCategoty.text = categotyList[0].getText()
-        cid = categotyList[0].getId()!!
+        binding.txvCategoty.text = categotyList[0].text
+        cid = categotyList[0].id!!
         getData()
         // Each call builds new dialogs over the same categotyList instance, which was cleared and
         // refilled above.
@@ -191,8 +191,8 @@ class BmShopCategoryHotWordsFragment :
             object : OnChildClickListener {
                 override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                     // The position indexes categotyList as it stands when the item is clicked.
-                    cid = categotyList[position].getId()!!
-                    binding.txvCategoty.text = categotyList[position].getText()
+                    cid = categotyList[position].id!!
+                    binding.txvCategoty.text = categotyList[position].text
                     getData()
                 }
 
@@ -227,7 +227,7 @@ class BmShopCategoryHotWordsFragment :
                     MyAppUtils.mtagClickNoNeedVip(requireActivity(), xpCategoty!!, binding.txvCategoty)
                     // The first entry's text, the default, is handed to dialogSelect together with
                     // the label.
-                    MyAppUtils.dialogSelect(binding.txvCategoty, categotyList[0].getText()!!)
+                    MyAppUtils.dialogSelect(binding.txvCategoty, categotyList[0].text!!)
                 }
 
                 override fun onDrag(
@@ -249,13 +249,13 @@ class BmShopCategoryHotWordsFragment :
     fun initSortDialog() {
         sortDialog = CommonBottomDialog(
             requireActivity(),
-            viewModel.getSortList(),
+            viewModel.sortList,
             object : OnChildClickListener {
                 override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                     // A sort change refetches only the hot-word list for the current cid, not the
                     // cloud.
-                    viewModel.setSort_field(viewModel.getSortList()[position].value!!)
-                    binding.txvSort.text = viewModel.getSortList()[position].getText()
+                    viewModel.sort_field = viewModel.sortList[position].value!!
+                    binding.txvSort.text = viewModel.sortList[position].text
                     viewModel.marketCateHotwordList(cid)
                 }
 
@@ -286,7 +286,7 @@ class BmShopCategoryHotWordsFragment :
 
                 override fun beforeDismiss(popupView: BasePopupView?) {
                     MyAppUtils.mtagClick(requireActivity(), xpSort!!, binding.txvSort)
-                    MyAppUtils.dialogSelect(binding.txvSort, viewModel.getSortList()[0].getText()!!)
+                    MyAppUtils.dialogSelect(binding.txvSort, viewModel.sortList[0].text!!)
                 }
 
                 override fun onDrag(

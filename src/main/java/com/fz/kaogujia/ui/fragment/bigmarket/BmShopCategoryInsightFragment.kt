@@ -700,9 +700,9 @@ class BmShopCategoryInsightFragment : BaseFragment<BMShopCategoryInsightModel, F
                         dataSetBean = DataSetBean(
                             xName,
                             resources.getColor(R.color.Brand1_6),
-                            circleColor = R.drawable.bg_chart_blue,
-                            yValues = xValues0,
-                            label = viewModel.classTwoname
+                            fillDrawable = R.drawable.bg_chart_blue,
+                            listData = xValues0,
+                            listName = viewModel.classTwoname
                         )
                         xValues.add(xName)
                         xYValues.add(dataSetBean)
@@ -718,9 +718,9 @@ class BmShopCategoryInsightFragment : BaseFragment<BMShopCategoryInsightModel, F
                         dataSetBean = DataSetBean(
                             xName0,
                             resources.getColor(R.color.Success_5),
-                            circleColor = R.drawable.bg_chart_green,
-                            yValues = xValues1,
-                            label = viewModel.classTwoname
+                            fillDrawable = R.drawable.bg_chart_green,
+                            listData = xValues1,
+                            listName = viewModel.classTwoname
                         )
                         xValues.add(xName0)
                         xYValues.add(dataSetBean)
@@ -736,9 +736,9 @@ class BmShopCategoryInsightFragment : BaseFragment<BMShopCategoryInsightModel, F
                         dataSetBean = DataSetBean(
                             xName1,
                             resources.getColor(R.color.color_FF718B),
-                            circleColor = R.drawable.bg_chart_red,
-                            yValues = xValues2,
-                            label = viewModel.classTwoname
+                            fillDrawable = R.drawable.bg_chart_red,
+                            listData = xValues2,
+                            listName = viewModel.classTwoname
                         )
                         xValues.add(xName1)
                         xYValues.add(dataSetBean)
@@ -756,7 +756,7 @@ class BmShopCategoryInsightFragment : BaseFragment<BMShopCategoryInsightModel, F
             val chart = LineChart(requireActivity())
             // The legend adapter is handed the newly created chart, since the old chart was
             // removed from the layout.
-            legendTrendAdapter!!.chart = chart
+            legendTrendAdapter!!.setChart(chart)
             legendTrendAdapter!!.notifyDataSetChanged()
             val mparms = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

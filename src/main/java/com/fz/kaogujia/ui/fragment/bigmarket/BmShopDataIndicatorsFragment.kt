@@ -64,6 +64,7 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
     var itemIndex: Int? = 0
     var name = ""
     var classname = ""
+    var rcType = "day"//环比周期：day/week/month
     var itemClassIndex: Int? = 0
     var lvSelectDialog: MarketLvMulitipleSelectDialog? = null
     var xpLvSelectDialog: BasePopupView? = null
@@ -413,15 +414,14 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
 
                     valuesClass.add(valuesClass1)
                     valuesClass.add(valuesClass2)
-                    // The first dataset also carries the ring series as its extra entry list,
-                    // while the second passes null there.
+                    // The first dataset draws the metric in blue, the second its ring series in red.
                     listOne.add(
                         DataSetBean(
                             valuesClass1,
-                            R.mipmap.ic_chart_circle_blue,
-                            valuesOne,
+                            resources.getColor(R.color.Brand1_6),
+                            null,
                             R.drawable.bg_chart_blue,
-                            valuesTwo,
+                            valuesOne,
                             0f,
                             DetailUtils.strToList(name)
                         )
@@ -429,10 +429,10 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                     listOne.add(
                         DataSetBean(
                             valuesClass2,
-                            R.mipmap.ic_chart_circle_red,
-                            valuesTwo,
-                            R.drawable.bg_chart_red,
+                            resources.getColor(R.color.color_FF718B),
                             null,
+                            R.drawable.bg_chart_red,
+                            valuesTwo,
                             0f,
                             DetailUtils.strToList(name)
                         )
@@ -457,10 +457,10 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                     listOne.add(
                         DataSetBean(
                             valuesClass1,
-                            R.mipmap.ic_chart_circle_blue,
-                            valuesOne,
+                            resources.getColor(R.color.Brand1_6),
+                            null,
                             R.drawable.bg_chart_blue,
-                            valuesTwo,
+                            valuesOne,
                             0f,
                             DetailUtils.strToList(name)
                         )
@@ -468,10 +468,10 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                     listOne.add(
                         DataSetBean(
                             valuesClass2,
-                            R.mipmap.ic_chart_circle_red,
-                            valuesTwo,
-                            R.drawable.bg_chart_red,
+                            resources.getColor(R.color.color_FF718B),
                             null,
+                            R.drawable.bg_chart_red,
+                            valuesTwo,
                             0f,
                             DetailUtils.strToList(name)
                         )
@@ -497,10 +497,10 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                     listOne.add(
                         DataSetBean(
                             valuesClass1,
-                            R.mipmap.ic_chart_circle_blue,
-                            valuesOne,
+                            resources.getColor(R.color.Brand1_6),
+                            null,
                             R.drawable.bg_chart_blue,
-                            valuesTwo,
+                            valuesOne,
                             0f,
                             DetailUtils.strToList(name)
                         )
@@ -508,10 +508,10 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                     listOne.add(
                         DataSetBean(
                             valuesClass2,
-                            R.mipmap.ic_chart_circle_red,
-                            valuesTwo,
-                            R.drawable.bg_chart_red,
+                            resources.getColor(R.color.color_FF718B),
                             null,
+                            R.drawable.bg_chart_red,
+                            valuesTwo,
                             0f,
                             DetailUtils.strToList(name)
                         )
@@ -537,10 +537,10 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                     listOne.add(
                         DataSetBean(
                             valuesClass1,
-                            R.mipmap.ic_chart_circle_blue,
-                            valuesOne,
+                            resources.getColor(R.color.Brand1_6),
+                            null,
                             R.drawable.bg_chart_blue,
-                            valuesTwo,
+                            valuesOne,
                             0f,
                             DetailUtils.strToList(name)
                         )
@@ -548,10 +548,10 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                     listOne.add(
                         DataSetBean(
                             valuesClass2,
-                            R.mipmap.ic_chart_circle_red,
-                            valuesTwo,
-                            R.drawable.bg_chart_red,
+                            resources.getColor(R.color.color_FF718B),
                             null,
+                            R.drawable.bg_chart_red,
+                            valuesTwo,
                             0f,
                             DetailUtils.strToList(name)
                         )
@@ -577,10 +577,10 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                     listOne.add(
                         DataSetBean(
                             valuesClass1,
-                            R.mipmap.ic_chart_circle_blue,
-                            valuesOne,
+                            resources.getColor(R.color.Brand1_6),
+                            null,
                             R.drawable.bg_chart_blue,
-                            valuesTwo,
+                            valuesOne,
                             0f,
                             DetailUtils.strToList(name)
                         )
@@ -588,10 +588,10 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                     listOne.add(
                         DataSetBean(
                             valuesClass2,
-                            R.mipmap.ic_chart_circle_red,
-                            valuesTwo,
-                            R.drawable.bg_chart_red,
+                            resources.getColor(R.color.color_FF718B),
                             null,
+                            R.drawable.bg_chart_red,
+                            valuesTwo,
                             0f,
                             DetailUtils.strToList(name)
                         )
@@ -617,10 +617,10 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                     listOne.add(
                         DataSetBean(
                             valuesClass1,
-                            R.mipmap.ic_chart_circle_blue,
-                            valuesOne,
+                            resources.getColor(R.color.Brand1_6),
+                            null,
                             R.drawable.bg_chart_blue,
-                            valuesTwo,
+                            valuesOne,
                             0f,
                             DetailUtils.strToList(name)
                         )
@@ -628,10 +628,10 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                     listOne.add(
                         DataSetBean(
                             valuesClass2,
-                            R.mipmap.ic_chart_circle_red,
-                            valuesTwo,
-                            R.drawable.bg_chart_red,
+                            resources.getColor(R.color.color_FF718B),
                             null,
+                            R.drawable.bg_chart_red,
+                            valuesTwo,
                             0f,
                             DetailUtils.strToList(name)
                         )
@@ -656,10 +656,10 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                     listOne.add(
                         DataSetBean(
                             valuesClass1,
-                            R.mipmap.ic_chart_circle_blue,
-                            valuesOne,
+                            resources.getColor(R.color.Brand1_6),
+                            null,
                             R.drawable.bg_chart_blue,
-                            valuesTwo,
+                            valuesOne,
                             0f,
                             DetailUtils.strToList(name)
                         )
@@ -667,10 +667,10 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                     listOne.add(
                         DataSetBean(
                             valuesClass2,
-                            R.mipmap.ic_chart_circle_red,
-                            valuesTwo,
-                            R.drawable.bg_chart_red,
+                            resources.getColor(R.color.color_FF718B),
                             null,
+                            R.drawable.bg_chart_red,
+                            valuesTwo,
                             0f,
                             DetailUtils.strToList(name)
                         )
@@ -700,9 +700,9 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                 binding.linChart.removeAllViews()
                 binding.linChart.addView(chart)
                 val chartBean = ChartBean(
-                    isMarkerView =  true,
-                    showLeftAxisLabels =  true,
-                    isScale =  true
+                    isHighlightPerDragEnabled =  true,
+                    leftEnabled =  true,
+                    scaleEnabled =  true
                 )
                 NewChartUtils.getChart(requireActivity(), chart, chartBean, valuesClass, listOne, object : OnChartValueSelectedListener {
                     override fun onValueSelected(e: Entry?, h: Highlight?) {
@@ -913,9 +913,8 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                 binding.linChartTwo.addView(classChart)
 
                 val chartBean = ChartBean(
-                    showLeftAxisLabels =  true,
-                    isScale = true,
-                    setLabelCount =  0
+                    leftEnabled =  true,
+                    scaleEnabled = true
                 )
                 NewChartUtils.getChart(
                     requireActivity(), classChart, chartBean, valuesClass, listClass, object : OnChartValueSelectedListener {

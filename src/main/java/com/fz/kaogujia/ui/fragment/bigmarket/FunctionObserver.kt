@@ -12,8 +12,7 @@ class FunctionObserver<T>(
     private val function:(T)->Unit
 ): Observer<T>,FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: T) {
         function(t)

@@ -30,7 +30,7 @@ internal suspend fun BmShopDataIndicatorsFragment.loadShopIndicators(
     (viewModel as SmShopDataIndicatorsModel).listData.add(ShopCoreIndicatorsDataBean("件单价指数", "￥${mData1.atv}", mData1.atv_qoq))
     (viewModel as SmShopDataIndicatorsModel).listData.add(ShopCoreIndicatorsDataBean(null, null, null, "商品集中度", mData1.sku_crn, "商家集中度", mData1.shop_crn, null, 1))
     (viewModel as SmShopDataIndicatorsModel).listData.forEachIndexed { index, item ->
-        item.select = (itemIndex != null) && (index == itemIndex!!)
+        item.isSelect = (itemIndex != null) && (index == itemIndex!!)
     }
     // itemIndex must be non-null and within 0..7 here, or this throws.
     name = (viewModel as SmShopDataIndicatorsModel).listData[itemIndex!!].name.toString()
@@ -47,7 +47,7 @@ internal suspend fun BmShopDataIndicatorsFragment.loadShopIndicators(
             Gson().fromJson(Gson().toJson((viewModel as SmShopDataIndicatorsModel).listData), object : TypeToken<List<ShopCoreIndicatorsDataBean>>() {}.type)
     )
     (viewModel as SmShopDataIndicatorsModel).listClassData.forEachIndexed { index, item ->
-        item.select = (itemClassIndex != null) && (index == itemClassIndex!!)
+        item.isSelect = (itemClassIndex != null) && (index == itemClassIndex!!)
     }
 
     // The same rule applies to itemClassIndex. listClassData is also a Gson copy, so its select
@@ -62,7 +62,7 @@ internal suspend fun BmShopDataIndicatorsFragment.loadShopIndicators(
     (viewModel as SmShopDataIndicatorsModel).listTargetData.addAll(Gson().fromJson(Gson().toJson((viewModel as SmShopDataIndicatorsModel).listData), object : TypeToken<List<ShopCoreIndicatorsDataBean>>() {}.type))
 
     (viewModel as SmShopDataIndicatorsModel).listTargetData.forEachIndexed { _, item ->
-        item.select = false
+        item.isSelect = false
     }
 
     // listTargetData is a Gson deep copy of listData, so these select flags leave listData
@@ -72,7 +72,7 @@ internal suspend fun BmShopDataIndicatorsFragment.loadShopIndicators(
         // 默认选中销售额指数和销售指数
         (viewModel as SmShopDataIndicatorsModel).listTargetData.forEachIndexed { index, item ->
             if (index == 0 || index == 2) {
-                item.select = true
+                item.isSelect = true
                 (viewModel as SmShopDataIndicatorsModel).itemTarget.add(index)
                 (viewModel as SmShopDataIndicatorsModel).targetNameList.add(
                         (viewModel as SmShopDataIndicatorsModel).listTargetData[index].name!!
@@ -84,7 +84,7 @@ internal suspend fun BmShopDataIndicatorsFragment.loadShopIndicators(
             for (num in (viewModel as SmShopDataIndicatorsModel).itemTarget) {
                 // Indices in itemTarget outside 0..7 match no row and are ignored.
                 if (index == num) {
-                    item.select = true
+                    item.isSelect = true
                 }
             }
         }

@@ -73,7 +73,7 @@ internal suspend fun BmShopDataIndicatorsFragment.loadRingRatioData(beans: List<
 
     val lineDataSet = DataSetBean(
         hourList, resources.getColor(R.color.Brand1_6),
-        drawable = R.drawable.bg_chart_blue, values = values
+        fillDrawable = R.drawable.bg_chart_blue, listData = values
     )
     listDataSetBean.add(lineDataSet)
 

@@ -67,8 +67,8 @@ class RingRatioHourDataUpdater(
         val currentDateSetBean = DataSetBean(
             hourList,
             fragment.resources.getColor(R.color.Brand1_6),
-            values = entryList,
-            backgroundShape = R.drawable.bg_chart_blue
+            listData = entryList,
+            fillDrawable = R.drawable.bg_chart_blue
         )
         listDataSetBean.add(currentDateSetBean)
 

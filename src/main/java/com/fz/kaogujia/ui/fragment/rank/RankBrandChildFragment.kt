@@ -472,7 +472,7 @@ class RankBrandChildFragment : BaseFragment<RankBrandModel, FrgRankBrandChildBin
      */
     fun initDialog2(listData: List<RankPeriodItem>) {
         if (listData.size > 1) {
-            binding.txvTime.text = listData[0].getText()
+            binding.txvTime.text = listData[0].text
             // date_code is taken from the first item only when the list has more than one entry.
             // Otherwise the previous date_code is kept.
             date_code = listData[0].date_code!!
@@ -527,7 +527,7 @@ class RankBrandChildFragment : BaseFragment<RankBrandModel, FrgRankBrandChildBin
                     override fun <T> onChildClick(childView: View, position: Int, msg: T) {
                         val item = msg as RankPeriodItem
                         date_code = item.date_code!!
-                        binding.txvTime.text = item.getText()!!
+                        binding.txvTime.text = item.text!!
                         pager = 1
                         getData()
                     }

@@ -839,7 +839,7 @@ class RankShopChildFragment : BaseFragment<RankShopModel, FrgRankShopChildBindin
      * Fired through RankActivity's observer list, which initView joined. Leaving the list in
      * onDestroy stops calls to a destroyed fragment.
      */
-    override fun onConditionMlvChanged(bean: List<ConditionMlvBean>) {
+    override fun onConditionMlvChanged(bean: MutableList<ConditionMlvBean>) {
         initMore(bean)
     }
 

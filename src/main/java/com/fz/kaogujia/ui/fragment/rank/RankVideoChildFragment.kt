@@ -678,7 +678,7 @@ class RankVideoChildFragment:BaseFragment<RankVideoModel,FrgRankVideoChildBindin
             //商品带货榜
             "shop_video" ->
                 viewModel.rankProductvideo(limit,pager,sortBean?.value!!,
-                    ProductVideoRankRequest(date_code,product_type = null,show_type = null,m_lv1,period))
+                    ProductVideoRankRequest(date_code,is_image = null,lv1 = null,m_lv1,period))
             //实时热点
             "shishi_hot_video" ->
                 viewModel.rankSencenceCurrent(date_code,hour)
@@ -688,7 +688,7 @@ class RankVideoChildFragment:BaseFragment<RankVideoModel,FrgRankVideoChildBindin
             //图文带货榜
             "tuwen_video" ->
                 viewModel.rankTuwenvideo(limit,pager,sortBean?.value!!,
-                    ProductVideoRankRequest(date_code,product_type = 1,show_type = null,m_lv1,period))
+                    ProductVideoRankRequest(date_code,is_image = 1,lv1 = null,m_lv1,period))
         }
     }
     /**
@@ -707,8 +707,8 @@ class RankVideoChildFragment:BaseFragment<RankVideoModel,FrgRankVideoChildBindin
                     ) {
                         val lableMoreOtherBean=msg as LableMoreOtherBean<*>
                         m_lv1=(lableMoreOtherBean.bean2 as ConditionMlvBean).value!!
-                        isGoneNews=lableMoreOtherBean.isGoneNew()
-                        isShowVideo=lableMoreOtherBean.isShowVideo()
+                        isGoneNews=lableMoreOtherBean.isGoneNew
+                        isShowVideo=lableMoreOtherBean.isShowVideo
                         // The badge counts active filters. A category above 0, isGoneNews not 0
                         // and isShowVideo above 0 each add one, so all three set gives "3". A
                         // count of 0 hides the badge.
@@ -1331,7 +1331,7 @@ class RankVideoChildFragment:BaseFragment<RankVideoModel,FrgRankVideoChildBindin
      * Broadcast from RankActivity. Only shop_video and tuwen_video rebuild their category popup
      * from it.
      */
-    override fun onConditionMlvChanged(bean: List<ConditionMlvBean>) {
+    override fun onConditionMlvChanged(bean: MutableList<ConditionMlvBean>) {
         if(mType== "shop_video"||mType== "tuwen_video"){
             initMore(bean)
         }
@@ -1351,8 +1351,8 @@ class RankVideoChildFragment:BaseFragment<RankVideoModel,FrgRankVideoChildBindin
      * Only hot_video uses the tag variant, since its popup needs the extra tag list.
      */
     override fun onConditionMlv_TagsChanged(
-        bean: List<ConditionMlvBean>,
-        tagList: List<ConditionMlvBean>
+        bean: MutableList<ConditionMlvBean>,
+        tagList: MutableList<ConditionMlvBean>
     ) {
         if(mType== "hot_video"){
             initMore(bean,tagList)

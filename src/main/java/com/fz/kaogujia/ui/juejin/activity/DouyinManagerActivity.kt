@@ -66,7 +66,7 @@ class DouyinManagerActivity: CommonActivity<DouyinMangerModel,ActivityDouyinMana
                 }
 
                 KeyboardUtils.hideSoftInput(binding.etSearch)
-                viewModel.setKeyword(binding.etSearch.text.toString().trim())
+                viewModel.keyword = binding.etSearch.text.toString().trim()
 
                 getData()
                 return@setOnEditorActionListener true
@@ -76,7 +76,7 @@ class DouyinManagerActivity: CommonActivity<DouyinMangerModel,ActivityDouyinMana
         // Clearing the field stores the remaining trimmed text as the keyword and reloads the
         // list.
         binding.etSearch.setOnClearTouchListener {
-            viewModel.setKeyword(binding.etSearch.text.toString().trim())
+            viewModel.keyword = binding.etSearch.text.toString().trim()
             getData()
         }
         typeDialog = CommonLableDialog(this@DouyinManagerActivity,viewModel.typeList,object: OnChildClickListener {
@@ -253,7 +253,7 @@ class DouyinManagerActivity: CommonActivity<DouyinMangerModel,ActivityDouyinMana
 
     fun initSearch()
     {
-        viewModel.setKeyword("")
+        viewModel.keyword = ""
         binding.txvType.text = "全部"
         MyAppUtils.dialogSelect(binding.txvType,binding.txvType.text.toString())
     }

@@ -117,8 +117,8 @@ class JuejinActivityListActivity : CommonActivity<JuejinActivityListModel, Activ
                         return true
                     }
                     KeyboardUtils.hideSoftInput(binding.inSearch.etSearch)
-                    viewModel.setKeyword(binding.inSearch.etSearch.text.toString().trim())
-                    viewModel.setPager(1)
+                    viewModel.keyword = binding.inSearch.etSearch.text.toString().trim()
+                    viewModel.pager = 1
                     getData()
                     return true
                 }
@@ -133,13 +133,13 @@ class JuejinActivityListActivity : CommonActivity<JuejinActivityListModel, Activ
                 return@setOnClickListener
             }
             KeyboardUtils.hideSoftInput(binding.inSearch.etSearch)
-            viewModel.setKeyword(binding.inSearch.etSearch.text.toString().trim())
-            viewModel.setPager(1)
+            viewModel.keyword = binding.inSearch.etSearch.text.toString().trim()
+            viewModel.pager = 1
             getData()
         }
         //清空
         binding.inSearch.etSearch.setOnClearTouchListener {
-            viewModel.setKeyword(binding.inSearch.etSearch.text.toString().trim())
+            viewModel.keyword = binding.inSearch.etSearch.text.toString().trim()
             initSearch()
             getData()
         }
@@ -156,7 +156,7 @@ class JuejinActivityListActivity : CommonActivity<JuejinActivityListModel, Activ
                 1
             }
             initAdapater()
-            viewModel.setPager(1)
+            viewModel.pager = 1
             getData()
         }
 
@@ -173,7 +173,7 @@ class JuejinActivityListActivity : CommonActivity<JuejinActivityListModel, Activ
             MyAppUtils.setDrawable(binding.txvUpdate, R.mipmap.ic_sort_only_down_red)
             sortBean = sortList[0]
             sort = 0
-            viewModel.setPager(1)
+            viewModel.pager = 1
             getData()
         }
         //销量
@@ -188,7 +188,7 @@ class JuejinActivityListActivity : CommonActivity<JuejinActivityListModel, Activ
             MyAppUtils.setDrawable(binding.txvSale, R.mipmap.ic_sort_only_down_red)
             sortBean = sortList[1]
             sort = 0
-            viewModel.setPager(1)
+            viewModel.pager = 1
             getData()
         }
         //佣金
@@ -201,7 +201,7 @@ class JuejinActivityListActivity : CommonActivity<JuejinActivityListModel, Activ
             MyAppUtils.setDrawable(binding.txvYongjine, R.mipmap.ic_sort_only_down_red)
             sortBean = sortList[2]
             sort = 0
-            viewModel.setPager(1)
+            viewModel.pager = 1
             getData()
         }
         //到手价排序
@@ -234,7 +234,7 @@ class JuejinActivityListActivity : CommonActivity<JuejinActivityListModel, Activ
                 }
             }
             sortBean = sortList[3]
-            viewModel.setPager(1)
+            viewModel.pager = 1
             getData()
         }
 
@@ -271,7 +271,7 @@ class JuejinActivityListActivity : CommonActivity<JuejinActivityListModel, Activ
                             View.OnClickListener {
                                 // Clearing filters empties both the stored keyword and the search
                                 // box, then runs a fresh page 1 query with the default sort.
-                                viewModel.setKeyword("")
+                                viewModel.keyword = ""
                                 binding.inSearch.etSearch.setText(viewModel.keyword)
                                 initSearch()
                                 getData()
@@ -303,7 +303,7 @@ class JuejinActivityListActivity : CommonActivity<JuejinActivityListModel, Activ
                 // The page is advanced after every successful response, so onLoadMore can call
                 // getData without touching the pager. A refresh or new search must reset it to 1
                 // first.
-                viewModel.setPager(viewModel.pager + 1)
+                viewModel.pager = viewModel.pager + 1
             }
         }
     }
@@ -334,8 +334,8 @@ class JuejinActivityListActivity : CommonActivity<JuejinActivityListModel, Activ
      */
     fun initSearch() {
         //清空搜索
-        viewModel.setKeyword("")
-        viewModel.setPager(1)
+        viewModel.keyword = ""
+        viewModel.pager = 1
 
         /**
          * 增加专用字段
@@ -399,7 +399,7 @@ class JuejinActivityListActivity : CommonActivity<JuejinActivityListModel, Activ
      * Pull-to-refresh restarts at page 1 and keeps the current keyword and sort.
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        viewModel.setPager(1)
+        viewModel.pager = 1
         getData()
     }
 

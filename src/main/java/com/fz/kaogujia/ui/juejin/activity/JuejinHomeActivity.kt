@@ -356,7 +356,7 @@ class JuejinHomeActivity : CommonActivity<JuejinHomeModel, ActivityJuejinHomeBin
     fun initSearch() {
         // Resets every filter to its default: no keyword, no category, no score or goods filter,
         // sort by latest update. The strip and buttons are reset to match.
-        viewModel.setKeyword("")
+        viewModel.keyword = ""
         viewModel.pager = 1
         lv1 = null
         lv2 = null

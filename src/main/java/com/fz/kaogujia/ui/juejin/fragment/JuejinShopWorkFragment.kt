@@ -247,9 +247,9 @@ class JuejinShopWorkFragment : BaseFragment<JuejinShopWorkModel,FrgJuejinShopDet
                 var chatBean = ChartBean()
                 chatBean.isMinMun = true
                 chatBean.isDragEnabled = true
-                chatBean.isScaleEnabled = true
+                chatBean.scaleEnabled = true
                 chatBean.isDoubleTapToZoomEnabled = true
-                chatBean.isPinchZoom = true
+                chatBean.pinchZoom = true
                 if (dataSelectBig == 3) {
                     chatBean.hasValueFormatterLeft = true
                     chatBean.valueFormatterLeft = object : IndexAxisValueFormatter() {

@@ -262,9 +262,9 @@ class BrandDetailFragment : BaseFragment<BrandDetailDataModel, LayoutBrandDetail
                 legendAdapter!!.setChart(salesChart)
                 val chartBean = ChartBean()
                 chartBean.isDragEnabled=true
-                chartBean.isScaleEnabled=true
+                chartBean.scaleEnabled=true
                 chartBean.isDoubleTapToZoomEnabled=true
-                chartBean.isPinchZoom=true
+                chartBean.pinchZoom=true
                 NewChartUtils.getChart1(
                     requireContext(),
                     salesChart,
@@ -313,9 +313,9 @@ class BrandDetailFragment : BaseFragment<BrandDetailDataModel, LayoutBrandDetail
                 binding.linChart.addView(salesChart)
                 val chartBean = ChartBean()
                 chartBean.isDragEnabled=true
-                chartBean.isScaleEnabled=true
+                chartBean.scaleEnabled=true
                 chartBean.isDoubleTapToZoomEnabled=true
-                chartBean.isPinchZoom=true
+                chartBean.pinchZoom=true
                 NewChartUtils.getChart1(
                     requireContext(),
                     salesChart,

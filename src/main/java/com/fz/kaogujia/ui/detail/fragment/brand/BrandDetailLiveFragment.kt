@@ -323,7 +323,7 @@ class BrandDetailLiveFragment:
                                 getDate()
                                 // When the activity's flag is set, the video fragment is told to
                                 // apply the new range too.
-                                if ((requireActivity() as BrandDetailActivity).isShowTimeFromLive()) {
+                                if ((requireActivity() as BrandDetailActivity).isShowTimeFromLive) {
                                     (requireActivity() as BrandDetailActivity).run {
                                         brandDetailVideoFragment!!.liveControlVideoTime()
                                     }

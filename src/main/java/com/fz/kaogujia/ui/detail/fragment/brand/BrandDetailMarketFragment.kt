@@ -221,9 +221,9 @@ class BrandDetailMarketFragment : BaseFragment<BrandDetailMarketModel, LayoutBra
                 legendAdapter!!.setChart(chart)
                 val chartBean = ChartBean()
                 chartBean.isDragEnabled = true
-                chartBean.isScaleEnabled = true
+                chartBean.scaleEnabled = true
                 chartBean.isDoubleTapToZoomEnabled = true
-                chartBean.setPinchZoom(true)
+                chartBean.pinchZoom = true
                 NewChartUtils.getChart1(requireContext(), chart, chartBean, it, object : OnChartValueSelectedListener {
                     override fun onValueSelected(e: Entry?, h: Highlight?) {
                     }
@@ -272,7 +272,7 @@ class BrandDetailMarketFragment : BaseFragment<BrandDetailMarketModel, LayoutBra
                 chartBean.verticalAlignment = Legend.LegendVerticalAlignment.CENTER
                 chartBean.orientation = Legend.LegendOrientation.HORIZONTAL
                 chartBean.type = 1
-                chartBean.setNeedSort(false)
+                chartBean.needSort = false
 
                 var colorList: MutableList<Int> = mutableListOf()
                 // With exactly three slices, the colour list is used as is; this assigns the same

@@ -286,9 +286,9 @@ class BrandDetailRelationDarenFrgment : BaseFragment<BrandDetailRelationDarenMod
                 binding.inFansEmpty.linRoot.visibility = View.GONE
                 binding.linFansInfo.visibility = View.VISIBLE
                 val bean = ChartBean().apply {
-                    drawValues = false
-                    chartLine = false
-                    notNeedPrecent = true
+                    isDrawValues = false
+                    isChartLine = false
+                    isNotNeedPrecent = true
                     valueFormatterLeft = object : IndexAxisValueFormatter() {
                         override fun getFormattedValue(value: Float, axis: AxisBase?): String {
                             // Left-axis values are shortened by amountConversion with 0 decimal

@@ -251,8 +251,8 @@ class BrandDetailStoreShopFrgment : BaseFragment<BrandDetailStoreShopModel, Layo
                 binding.linDataPrize.visibility = View.VISIBLE
 
                 val barEntity = ChartBean()
-                barEntity.drawValues = false
-                barEntity.chartLine = false
+                barEntity.isDrawValues = false
+                barEntity.isChartLine = false
                 barEntity.valueFormatterLeft = object : IndexAxisValueFormatter() {
                     override fun getFormattedValue(value: Float, axis: AxisBase?): String {
                         // The axis value is treated as a fraction. It is multiplied by 100 before
@@ -369,12 +369,12 @@ class BrandDetailStoreShopFrgment : BaseFragment<BrandDetailStoreShopModel, Layo
             viewModel.sort_field!!,
             BrandSkuSearchRequest(
                 brand_id = brandId,
-                platform_sku_id = null,
+                shop_id = null,
 
-                date_code1 = date_code1.toLong(),
-                product_name = viewModel.keyword,
-                rank_id = null,
-                date_code2 = date_code2.toLong()
+                from_dt = date_code1.toLong(),
+                keyword = viewModel.keyword,
+                cid = null,
+                to_dt = date_code2.toLong()
             )
         )
     }

@@ -220,7 +220,7 @@ class BrandDetailVideoFragment : BaseFragment<BrandDetailVideoModel, LayoutBrand
     fun setTimeText() {
         // The paging is reset to page 1 whenever the range text changes, so the following getDate
         // starts from the first page.
-        viewModel.setPage(1)
+        viewModel.page = 1
         binding.inHead.txvTime.text = "数据时间 " + WindowUtils.yyyyMMdd(date_code1) + " - " + WindowUtils.yyyyMMdd(
             date_code2
         ) + " "

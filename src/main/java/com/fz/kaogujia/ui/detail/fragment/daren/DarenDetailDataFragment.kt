@@ -198,10 +198,10 @@ class DarenDetailDataFragment : BaseFragment<DarenDetailDataModel, LayoutDarenDe
             legendAdapter!!.setChart(lineChart)
 
             val chartBean = ChartBean()
-            chartBean.dragEnabled = true
+            chartBean.isDragEnabled = true
             chartBean.scaleEnabled = true
             chartBean.isDoubleTapToZoomEnabled = true
-            chartBean.setPinchZoom(true)
+            chartBean.pinchZoom = true
             NewChartUtils.getChart1(requireContext(), lineChart, chartBean, it, object : OnChartValueSelectedListener {
                 override fun onValueSelected(e: Entry?, h: Highlight?) {
 

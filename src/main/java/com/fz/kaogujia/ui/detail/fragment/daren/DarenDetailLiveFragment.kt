@@ -149,11 +149,11 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     KeyboardUtils.hideSoftInput(getBinding().etSearch)
                     //网络请求
-                    viewModel.setKeyword(getBinding().etSearch.text.toString().trim())
+                    viewModel.keyword = getBinding().etSearch.text.toString().trim()
                     initSearch()
                     // The page is reset to 1 before the request so search results start from the
                     // first page.
-                    viewModel.setPage(1)
+                    viewModel.page = 1
                     getListDate()
                     return true
                 }
@@ -163,30 +163,30 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
         })
         // Clearing the field runs the same path as a search, using whatever text remains.
         getBinding().etSearch.setOnClearTouchListener {
-            viewModel.setKeyword(getBinding().etSearch.text.toString().trim())
+            viewModel.keyword = getBinding().etSearch.text.toString().trim()
             initSearch()
-            viewModel.setPage(1)
+            viewModel.page = 1
             getListDate()
         }
     }
 
     fun initSearch() {
         // A search resets sorting to the first option in the live list.
-        viewModel.setSort_field(viewModel.getLiveList()[0].value!!)
-        getBinding().txvLiveStartTime.setText(viewModel.getLiveList()[0].text)
-        MyAppUtils.dialogSelect(getBinding().txvLiveStartTime,viewModel.getLiveList()[0].text!!)
+        viewModel.sort_field = viewModel.liveList[0].value!!
+        getBinding().txvLiveStartTime.setText(viewModel.liveList[0].text)
+        MyAppUtils.dialogSelect(getBinding().txvLiveStartTime,viewModel.liveList[0].text!!)
         // The dialog is rebuilt so that it reflects the reset sort option.
         initDialog()
     }
 
     fun initDialog() {
-        liveDialog = CommonBottomDialog(requireActivity(),viewModel.getLiveList(),object : OnChildClickListener{
+        liveDialog = CommonBottomDialog(requireActivity(),viewModel.liveList,object : OnChildClickListener{
             override fun <T> onChildClick(v: View?, position: Int, msg: T?) {
                 // Picking a sort option stores its value and text, then reloads from page 1.
-                viewModel.setSort_field(viewModel.getLiveList()[position].value!!)
-                getBinding().txvLiveStartTime.setText(viewModel.getLiveList()[position].text)
+                viewModel.sort_field = viewModel.liveList[position].value!!
+                getBinding().txvLiveStartTime.setText(viewModel.liveList[position].text)
 
-                viewModel.setPage(1)
+                viewModel.page = 1
                 getListDate()
             }
         })
@@ -227,7 +227,7 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
 
                 override fun beforeDismiss(popupView: BasePopupView?) {
                     MyAppUtils.mtagClickNoNeedVip(requireActivity(),liveXp!!,getBinding().txvLiveStartTime)
-                    MyAppUtils.dialogSelect(getBinding().txvLiveStartTime,viewModel.getLiveList()[0].text!!)
+                    MyAppUtils.dialogSelect(getBinding().txvLiveStartTime,viewModel.liveList[0].text!!)
                 }
 
                 override fun onClickOutside(popupView: BasePopupView?) {
@@ -241,14 +241,14 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
     override fun initData() {
         getDate()
         //直播概览
-        viewModel.getAuthorLiveOverviewResult().observe(this){result ->
+        viewModel.authorLiveOverviewResult.observe(this){result ->
             if (result == null) {
                 getBinding().relData.visibility = View.GONE
                 getBinding().linDataTop.visibility = View.GONE
                 DetailUtils.buyVip(
                     requireActivity(),
                     getBinding().vsData.viewStub,
-                    (requireActivity() as DarenDetailActivity).getXpBuyVipBottomDialog()
+                    (requireActivity() as DarenDetailActivity).xpBuyVipBottomDialog
                 )
                 return@observe
             }
@@ -265,20 +265,20 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
                 DetailUtils.buyVip(
                     requireActivity(),
                     getBinding().vsChartDataInfo.viewStub,
-                    (requireActivity() as DarenDetailActivity).getXpBuyVipBottomDialog()
+                    (requireActivity() as DarenDetailActivity).xpBuyVipBottomDialog
                 )
                 getBinding().inEmpty2.linRoot.visibility = View.GONE
                 getBinding().linDataInfo2.visibility = View.GONE
                 DetailUtils.buyVip(
                     requireActivity(),
                     getBinding().vsChartDataInfo2.viewStub,
-                    (requireActivity() as DarenDetailActivity).getXpBuyVipBottomDialog()
+                    (requireActivity() as DarenDetailActivity).xpBuyVipBottomDialog
                 )
                 getBinding().linDataInfo3.visibility = View.GONE
                 DetailUtils.buyVip(
                     requireActivity(),
                     getBinding().vsChartDataInfo3.viewStub,
-                    (requireActivity() as DarenDetailActivity).getXpBuyVipBottomDialog()
+                    (requireActivity() as DarenDetailActivity).xpBuyVipBottomDialog
                 )
                 return@observe
             }
@@ -298,7 +298,7 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
                 DetailUtils.buyVip(
                     requireActivity(),
                     getBinding().vsResult.viewStub,
-                    (requireActivity() as DarenDetailActivity).getXpBuyVipBottomDialog()
+                    (requireActivity() as DarenDetailActivity).xpBuyVipBottomDialog
                 )
                 return@observe
             }
@@ -362,18 +362,18 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
 
                 val chartBean = ChartBean()
                 chartBean.isDragEnabled = true
-                chartBean.setScaleEnabled(true)
+                chartBean.scaleEnabled = true
                 chartBean.isDoubleTapToZoomEnabled = true
-                chartBean.isPinchZoom = true
+                chartBean.pinchZoom = true
                 chartBean.chartType = 0
                 chartBean.isDrawValues = false
                 chartBean.isEnabled = false
                 chartBean.isRightShow = true
                 // This needs a non-null listData with at least one series, because setNumShow gets
                 // the last index.
-                chartBean.setNumShow(it.listData!!.size-1)
+                chartBean.isNumShow = it.listData!!.size-1
 
-                chartBean.isHasValueFormatterRight = true
+                chartBean.hasValueFormatterRight = true
                 // The right axis maximum is the largest y in the last series only. maxOf throws if
                 // that series has no entries.
                 chartBean.rightMax = it.listData!![it.listData!!.size-1].listData.maxOf { entry -> entry.y }
@@ -401,7 +401,7 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
                 getBinding().linDataInfo3.visibility = View.GONE
             } else{
                 val adapter = DetailBarListAdapter(
-                    authorLiveDataBean?.getTraffic()?.get(0)?.value!!,object : OnChildClickListener {
+                    authorLiveDataBean?.traffic?.get(0)?.value!!,object : OnChildClickListener {
                         override fun <T> onChildClick(v: View?, position: Int, msg: T?) {
                         }
                     }
@@ -435,9 +435,9 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
                 val chartBean = ChartBean()
                 chartBean.isEnabled = false
                 chartBean.isDragEnabled = true
-                chartBean.setScaleEnabled(true)
+                chartBean.scaleEnabled = true
                 chartBean.isDoubleTapToZoomEnabled = true
-                chartBean.isPinchZoom = true
+                chartBean.pinchZoom = true
                 NewChartUtils.getChart1(requireContext(),chart,chartBean,it,
                     object : OnChartValueSelectedListener {
                         override fun onValueSelected(e: Entry?, h: Highlight?) {
@@ -456,7 +456,7 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
 
 
     fun setLiveLineChart() {
-        authorLiveDataBean?.getTrend()?.getData()?: return
+        authorLiveDataBean?.trend?.data?: return
     }
 
     fun setDateByTab(){
@@ -464,12 +464,12 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
         authorLiveDataBean?: return
         // Only an empty traffic list hides the block. A null list falls through to the null-safe
         // reads below.
-        if (authorLiveDataBean?.getTraffic()?.size == 0) {
+        if (authorLiveDataBean?.traffic?.size == 0) {
             getBinding().linTraffic.visibility = View.GONE
         } else{
-            getBinding().txvLiveRecommend.text = authorLiveDataBean?.getTraffic()?.get(0)?.name
+            getBinding().txvLiveRecommend.text = authorLiveDataBean?.traffic?.get(0)?.name
             getBinding().txvLiveRecommendPercent.text = DetailUtils.formatDoublePrecent(authorLiveDataBean
-                ?.getTraffic()?.get(0)?.value) +"%"
+                ?.traffic?.get(0)?.value) +"%"
         }
         // The average row is shown for tabs 1, 2 and 5, the only tabs that set txvAgv below.
         if (tab == 1 || tab == 2) {
@@ -487,42 +487,42 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
         //底部数据
         if (tab == 1) {
             getBinding().txvMinLable.setText("观看人次中最低值")
-            getBinding().txvMin.setText(authorLiveDataBean?.getTrend()?.getMin_total_users())
+            getBinding().txvMin.setText(authorLiveDataBean?.trend?.min_total_users)
             getBinding().txvMaxLable.setText("最高值")
-            getBinding().txvMax.setText(authorLiveDataBean?.getTrend()?.getMax_total_users())
-            getBinding().txvAgv.setText(authorLiveDataBean?.getTrend()?.getAvg_total_users())
+            getBinding().txvMax.setText(authorLiveDataBean?.trend?.max_total_users)
+            getBinding().txvAgv.setText(authorLiveDataBean?.trend?.avg_total_users)
         } else if (tab == 2) {
             getBinding().txvMinLable.setText("在线峰值中最低值")
-            getBinding().txvMin.setText(authorLiveDataBean?.getTrend()?.getMin_peak_users())
+            getBinding().txvMin.setText(authorLiveDataBean?.trend?.min_peak_users)
             getBinding().txvMaxLable.setText("最高值")
-            getBinding().txvMax.setText(authorLiveDataBean?.getTrend()?.getMax_peak_users())
-            getBinding().txvAgv.setText(authorLiveDataBean?.getTrend()?.getAvg_peak_users())
+            getBinding().txvMax.setText(authorLiveDataBean?.trend?.max_peak_users)
+            getBinding().txvAgv.setText(authorLiveDataBean?.trend?.avg_peak_users)
         } else if (tab == 3) {
             // For tabs 3 and 4 the "min" slot holds the maximum and the "max" slot holds the
             // minimum. The labels are set to match.
             getBinding().txvMinLable.setText("单场最高销售额")
-            getBinding().txvMin.setText(authorLiveDataBean?.getTrend()?.getMax_gmv())
+            getBinding().txvMin.setText(authorLiveDataBean?.trend?.max_gmv)
             getBinding().txvMaxLable.setText("单场最低销售额")
-            getBinding().txvMax.setText(authorLiveDataBean?.getTrend()?.getMin_gmv())
+            getBinding().txvMax.setText(authorLiveDataBean?.trend?.min_gmv)
         } else if (tab == 4) {
             getBinding().txvMinLable.setText("单场最高销量")
-            getBinding().txvMin.setText(authorLiveDataBean?.getTrend()?.getMax_sales())
+            getBinding().txvMin.setText(authorLiveDataBean?.trend?.max_sales)
             getBinding().txvMaxLable.setText("单场最低销量")
-            getBinding().txvMax.setText(authorLiveDataBean?.getTrend()?.getMin_sales())
+            getBinding().txvMax.setText(authorLiveDataBean?.trend?.min_sales)
         } else if (tab == 5) {
             getBinding().txvMinLable.setText("RPM中最低值")
-            getBinding().txvMin.setText(authorLiveDataBean?.getTrend()?.getMin_rpm())
+            getBinding().txvMin.setText(authorLiveDataBean?.trend?.min_rpm)
             getBinding().txvMaxLable.setText("最高值")
-            getBinding().txvMax.setText(authorLiveDataBean?.getTrend()?.getMax_rpm())
-            getBinding().txvAgv.setText(authorLiveDataBean?.getTrend()?.getAvg_rpm())
+            getBinding().txvMax.setText(authorLiveDataBean?.trend?.max_rpm)
+            getBinding().txvAgv.setText(authorLiveDataBean?.trend?.avg_rpm)
         }
     }
 
     fun getDate() {
         // yyyyMMdd codes are eight digits, so they fit in Int (below 2147483647). The two requests
         // pass different VIP predicates from MyAppUtils as their last flag.
-        viewModel.authorLiveOverview(uid,date_code1.toInt(),date_code2.toInt(),!MyAppUtils.isNotVipOrVipNoNum((requireActivity() as DarenDetailActivity).getHasNum()))
-        viewModel.authorLiveLivedata(uid,date_code1.toInt(),date_code2.toInt(),!MyAppUtils.isVipOrNumShowData((requireActivity() as DarenDetailActivity).getHasNum()))
+        viewModel.authorLiveOverview(uid,date_code1.toInt(),date_code2.toInt(),!MyAppUtils.isNotVipOrVipNoNum((requireActivity() as DarenDetailActivity).hasNum))
+        viewModel.authorLiveLivedata(uid,date_code1.toInt(),date_code2.toInt(),!MyAppUtils.isVipOrNumShowData((requireActivity() as DarenDetailActivity).hasNum))
 
         getListDate()
 
@@ -530,15 +530,15 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
 
     fun getListDate() {
         // The sort field is sent as a string, and the range codes as Long inside the request body.
-        viewModel.authorLiveList(viewModel.getLimit(),viewModel.getPage(),viewModel.getSort_field().toString(),
+        viewModel.authorLiveList(viewModel.limit,viewModel.page,viewModel.sort_field.toString(),
             AuthorLiveRequest(
                 date_code1.toLong(),date_code2.toLong(),
-                viewModel.getKeyword(),uid),
-            !MyAppUtils.isVipOrNumShowData((requireActivity() as DarenDetailActivity).getHasNum()))
+                viewModel.keyword,uid),
+            !MyAppUtils.isVipOrNumShowData((requireActivity() as DarenDetailActivity).hasNum))
     }
 
     fun setTimeText() {
-        viewModel.setPage(1)
+        viewModel.page = 1
         getBinding().inHead.txvTime.setText(
             "数据时间 " + WindowUtils.yyyyMMdd(date_code1) + " - " + WindowUtils.yyyyMMdd(
                 date_code2
@@ -634,7 +634,7 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
             getBinding().etSearch.clearFocus()
             // The page is advanced before the request, so each tap loads the next page with the
             // current sort, keyword and range.
-            viewModel.setPage(viewModel.getPage()+1)
+            viewModel.page = viewModel.page+1
             getListDate()
         }
     }

@@ -348,7 +348,7 @@ class DarenDetailShopFragment: BaseFragment<DarenShopDataModel,LayoutDarenDetail
                 binding.linDataTop.visibility = View.GONE
                 DetailUtils.buyVip(requireActivity(), binding.vsData.viewStub,(requireActivity() as DarenDetailActivity).xpBuyVipBottomDialog)
             } else {
-                it.checkSuccessAndToastFial(skuOverviewSuccessHandler(this))
+                it.checkSuccessAndToastFial(ShopOverviewConsumer(this))
             }
         }
 
@@ -364,9 +364,9 @@ class DarenDetailShopFragment: BaseFragment<DarenShopDataModel,LayoutDarenDetail
 
                 // Even with no market data, the sales/putaway title selector is still set up, with
                 // position 1 selected.
-                binding.selectTitle.setDate(listOf("销量","上架"),1,skuOverviewTypeListener(this))
+                binding.selectTitle.setDate(listOf("销量","上架"),1,ShopTabClickListener(this))
             } else {
-                it.checkSuccessAndToastFial(overviewMarketSuccessHandler(this))
+                it.checkSuccessAndToastFial(MarketDistConsumer(this))
             }
         }
 
@@ -376,7 +376,7 @@ class DarenDetailShopFragment: BaseFragment<DarenShopDataModel,LayoutDarenDetail
                 DetailUtils.buyVip(requireActivity(), binding.vsResult.viewStub,(requireActivity()as DarenDetailActivity).xpBuyVipBottomDialog)
 
             } else {
-                it.checkSuccessAndToastFial(skuListSuccessHandler(this))
+                it.checkSuccessAndToastFial(ShopSkuResultConsumer(this))
             }
         }
 
@@ -386,7 +386,7 @@ class DarenDetailShopFragment: BaseFragment<DarenShopDataModel,LayoutDarenDetail
                 DetailUtils.buyVip(requireActivity(), binding.vsResult.viewStub,(requireActivity()as DarenDetailActivity).xpBuyVipBottomDialog)
 
             } else {
-                it.checkSuccessAndToastFial(skuShopListSuccessHandler(this))
+                it.checkSuccessAndToastFial(StoreListHandler(this))
             }
         }
 
@@ -396,7 +396,7 @@ class DarenDetailShopFragment: BaseFragment<DarenShopDataModel,LayoutDarenDetail
                 DetailUtils.buyVip(requireActivity(), binding.vsResult.viewStub,(requireActivity()as DarenDetailActivity).xpBuyVipBottomDialog)
 
             } else {
-                it.checkSuccessAndToastFial(brandListSuccessHandler(this))
+                it.checkSuccessAndToastFial(BrandListHandler(this))
             }
         }
 
@@ -411,13 +411,13 @@ class DarenDetailShopFragment: BaseFragment<DarenShopDataModel,LayoutDarenDetail
                 binding.linDataInfo2.visibility = View.VISIBLE
             }
             val shopPrice = ChartBean()
-            shopPrice.drawValues = false
-            shopPrice.chartLine = false
+            shopPrice.isDrawValues = false
+            shopPrice.isChartLine = false
 
-            shopPrice.valueFormatterLeft = (chartLeftValueFormatter())
+            shopPrice.valueFormatterLeft = (BarPercentAxisFormatter())
             shopPrice.valueFormatterBottom = IndexAxisValueFormatter(it.lable)
 
-            BarChartUtils.getBarChart(requireContext(), binding.barChart, shopPrice, it.datasetbean,chartSelectListener(),it.lable)
+            BarChartUtils.getBarChart(requireContext(), binding.barChart, shopPrice, it.datasetbean,NoOpBarChartListener(),it.lable)
 
             binding.barChart.marker = BarMarkerView(requireContext(), binding.barChart)
 
@@ -434,7 +434,7 @@ class DarenDetailShopFragment: BaseFragment<DarenShopDataModel,LayoutDarenDetail
                 // Needs dataBean with a non-empty sales list. A null anywhere in the chain throws
                 // at !!, and an empty list throws at get(0). The first entry's value goes to the
                 // adapter.
-                salePutawayAdapter = DetailBarListAdapter(dataBean?.sales?.get(0)?.value!!,salePutawayClickListener())
+                salePutawayAdapter = DetailBarListAdapter(dataBean?.sales?.get(0)?.value!!,FirstNoOpChildClickListener())
                 binding.recBarSale.adapter = salePutawayAdapter
                 salePutawayAdapter?.setNewInstance(it?.toMutableList())
             }
@@ -449,7 +449,7 @@ class DarenDetailShopFragment: BaseFragment<DarenShopDataModel,LayoutDarenDetail
                 binding.inEmpty.linRoot.visibility = View.GONE
                 binding.linDataInfo.visibility = View.VISIBLE
                 // Same requirement as the sales branch above, but on the putaway list.
-                salePutawayAdapter = DetailBarListAdapter(dataBean?.putaway?.get(0)?.value!!,putawayClickListener())
+                salePutawayAdapter = DetailBarListAdapter(dataBean?.putaway?.get(0)?.value!!,SecondNoOpChildClickListener())
                 binding.recBarSale.adapter = salePutawayAdapter
                 salePutawayAdapter?.setNewInstance(it?.toMutableList())
             }

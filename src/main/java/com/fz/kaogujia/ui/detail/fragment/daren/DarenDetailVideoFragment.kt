@@ -240,9 +240,9 @@ class DarenDetailVideoFragment : BaseFragment<DarenVideoDataModel, LayoutDarenDe
                 binding.linVideoTrend.addView(chart1)
                 val chartBean1 = ChartBean()
                 chartBean1.enabled = false
-                chartBean1.dragEnabled = true
+                chartBean1.isDragEnabled = true
                 chartBean1.scaleEnabled = true
-                chartBean1.doubleTapToZoomEnabled = true
+                chartBean1.isDoubleTapToZoomEnabled = true
                 chartBean1.pinchZoom = true
                 NewChartUtils.getChart1(requireContext(), chart1, chartBean1, it, object : OnChartValueSelectedListener {
                     override fun onValueSelected(e: Entry?, h: Highlight?) {
@@ -408,7 +408,7 @@ class DarenDetailVideoFragment : BaseFragment<DarenVideoDataModel, LayoutDarenDe
     fun setTimeText() {
         // The page is reset to 1 whenever the range text is refreshed, so paging restarts for a
         // new range.
-        viewModel.setPage(1)
+        viewModel.page = 1
         binding.txvTime.text =
             "数据时间 " + WindowUtils.yyyyMMdd(date_code1) + " - " + WindowUtils.yyyyMMdd(date_code2) + " "
         // Only the child fragment currently shown gets the new range. The other one receives it

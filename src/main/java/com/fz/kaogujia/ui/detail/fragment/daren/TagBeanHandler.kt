@@ -16,7 +16,7 @@ internal class TagBeanHandler(
         val bean = o
         // The host activity must be a DarenDetailActivity. When isVipOrNumShowData is false, both
         // the tree and the empty view are hidden, and buyVip takes the vsVideoTree stub.
-        if (!MyAppUtils.isVipOrNumShowData((fragment.requireActivity() as DarenDetailActivity).getHasNum())) {
+        if (!MyAppUtils.isVipOrNumShowData((fragment.requireActivity() as DarenDetailActivity).hasNum)) {
             binding.inEmpty2.linRoot.visibility = View.GONE
             binding.linTreeRoot.visibility = View.GONE
             DetailUtils.buyVip(fragment.requireActivity(), binding.vsVideoTree.viewStub, (fragment.requireActivity() as DarenDetailActivity).xpBuyVipBottomDialog)

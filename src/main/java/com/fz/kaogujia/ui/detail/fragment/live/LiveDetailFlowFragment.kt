@@ -340,9 +340,9 @@ class LiveDetailFlowFragment : BaseFragment<LiveDetailFlowModel,  LayoutLiveDeta
                 binding.relChart.addView(view)
                 val chartData: ChartBean = ChartBean()
 
-                chartData.dragEnabled = true
+                chartData.isDragEnabled = true
                 chartData.scaleEnabled = true
-                chartData.doubleTapToZoomEnabled = true
+                chartData.isDoubleTapToZoomEnabled = true
                 chartData.pinchZoom = true
 
 
@@ -352,8 +352,8 @@ class LiveDetailFlowFragment : BaseFragment<LiveDetailFlowModel,  LayoutLiveDeta
                 // peaks of series 0 and 1. Each series must be non-empty, and this branch needs at
                 // least two, since maxOf throws on an empty list.
                 if (tabPostion != 0) {
-                    chartData.rightShow = true
-                    chartData.numShow = it.listData!!.size - 1
+                    chartData.isRightShow = true
+                    chartData.isNumShow = it.listData!!.size - 1
                     chartData.rightMax = it.listData!![it.listData!!.size - 1].listData.maxOf { it.y }
                     var trueList = ArrayList<Float>()
                     for (i in 0..(it.listData!!.size - 2)) {
@@ -361,8 +361,8 @@ class LiveDetailFlowFragment : BaseFragment<LiveDetailFlowModel,  LayoutLiveDeta
                     }
                     chartData.leftMax = trueList.maxOf { it }
                 } else {
-                    chartData.rightShow = false
-                    chartData.numShow = -1
+                    chartData.isRightShow = false
+                    chartData.isNumShow = -1
                     chartData.rightMax = -1f
                     var trueList = ArrayList<Float>()
                     for (i in 0..(it.listData!!.size - 1)) {

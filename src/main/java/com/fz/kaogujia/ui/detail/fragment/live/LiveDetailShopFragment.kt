@@ -206,12 +206,12 @@ class LiveDetailShopFragment :
                 //带货数据
                 if(!MyAppUtils.isVipOrNumShowData(((requireActivity() as LiveDetailActivity).hasNum))){
                     binding.relUvrInfo2.visibility=View.GONE
-                    DetailUtils.buyVip(requireActivity(),binding.vsDataInfo.viewStub,(requireActivity() as LiveDetailActivity).getXpBuyVipBottomDialog())
+                    DetailUtils.buyVip(requireActivity(),binding.vsDataInfo.viewStub,(requireActivity() as LiveDetailActivity).xpBuyVipBottomDialog)
 
                     //成交趋势以及成交贡献度
                     binding.inEmpty2.txvRoot.visibility=View.GONE
                     binding.linTrafficInfo.visibility=View.GONE
-                    DetailUtils.buyVip(requireActivity(),binding.vsDataInfo2.viewStub,(requireActivity() as LiveDetailActivity).getXpBuyVipBottomDialog())
+                    DetailUtils.buyVip(requireActivity(),binding.vsDataInfo2.viewStub,(requireActivity() as LiveDetailActivity).xpBuyVipBottomDialog)
                 }else{
                     if(data.deals?.items.isNullOrEmpty()){
                         binding.inEmpty2.txvRoot.visibility=View.VISIBLE
@@ -231,7 +231,7 @@ class LiveDetailShopFragment :
                 if(!MyAppUtils.isNotVipOrVipNoNum(((requireActivity() as LiveDetailActivity).hasNum))){
                     binding.relData.visibility=View.GONE
                     binding.linData2.visibility=View.GONE
-                    DetailUtils.buyVip(requireActivity(),binding.vsData.viewStub,(requireActivity() as LiveDetailActivity).getXpBuyVipBottomDialog())
+                    DetailUtils.buyVip(requireActivity(),binding.vsData.viewStub,(requireActivity() as LiveDetailActivity).xpBuyVipBottomDialog)
                 }else{
                     // With is_redirect, the values are replaced by a placeholder style and a tap
                     // opens the jump dialog. jump_url!! is read when the tap happens, so it must
@@ -446,7 +446,7 @@ class LiveDetailShopFragment :
             // shown in its place, and the success check is skipped.
             if(it==null){
                 binding.linResult.visibility=View.GONE
-                DetailUtils.buyVip(requireActivity(), binding.vsResult.viewStub,(requireActivity() as LiveDetailActivity).getXpBuyVipBottomDialog())
+                DetailUtils.buyVip(requireActivity(), binding.vsResult.viewStub,(requireActivity() as LiveDetailActivity).xpBuyVipBottomDialog)
                 EventBus.getDefault().post(FeedBackEvent(30))
                 return@observe
             }

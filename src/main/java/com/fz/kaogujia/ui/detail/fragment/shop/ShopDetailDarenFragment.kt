@@ -126,7 +126,7 @@ class ShopDetailDarenFragment : BaseFragment<ShopDetailDarenModel, LayoutShopDet
                 // their data.
                 viewModel.skuAuthordist(
                     projectId, date_code1.toInt(), date_code2.toInt(), tab,
-                    !MyAppUtils.isVipOrNumShowData((requireActivity() as ShopDetailActivity).getHasNum())
+                    !MyAppUtils.isVipOrNumShowData((requireActivity() as ShopDetailActivity).hasNum)
                 )
             }
         })
@@ -154,10 +154,10 @@ class ShopDetailDarenFragment : BaseFragment<ShopDetailDarenModel, LayoutShopDet
                                     .putExtra("index", 1)
                                     .putExtra(
                                         "request", SkuAuthorSearchRequest(
-                                            project_ids = projectId,
+                                            product_id = projectId,
                                             uid = msg.uid,
-                                            end_date = date_code2.toLong(),
-                                            start_date = date_code1.toLong()
+                                            max_time = date_code2.toLong(),
+                                            min_time = date_code1.toLong()
                                         )
                                     )
                             )
@@ -169,10 +169,10 @@ class ShopDetailDarenFragment : BaseFragment<ShopDetailDarenModel, LayoutShopDet
                                     .putExtra("index", 0)
                                     .putExtra(
                                         "request", SkuAuthorSearchRequest(
-                                            project_ids = projectId,
+                                            product_id = projectId,
                                             uid = msg.uid,
-                                            end_date = date_code2.toLong(),
-                                            start_date = date_code1.toLong()
+                                            max_time = date_code2.toLong(),
+                                            min_time = date_code1.toLong()
                                         )
                                     )
                             )
@@ -378,9 +378,9 @@ class ShopDetailDarenFragment : BaseFragment<ShopDetailDarenModel, LayoutShopDet
                 val chartBean = ChartBean()
 
                 chartBean.isDragEnabled = true//是否可以拖动
-                chartBean.setScaleEnabled(true)// 是否可以缩放
+                chartBean.scaleEnabled = true// 是否可以缩放
                 chartBean.isDoubleTapToZoomEnabled = true//双击放大
-                chartBean.setPinchZoom(true)//x轴和y轴同时缩放
+                chartBean.pinchZoom = true//x轴和y轴同时缩放
 
                 NewChartUtils.getChart1(requireContext(), chart1, chartBean, it, object : OnChartValueSelectedListener {
                     override fun onValueSelected(e: Entry?, h: Highlight?) {
@@ -412,12 +412,12 @@ class ShopDetailDarenFragment : BaseFragment<ShopDetailDarenModel, LayoutShopDet
     fun getDate() {
         viewModel.skuAuthordist(
             projectId, date_code1.toInt(), date_code2.toInt(), tab,
-            !MyAppUtils.isVipOrNumShowData((requireActivity() as ShopDetailActivity).getHasNum())
+            !MyAppUtils.isVipOrNumShowData((requireActivity() as ShopDetailActivity).hasNum)
         )
         getDataList()
         viewModel.skuAuthorTrend(
             projectId, date_code1.toInt(), date_code2.toInt(),
-            !MyAppUtils.isVipOrNumShowData((requireActivity() as ShopDetailActivity).getHasNum())
+            !MyAppUtils.isVipOrNumShowData((requireActivity() as ShopDetailActivity).hasNum)
         )
     }
 
@@ -429,12 +429,12 @@ class ShopDetailDarenFragment : BaseFragment<ShopDetailDarenModel, LayoutShopDet
             viewModel.page,
             viewModel.sort_field!!,
             SkuAuthorSearchRequest(
-                project_ids = projectId,
-                key = viewModel.keyword,
-                start_date = date_code1.toLong(),
-                end_date = date_code2.toLong()
+                product_id = projectId,
+                keyword = viewModel.keyword,
+                min_time = date_code1.toLong(),
+                max_time = date_code2.toLong()
             ),
-            !MyAppUtils.isVipOrNumShowData((requireActivity() as ShopDetailActivity).getHasNum())
+            !MyAppUtils.isVipOrNumShowData((requireActivity() as ShopDetailActivity).hasNum)
         )
     }
 

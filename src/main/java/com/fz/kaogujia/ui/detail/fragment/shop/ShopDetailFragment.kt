@@ -363,10 +363,10 @@ class ShopDetailFragment : BaseFragment<ShopDetailDataModel, LayoutShopDetailDat
 
                 it.let { it1 ->
                     var chartBean = ChartBean()
-                    chartBean.setDragEnabled(true)
-                    chartBean.setScaleEnabled(true)
-                    chartBean.setDoubleTapToZoomEnabled(true)
-                    chartBean.setPinchZoom(true)
+                    chartBean.isDragEnabled = true
+                    chartBean.scaleEnabled = true
+                    chartBean.isDoubleTapToZoomEnabled = true
+                    chartBean.pinchZoom = true
 
                     NewChartUtils.getChart1(
                         requireContext(),
@@ -426,10 +426,10 @@ class ShopDetailFragment : BaseFragment<ShopDetailDataModel, LayoutShopDetailDat
 
                 it.let { it1 ->
                     var chartBean = ChartBean()
-                    chartBean.setDragEnabled(true)
-                    chartBean.setScaleEnabled(true)
-                    chartBean.setDoubleTapToZoomEnabled(true)
-                    chartBean.setPinchZoom(true)
+                    chartBean.isDragEnabled = true
+                    chartBean.scaleEnabled = true
+                    chartBean.isDoubleTapToZoomEnabled = true
+                    chartBean.pinchZoom = true
 
                     NewChartUtils.getChart1(
                         requireContext(),

@@ -70,11 +70,11 @@ class ShopRalationDarenLiveFragment : TitleBarFragment<ShopRelationDarenLiveMode
         binding.etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyboardUtils.hideSoftInput(binding.etSearch)
-                viewModel.setKeyword(binding.etSearch.text.toString().trim())
+                viewModel.keyword = binding.etSearch.text.toString().trim()
                 initSearch()
                 // Resetting to page 1 before getData makes the list scroll to the top and the
                 // response replace the list rather than append to it.
-                viewModel.setPage(1)
+                viewModel.page = 1
                 getData()
 
                 return@setOnEditorActionListener true
@@ -83,9 +83,9 @@ class ShopRalationDarenLiveFragment : TitleBarFragment<ShopRelationDarenLiveMode
             return@setOnEditorActionListener false
         }
         binding.etSearch.setOnClearTouchListener {
-            viewModel.setKeyword(binding.etSearch.text.toString().trim())
+            viewModel.keyword = binding.etSearch.text.toString().trim()
             initSearch()
-            viewModel.setPage(1)
+            viewModel.page = 1
             getData()
         }
         binding.txvSort.setOnClickListener {
@@ -108,7 +108,7 @@ class ShopRalationDarenLiveFragment : TitleBarFragment<ShopRelationDarenLiveMode
      * shows the previous choice as selected.
      */
     fun initSearch() {
-        viewModel.setSort_field(viewModel.sortList[0].value)
+        viewModel.sort_field = viewModel.sortList[0].value
         binding.txvSort.text = viewModel.sortList[0].text
         MyAppUtils.dialogSelect(binding.txvSort, viewModel.sortList[0].text!!)
         initDialog()
@@ -122,10 +122,10 @@ class ShopRalationDarenLiveFragment : TitleBarFragment<ShopRelationDarenLiveMode
                 override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                     // Changing the sort restarts from page 1, because pages already loaded were
                     // ordered by the old field.
-                    viewModel.setSort_field(viewModel.sortList[position].value!!)
+                    viewModel.sort_field = viewModel.sortList[position].value!!
 
                     binding.txvSort.text = viewModel.sortList[position].text
-                    viewModel.setPage(1)
+                    viewModel.page = 1
                     getData()
                 }
             })

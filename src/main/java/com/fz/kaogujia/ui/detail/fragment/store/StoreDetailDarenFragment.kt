@@ -442,9 +442,9 @@ class StoreDetailDarenFragment : BaseFragment<StoreDetailDarenModel, LayoutStore
                     binding.linChartShop.addView(chartTrend)
                     legendAdapter!!.setChart(chartTrend)
                     val bean = ChartBean()
-                    bean.dragEnabled = true
+                    bean.isDragEnabled = true
                     bean.scaleEnabled = true
-                    bean.doubleTapToZoomEnabled = true
+                    bean.isDoubleTapToZoomEnabled = true
                     bean.pinchZoom = true
                     NewChartUtils.getChart1(
                         requireContext(),

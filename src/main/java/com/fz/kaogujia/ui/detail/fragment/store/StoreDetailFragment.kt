@@ -227,10 +227,10 @@ class StoreDetailFragment : BaseFragment<StoreDetailDataModel, LayoutStoreDetail
                 // detached chart.
                 legendAdapter!!.setChart(mChart)
                 val chartBean = ChartBean()
-                chartBean.setDragEnabled(true)
-                chartBean.setScaleEnabled(true)
-                chartBean.setDoubleTapToZoomEnabled(true)
-                chartBean.setPinchZoom(true)
+                chartBean.isDragEnabled = true
+                chartBean.scaleEnabled = true
+                chartBean.isDoubleTapToZoomEnabled = true
+                chartBean.pinchZoom = true
                 NewChartUtils.getChart1(
                     requireContext(),
                     mChart,
@@ -274,10 +274,10 @@ class StoreDetailFragment : BaseFragment<StoreDetailDataModel, LayoutStoreDetail
                 binding.linChart.removeAllViews()
                 binding.linChart.addView(mChart)
                 val chartBean = ChartBean()
-                chartBean.setDragEnabled(true)
-                chartBean.setScaleEnabled(true)
-                chartBean.setDoubleTapToZoomEnabled(true)
-                chartBean.setPinchZoom(true)
+                chartBean.isDragEnabled = true
+                chartBean.scaleEnabled = true
+                chartBean.isDoubleTapToZoomEnabled = true
+                chartBean.pinchZoom = true
                 NewChartUtils.getChart1(
                     requireContext(),
                     mChart,
@@ -413,14 +413,14 @@ class StoreDetailFragment : BaseFragment<StoreDetailDataModel, LayoutStoreDetail
             shopId,
             date_code1.toInt(),
             date_code2.toInt(),
-            !(MyAppUtils.isNotVipOrVipNoNum((requireActivity() as StoreDetailActivity).getHasNum()))
+            !(MyAppUtils.isNotVipOrVipNoNum((requireActivity() as StoreDetailActivity).hasNum))
 
         )
         viewModel.shopTrend(
             shopId,
             date_code1.toInt(),
             date_code2.toInt(),
-            !(MyAppUtils.isVipOrNumShowData((requireActivity() as StoreDetailActivity).getHasNum()))
+            !(MyAppUtils.isVipOrNumShowData((requireActivity() as StoreDetailActivity).hasNum))
 
         )
     }

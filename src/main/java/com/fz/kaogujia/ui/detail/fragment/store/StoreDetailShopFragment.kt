@@ -166,14 +166,14 @@ class StoreDetailShopFragment :
 
     fun initDialog() {
         shopDialog = CommonBottomDialog(requireActivity(),
-            viewModel.getShopList(),
+            viewModel.shopList,
             object : OnChildClickListener {
                 override fun <T> onChildClick(view: View, position: Int, msg: T) {
                     // The list entry's value is what the list request sends as sort_field. Its
                     // text is only shown on the button.
-                    viewModel.sort_field = viewModel.getShopList()[position].value!!//点击的内容传到viewmodel
+                    viewModel.sort_field = viewModel.shopList[position].value!!//点击的内容传到viewmodel
                     binding.txvLiveStartTime.text =
-                        viewModel.getShopList()[position].text //点击的内容显示到排序按钮
+                        viewModel.shopList[position].text //点击的内容显示到排序按钮
                     viewModel.page = 1
                     getListDate()
 
@@ -208,7 +208,7 @@ class StoreDetailShopFragment :
                     //根据字典赋值
                     MyAppUtils.dialogSelect(
                         binding.txvLiveStartTime,
-                        viewModel.getShopList()[0].text!!
+                        viewModel.shopList[0].text!!
                     )
                 }
 
@@ -233,10 +233,10 @@ class StoreDetailShopFragment :
     fun initSearch() {
         // A new search resets the sort to the first entry of getShopList. The dialog is then
         // rebuilt, so its selection matches the button text.
-        viewModel.sort_field = viewModel.getShopList()[0].value!!
-        binding.txvLiveStartTime.text = viewModel.getShopList()[0].text
+        viewModel.sort_field = viewModel.shopList[0].value!!
+        binding.txvLiveStartTime.text = viewModel.shopList[0].text
 
-        MyAppUtils.dialogSelect( binding.txvLiveStartTime, viewModel.getShopList()[0].text!!)
+        MyAppUtils.dialogSelect( binding.txvLiveStartTime, viewModel.shopList[0].text!!)
         initDialog()
 
     }
@@ -381,7 +381,7 @@ class StoreDetailShopFragment :
                     binding.inEmpty2.linRoot.visibility = View.GONE
                     binding.linPrizeInfo.visibility = View.VISIBLE
                     val chartBean = ChartBean()
-                    chartBean.drawValues = false
+                    chartBean.isDrawValues = false
                     chartBean.isChartLine = false
                     chartBean.valueFormatterLeft =
                         object : IndexAxisValueFormatter() {

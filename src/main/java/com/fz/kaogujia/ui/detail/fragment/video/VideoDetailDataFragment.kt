@@ -206,13 +206,13 @@ class VideoDetailDataFragment : BaseFragment<VideoDetailDataModel, LayoutVideoDe
 
                 val bean = ChartBean()
                 bean.isDragEnabled = true
-                bean.isScaleEnabled = true
+                bean.scaleEnabled = true
                 bean.isDoubleTapToZoomEnabled = true
-                bean.isPinchZoom = true
+                bean.pinchZoom = true
                 // The interaction-rate tab (4) divides left-axis values by 100 before formatting
                 // and appends "%".
                 if (tab == 4) {
-                    bean.isHasValueFormatterLeft = true
+                    bean.hasValueFormatterLeft = true
                     bean.valueFormatterLeft = object : IndexAxisValueFormatter() {
                         override fun getFormattedValue(value: Float, axis: AxisBase?): String {
                             return NumberUtils.amountConversion(value / 100.0, 0) + "%"

@@ -1,0 +1,12 @@
+package com.fz.kaogujia.ui.activity
+
+import android.view.View
+import com.fz.kaogujia.impl.OnChildClickListener
+
+/**
+ * Ignores every child click, whatever the position or payload.
+ */
+class PaySuccessChildClickListener : OnChildClickListener {
+    override fun <T> onChildClick(childView: View?, position: Int, msg: T?) {
+    }
+}

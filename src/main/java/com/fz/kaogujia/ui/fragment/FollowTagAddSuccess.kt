@@ -1,0 +1,11 @@
+package com.fz.kaogujia.ui.fragment
+
+internal class FollowTagAddSuccess(private val fragment: FollowChildFragment) :Function1<Any?, Unit>{
+    
+    /**
+     * Refetches the follow tags for the current type; p1 is unused.
+     */
+    override fun invoke(p1: Any?) {
+        (fragment.viewModel).followTagList(fragment.type.toString())
+    }
+}

@@ -1,0 +1,10 @@
+package com.fz.kaogujia.ui.fragment
+
+internal class FollowTagAddToast(private val fragment: HomeFollowFragment) : (Any) -> Unit {
+    /**
+     * The payload is ignored; this only re-requests the tag list.
+     */
+    override fun invoke(it: Any) {
+        fragment.followTagList()
+    }
+}

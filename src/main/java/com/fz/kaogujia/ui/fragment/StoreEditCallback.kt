@@ -1,0 +1,49 @@
+package com.fz.kaogujia.ui.fragment
+
+import android.view.View
+import com.fz.kaogujia.bean.FollowShopListResult
+import com.fz.kaogujia.bean.request.StickyFollowRequest
+import com.fz.kaogujia.impl.OnChildClickListener
+import com.lxj.xpopup.XPopup
+import kotlin.jvm.internal.Ref
+
+/**
+ * Dispatches item menu choices by position. dataBean.element is the item the menu was opened for.
+ */
+class StoreEditCallback(private val dataBean: Ref.ObjectRef<FollowShopListResult>,
+                                      private val owner: FollowChildFragment): OnChildClickListener {
+    constructor(result: FollowShopListResult, owner: FollowChildFragment) : this(Ref.ObjectRef<FollowShopListResult>().also { it.element = result }, owner)
+
+    override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T?) {
+        when (position) {
+            // Position 0 toggles pinning: a pinned item is unpinned, otherwise it is pinned.
+            0 ->
+                if (dataBean.element.sticky!!) {
+                    owner.viewModel.followUnsticky(StickyFollowRequest(owner.followId))
+                } else {
+                    owner.followSticky()
+                }
+            1 ->
+                XPopup.Builder(owner.requireActivity())
+                        .autoFocusEditText(true)
+                        .enableDrag(false)
+                        .asCustom(owner.editDialog)
+                        .show()
+            2 ->
+                owner.followOnType()
+            // The group dialog preselects the item's current tag_id. The popup is built once and
+            // reused on later clicks.
+            3 -> {
+                owner.groupEditDialog?.apply { this.setSelectById(dataBean.element.tag_id!!.toInt()) }
+                if (owner.groupEditXp == null  ) {
+                    owner.groupEditXp = XPopup.Builder(owner.requireActivity())
+                            .enableDrag(false)
+                            .asCustom(owner.groupEditDialog)
+                }
+                owner.groupEditXp?.show()
+            }
+            4 ->
+                owner.showFollowMore(true)
+        }
+    }
+}

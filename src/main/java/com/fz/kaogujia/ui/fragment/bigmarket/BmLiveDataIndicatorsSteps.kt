@@ -1,0 +1,56 @@
+package com.fz.kaogujia.ui.fragment.bigmarket
+
+import com.example.myapplication.DataSetBean
+import com.fz.kaogujia.bean.LiveCoreIndicatorsBean
+import com.fz.kaogujia.bean.LiveCoreIndicatorsChartBean
+import com.fz.kaogujia.bean.LiveCoreIndicatorsHourChartBean
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.jvm.internal.Ref
+
+/**
+ * 直播数据指标页各步骤的入口，逻辑分别在 BmLiveDataIndicatorsLoader、RingRatio*Updater、
+ * BmLiveDataIndicatorsFragmentGetTarget*Data15、drawClass*Chart 和 BmLiveDataIndicatorsFragmentInitView8Lambda* 里。
+ */
+private fun <T> ref(value: T) = Ref.ObjectRef<T>().also { it.element = value }
+
+suspend fun updateCoreIndicators(bean: LiveCoreIndicatorsBean, fragment: BmLiveDataIndicatorsFragment) =
+    BmLiveDataIndicatorsLoader(fragment, bean).load()
+
+suspend fun updateRingRatio(items: List<LiveCoreIndicatorsChartBean>, fragment: BmLiveDataIndicatorsFragment) =
+    RingRatioDataUpdater(items, fragment).update()
+
+suspend fun updateRingRatioHour(items: List<LiveCoreIndicatorsHourChartBean>, fragment: BmLiveDataIndicatorsFragment) =
+    RingRatioHourDataUpdater(items, fragment).update()
+
+suspend fun BmLiveDataIndicatorsFragment.updateTargetDayChart(
+    xVals: List<String>, xValuesAll: List<List<String>>, dataSets: List<DataSetBean>
+) = coroutineScope {
+    BmLiveDataIndicatorsFragmentGetTargetDayData15(this@updateTargetDayChart, ref(xVals), ref(xValuesAll), ref(dataSets)).invoke(this)
+}
+
+suspend fun BmLiveDataIndicatorsFragment.updateTargetHourChart(
+    xVals: List<String>, xValuesAll: List<List<String>>, dataSets: List<DataSetBean>
+) = coroutineScope {
+    BmLiveDataIndicatorsFragmentGetTargetHourData15(this@updateTargetHourChart, ref(xVals), ref(xValuesAll), ref(dataSets)).invoke(this)
+}
+
+@Suppress("UNCHECKED_CAST")
+suspend fun BmLiveDataIndicatorsFragment.updateClassDayChart(
+    xVals: List<String>, xValuesAll: List<List<*>>, dataSets: List<DataSetBean>
+) = drawClassDayChart(this, ref(xVals), ref(xValuesAll as List<List<String>>), ref(dataSets))
+
+@Suppress("UNCHECKED_CAST")
+suspend fun BmLiveDataIndicatorsFragment.updateClassHourChart(
+    xVals: List<String>, xValuesAll: List<List<*>>, dataSets: List<DataSetBean>
+) = drawClassHourChart(this, ref(xVals), ref(xValuesAll as List<List<String>>), ref(dataSets))
+
+suspend fun CoroutineScope.initViewStep1(owner: BmLiveDataIndicatorsFragment, gson: Gson) =
+    BmLiveDataIndicatorsFragmentInitView8Lambda1(owner, ref(gson)).invoke(this)
+
+suspend fun CoroutineScope.initViewStep2(owner: BmLiveDataIndicatorsFragment) =
+    BmLiveDataIndicatorsFragmentInitView8Lambda2(owner).invoke(this)
+
+suspend fun CoroutineScope.initViewStep4(owner: BmLiveDataIndicatorsFragment) =
+    BmLiveDataIndicatorsFragmentInitView8Lambda4(owner).invoke(this)

@@ -1,0 +1,11 @@
+package com.fz.kaogujia.ui.fragment.bigmarket
+
+import android.view.View
+import com.fz.kaogujia.impl.OnChildClickListener
+
+/**
+ * Used where a listener is required but clicks should do nothing.
+ */
+internal class BmShopCategoryInsightInitView9 : OnChildClickListener {
+    override fun <T> onChildClick(childView: View?, position: Int, msg: T) {}
+}
