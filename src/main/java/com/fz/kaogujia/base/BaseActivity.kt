@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import com.fz.kaogujia.http.OkResultChecks
 import com.fz.kaogujia.utils.ClassUtil
 import com.hjq.base.action.BundleAction
 import com.hjq.base.action.KeyboardAction
@@ -15,7 +16,7 @@ import com.hjq.base.action.KeyboardAction
  * Base activity that inflates setContent() with data binding and attaches the view model class
  * that ClassUtil resolves.
  */
-abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompatActivity(),BundleAction, KeyboardAction {
+abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompatActivity(),BundleAction, KeyboardAction, OkResultChecks {
 
     @get:JvmName("viewModelValue") @set:JvmName("viewModelValue")
     lateinit var viewModel: VM

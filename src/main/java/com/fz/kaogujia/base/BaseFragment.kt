@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.fz.kaogujia.dialog.LoadingDialog
+import com.fz.kaogujia.http.OkResultChecks
 import com.fz.kaogujia.utils.ClassUtil
 import com.hjq.base.action.HandlerAction
 import com.hjq.base.action.KeyboardAction
@@ -19,7 +20,7 @@ import com.lxj.xpopup.core.BasePopupView
  * Base fragment whose view, bindings and observers are built only when rootView is null.
  */
 abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment(), HandlerAction,
-    KeyboardAction {
+    KeyboardAction, OkResultChecks {
     private var rootView: View? = null
     @get:JvmName("viewModelValue") @set:JvmName("viewModelValue")
     lateinit var viewModel: VM

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.fz.kaogujia.dialog.LoadingDialog
+import com.fz.kaogujia.http.OkResultChecks
 import com.fz.kaogujia.utils.ClassUtil
 import com.hjq.base.action.HandlerAction
 import com.hjq.base.action.KeyboardAction
@@ -16,7 +17,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 
 abstract class BaseFragmentBK<VM : BaseViewModel, VB: ViewDataBinding> : Fragment(), HandlerAction,
-    KeyboardAction {
+    KeyboardAction, OkResultChecks {
 
 
     protected abstract fun setContent(): Int

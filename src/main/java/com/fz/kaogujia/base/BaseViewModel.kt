@@ -8,6 +8,7 @@ import com.fz.kaogujia.bean.juejin.UserMsgInfoVoBean
 import com.fz.kaogujia.bean.request.ClipboardMonitorRequest
 import com.fz.kaogujia.http.HttpData
 import com.fz.kaogujia.http.OkResult
+import com.fz.kaogujia.http.OkResultChecks
 import com.fz.kaogujia.http.RepositoryServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-open class BaseViewModel : ViewModel() {
+open class BaseViewModel : ViewModel(), OkResultChecks {
 
     var clipboardMonitorResult = MutableLiveData<OkResult<HttpData<*>>>()
 

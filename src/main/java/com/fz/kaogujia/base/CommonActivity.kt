@@ -156,6 +156,10 @@ abstract class CommonActivity<VM : BaseViewModel, VB : ViewDataBinding> :
         return mImmersionBar!!
     }
 
+    /** Property form of getStatusBarConfig(), as the subclasses read it. */
+    val statusBarConfig: ImmersionBar
+        @JvmName("statusBarConfigValue") get() = getStatusBarConfig()
+
     /**
      * 初始化沉浸式状态栏
      */

@@ -76,6 +76,18 @@ public final class IntentKey {
         //种草个人主页
         String SEO_DETAIL = "8";
         String LIVE_SCRENN = "9";
+        // power_type of the detail-page quota check (DetailUtils.isOpenDetailAndToast); words, so
+        // they never equal the list types "1".."9" above.
+        String daren = "daren";
+        String shop = "shop";
+        String content = "content";
+        String store = "store";
+        String search = "search";
+    }
+
+    /* FeedBackEvent codes (msg) not written as a bare number. */
+    public class FEED_back_code {
+        public static final int refreshHomeKeyWordList = 60;
     }
     public class resetPswType {
         public static final int findPsw = 0;

@@ -187,6 +187,13 @@ public class ActivityBrandDetailBindingImpl extends ActivityBrandDetailBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables, so every id is accepted and its value ignored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids, and so the dirty bits, are: inTop 0, inEnd 1, inTopBig 2, inTopSmall 3,
         // inFloat 4. This order differs from the constructor and from invalidateAll.

@@ -19,6 +19,15 @@ import com.fz.kaogujia.R;
  */
 public abstract class FrgBmLiveDataIndicatorsBinding extends ViewDataBinding {
     @NonNull
+    public final LinearLayout linChartOne;
+
+    @NonNull
+    public final LinearLayout linChartThree;
+
+    @NonNull
+    public final LinearLayout linChartTwo;
+
+    @NonNull
     public final LinearLayout linOne;
 
     @NonNull
@@ -57,8 +66,11 @@ public abstract class FrgBmLiveDataIndicatorsBinding extends ViewDataBinding {
     /**
      * The view arguments follow the field order, which is alphabetical by field name.
      */
-    protected FrgBmLiveDataIndicatorsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linOne, LinearLayout linThree, LinearLayout linTwo, RecyclerView recyclerView, RecyclerView recyclerViewThree, RecyclerView recyclerViewTow, RecyclerView recyclerviewLegendClass, RecyclerView recyclerviewLegendTarget, TextView txvClass, TextView txvLv3, TextView txvRingRatio, TextView txvTarget) {
+    protected FrgBmLiveDataIndicatorsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linChartOne, LinearLayout linChartThree, LinearLayout linChartTwo, LinearLayout linOne, LinearLayout linThree, LinearLayout linTwo, RecyclerView recyclerView, RecyclerView recyclerViewThree, RecyclerView recyclerViewTow, RecyclerView recyclerviewLegendClass, RecyclerView recyclerviewLegendTarget, TextView txvClass, TextView txvLv3, TextView txvRingRatio, TextView txvTarget) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.linChartOne = linChartOne;
+        this.linChartThree = linChartThree;
+        this.linChartTwo = linChartTwo;
         this.linOne = linOne;
         this.linThree = linThree;
         this.linTwo = linTwo;

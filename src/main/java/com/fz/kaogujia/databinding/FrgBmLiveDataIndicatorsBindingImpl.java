@@ -35,16 +35,22 @@ public class FrgBmLiveDataIndicatorsBindingImpl extends FrgBmLiveDataIndicatorsB
         sViewsWithIds.put(R.id.recycler_view_three, 10);
         sViewsWithIds.put(R.id.recyclerview_legend_class, 11);
         sViewsWithIds.put(R.id.recyclerview_legend_target, 12);
+        sViewsWithIds.put(R.id.lin_chart_one, 13);
+        sViewsWithIds.put(R.id.lin_chart_three, 14);
+        sViewsWithIds.put(R.id.lin_chart_two, 15);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FrgBmLiveDataIndicatorsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FrgBmLiveDataIndicatorsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[15]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[6]

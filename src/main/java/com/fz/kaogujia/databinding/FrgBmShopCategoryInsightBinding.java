@@ -60,6 +60,9 @@ public abstract class FrgBmShopCategoryInsightBinding extends ViewDataBinding {
     public final TextView tvCategoryInsightName;
 
     @NonNull
+    public final TextView tvCategoryInsightTowName;
+
+    @NonNull
     public final TextView tvRatio;
 
     @NonNull
@@ -86,7 +89,7 @@ public abstract class FrgBmShopCategoryInsightBinding extends ViewDataBinding {
     /**
      * The view arguments follow the field order, which is alphabetical by field name.
      */
-    protected FrgBmShopCategoryInsightBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imvRight, LinearLayout lin, LinearLayout linChart, LinearLayout linChartOne, LinearLayout linDetailed, LinearLayout linRatio, LinearLayout linTrend, LinearLayout linTwo, RecyclerView recyclerView, RecyclerView recyclerViewTow, RecyclerView recyclerviewDetail, RecyclerView recyclerviewLegendTrend, TextView tvCategoryInsightName, TextView tvRatio, TextView tvRatioBottomValue, TextView tvSort, TextView tvTrend, PaintFakeBoldTextView txvDetail, TextView txvLv3, TextView txvRingRatio, TextView txvTrend) {
+    protected FrgBmShopCategoryInsightBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imvRight, LinearLayout lin, LinearLayout linChart, LinearLayout linChartOne, LinearLayout linDetailed, LinearLayout linRatio, LinearLayout linTrend, LinearLayout linTwo, RecyclerView recyclerView, RecyclerView recyclerViewTow, RecyclerView recyclerviewDetail, RecyclerView recyclerviewLegendTrend, TextView tvCategoryInsightName, TextView tvCategoryInsightTowName, TextView tvRatio, TextView tvRatioBottomValue, TextView tvSort, TextView tvTrend, PaintFakeBoldTextView txvDetail, TextView txvLv3, TextView txvRingRatio, TextView txvTrend) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imvRight = imvRight;
         this.lin = lin;
@@ -101,6 +104,7 @@ public abstract class FrgBmShopCategoryInsightBinding extends ViewDataBinding {
         this.recyclerviewDetail = recyclerviewDetail;
         this.recyclerviewLegendTrend = recyclerviewLegendTrend;
         this.tvCategoryInsightName = tvCategoryInsightName;
+        this.tvCategoryInsightTowName = tvCategoryInsightTowName;
         this.tvRatio = tvRatio;
         this.tvRatioBottomValue = tvRatioBottomValue;
         this.tvSort = tvSort;

@@ -44,13 +44,14 @@ public class FrgBmShopCategoryInsightBindingImpl extends FrgBmShopCategoryInsigh
         sViewsWithIds.put(R.id.lin_chart, 19);
         sViewsWithIds.put(R.id.lin_chart_one, 20);
         sViewsWithIds.put(R.id.recyclerview_detail, 21);
+        sViewsWithIds.put(R.id.tv_category_insight_tow_name, 22);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FrgBmShopCategoryInsightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private FrgBmShopCategoryInsightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -67,6 +68,7 @@ public class FrgBmShopCategoryInsightBindingImpl extends FrgBmShopCategoryInsigh
             , (androidx.recyclerview.widget.RecyclerView) bindings[21]
             , (androidx.recyclerview.widget.RecyclerView) bindings[17]
             , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]

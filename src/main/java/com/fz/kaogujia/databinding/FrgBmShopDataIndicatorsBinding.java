@@ -52,6 +52,9 @@ public abstract class FrgBmShopDataIndicatorsBinding extends ViewDataBinding {
     public final RecyclerView recyclerviewLegendTarget;
 
     @NonNull
+    public final TextView textShopIndicatorsCategory;
+
+    @NonNull
     public final TextView txvClass;
 
     @NonNull
@@ -66,7 +69,7 @@ public abstract class FrgBmShopDataIndicatorsBinding extends ViewDataBinding {
     /**
      * The view arguments follow the field order, which is alphabetical by field name.
      */
-    protected FrgBmShopDataIndicatorsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linChart, LinearLayout linChartThree, LinearLayout linChartTwo, LinearLayout linOne, LinearLayout linThree, LinearLayout linTwo, RecyclerView recyclerView, RecyclerView recyclerViewThree, RecyclerView recyclerViewTow, RecyclerView recyclerviewLegend, RecyclerView recyclerviewLegendTarget, TextView txvClass, TextView txvLv3, TextView txvRingRatio, TextView txvTarget) {
+    protected FrgBmShopDataIndicatorsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linChart, LinearLayout linChartThree, LinearLayout linChartTwo, LinearLayout linOne, LinearLayout linThree, LinearLayout linTwo, RecyclerView recyclerView, RecyclerView recyclerViewThree, RecyclerView recyclerViewTow, RecyclerView recyclerviewLegend, RecyclerView recyclerviewLegendTarget, TextView textShopIndicatorsCategory, TextView txvClass, TextView txvLv3, TextView txvRingRatio, TextView txvTarget) {
         super(_bindingComponent, _root, _localFieldCount);
         this.linChart = linChart;
         this.linChartThree = linChartThree;
@@ -79,6 +82,7 @@ public abstract class FrgBmShopDataIndicatorsBinding extends ViewDataBinding {
         this.recyclerViewTow = recyclerViewTow;
         this.recyclerviewLegend = recyclerviewLegend;
         this.recyclerviewLegendTarget = recyclerviewLegendTarget;
+        this.textShopIndicatorsCategory = textShopIndicatorsCategory;
         this.txvClass = txvClass;
         this.txvLv3 = txvLv3;
         this.txvRingRatio = txvRingRatio;

@@ -38,13 +38,14 @@ public class FrgBmShopDataIndicatorsBindingImpl extends FrgBmShopDataIndicatorsB
         sViewsWithIds.put(R.id.lin_chart, 13);
         sViewsWithIds.put(R.id.lin_chart_two, 14);
         sViewsWithIds.put(R.id.lin_chart_three, 15);
+        sViewsWithIds.put(R.id.text_shop_indicators_category, 16);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FrgBmShopDataIndicatorsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FrgBmShopDataIndicatorsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -59,6 +60,7 @@ public class FrgBmShopDataIndicatorsBindingImpl extends FrgBmShopDataIndicatorsB
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+            , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fz.kaogujia.R;
-import com.fz.kaogujia.widget.BgCirClePhotoView;
 import com.fz.kaogujia.widget.PaintFakeBoldTextView;
 
 /**
@@ -21,7 +20,7 @@ import com.fz.kaogujia.widget.PaintFakeBoldTextView;
  */
 public abstract class ItemBrandLiveBinding extends ViewDataBinding {
     @NonNull
-    public final BgCirClePhotoView imvAvatar;
+    public final ImageView imvAvatar;
 
     @NonNull
     public final ImageView imvIsLive;
@@ -62,7 +61,7 @@ public abstract class ItemBrandLiveBinding extends ViewDataBinding {
     /**
      * The view arguments follow the field order, which is alphabetical by field name.
      */
-    protected ItemBrandLiveBinding(Object _bindingComponent, View _root, int _localFieldCount, BgCirClePhotoView imvAvatar, ImageView imvIsLive, ImageView imvSmall, LinearLayout linDarenInfo, LinearLayout linRoot, LinearLayout linValue3, TextView txvDate, TextView txvDuration, TextView txvFansNum, PaintFakeBoldTextView txvName, PaintFakeBoldTextView txvTitle, TextView txvValue1, TextView txvValue3) {
+    protected ItemBrandLiveBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imvAvatar, ImageView imvIsLive, ImageView imvSmall, LinearLayout linDarenInfo, LinearLayout linRoot, LinearLayout linValue3, TextView txvDate, TextView txvDuration, TextView txvFansNum, PaintFakeBoldTextView txvName, PaintFakeBoldTextView txvTitle, TextView txvValue1, TextView txvValue3) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imvAvatar = imvAvatar;
         this.imvIsLive = imvIsLive;

@@ -42,7 +42,7 @@ public class ItemBrandLiveBindingImpl extends ItemBrandLiveBinding  {
     }
     private ItemBrandLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.fz.kaogujia.widget.BgCirClePhotoView) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.LinearLayout) bindings[3]

@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fz.kaogujia.R;
-import com.fz.kaogujia.widget.BgCirClePhotoView;
 import com.fz.kaogujia.widget.DrawableTextView;
 import com.fz.kaogujia.widget.PaintFakeBoldTextView;
 
@@ -27,7 +26,7 @@ public abstract class ItemVideoArmsBinding extends ViewDataBinding {
     public final ImageView imvArmStatus;
 
     @NonNull
-    public final BgCirClePhotoView imvAvatar;
+    public final ImageView imvAvatar;
 
     @NonNull
     public final ImageView imvPhoto;
@@ -92,7 +91,7 @@ public abstract class ItemVideoArmsBinding extends ViewDataBinding {
     /**
      * The view arguments follow the field order, which is alphabetical by field name.
      */
-    protected ItemVideoArmsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imvArmStatus, BgCirClePhotoView imvAvatar, ImageView imvPhoto, AppCompatImageView imvTop, LinearLayout linArmStatus, LinearLayout linValue1, LinearLayout linValue2, LinearLayout linValue3, LinearLayout linValue4, RelativeLayout relMore, RelativeLayout relRoot, TextView txvArmDate, TextView txvArmDateTotal, TextView txvArmLike, PaintFakeBoldTextView txvArmStatus, DrawableTextView txvCollect, TextView txvCommon, TextView txvDarenName, TextView txvDate, DrawableTextView txvLike, PaintFakeBoldTextView txvName, DrawableTextView txvShare) {
+    protected ItemVideoArmsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imvArmStatus, ImageView imvAvatar, ImageView imvPhoto, AppCompatImageView imvTop, LinearLayout linArmStatus, LinearLayout linValue1, LinearLayout linValue2, LinearLayout linValue3, LinearLayout linValue4, RelativeLayout relMore, RelativeLayout relRoot, TextView txvArmDate, TextView txvArmDateTotal, TextView txvArmLike, PaintFakeBoldTextView txvArmStatus, DrawableTextView txvCollect, TextView txvCommon, TextView txvDarenName, TextView txvDate, DrawableTextView txvLike, PaintFakeBoldTextView txvName, DrawableTextView txvShare) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imvArmStatus = imvArmStatus;
         this.imvAvatar = imvAvatar;

@@ -52,7 +52,7 @@ public class ItemVideoArmsBindingImpl extends ItemVideoArmsBinding  {
     private ItemVideoArmsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
-            , (com.fz.kaogujia.widget.BgCirClePhotoView) bindings[7]
+            , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]

@@ -158,6 +158,13 @@ public class LayoutStoreDetailCalendarBindingImpl extends LayoutStoreDetailCalen
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables, so every id is accepted and its value ignored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only index 0 (inHead) is registered. Any other index returns false and triggers nothing.
         switch (localFieldId) {

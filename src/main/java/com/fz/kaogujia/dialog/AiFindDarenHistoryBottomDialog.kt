@@ -19,6 +19,7 @@ import com.fz.kaogujia.adapter.findDaren.FindDarenHistoryDialogAdapter
 import com.fz.kaogujia.bean.aifind.TaskStageDetailVo
 import com.fz.kaogujia.bean.request.CursorPageRequest
 import com.fz.kaogujia.databinding.DialogAiFindDarenHistoryBinding
+import com.fz.kaogujia.http.OkResultChecks
 import com.fz.kaogujia.http.RepositoryServer
 import com.fz.kaogujia.utils.recycUtils.SpaceItemDecoration2
 import com.lxj.xpopup.core.BottomPopupView
@@ -35,7 +36,7 @@ class AiFindDarenHistoryBottomDialog(
     context: Context,
     val onResult:(TaskStageDetailVo)->Unit,
     val getIds:(List<String>)->Unit,
-): BottomPopupView(context),OnRefreshLoadMoreListener{
+): BottomPopupView(context),OnRefreshLoadMoreListener, OkResultChecks{
 
     override fun getImplLayoutId() = R.layout.dialog_ai_find_daren_history
     lateinit var binding: DialogAiFindDarenHistoryBinding

@@ -36,6 +36,7 @@ import com.fz.kaogujia.config.AppConfig
 import com.fz.kaogujia.databinding.DialogDetailBuyVip2Binding
 import com.fz.kaogujia.event.DialogLoadingAlipay
 import com.fz.kaogujia.event.UrlEvent
+import com.fz.kaogujia.http.OkResultChecks
 import com.fz.kaogujia.http.RepositoryServer
 import com.fz.kaogujia.impl.OnChildClickListener
 import com.fz.kaogujia.ui.activity.BrowserActivity
@@ -67,7 +68,7 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
 @SuppressLint("ViewConstructor")
-class BuyVipBottomDialog(context: Context, private val listener: OnChildClickListener) : BottomPopupView(context) {
+class BuyVipBottomDialog(context: Context, private val listener: OnChildClickListener) : BottomPopupView(context), OkResultChecks {
 
     /**
      * Handler() binds to the looper of the thread that builds this dialog. Messages sent from
@@ -367,8 +368,8 @@ class BuyVipBottomDialog(context: Context, private val listener: OnChildClickLis
             RepositoryServer().orderWeixinCreate(CreateOrderRequest(product_id = orderItem?.product_id))
                 .checkSuccessAndToastFial { response ->
                     response?.let { payResult ->
-                        if (!payResult.out_trade_no.isNullOrEmpty()) {
-                            tradeNo = payResult.out_trade_no!!
+                        if (!payResult.trade_no.isNullOrEmpty()) {
+                            tradeNo = payResult.trade_no!!
                         }
                         startTime = System.currentTimeMillis()
                         AiXinApplication.getMainWxApi().registerApp(AppConfig.WX_APPID)
@@ -380,13 +381,13 @@ class BuyVipBottomDialog(context: Context, private val listener: OnChildClickLis
                             ToastUtils.showShort("当前微信版本太低,不支持微信支付,请更新版本后再支付")
                         } else {
                             val req: PayReq = PayReq()
-                            req.appId = (payResult.appId)
-                            req.partnerId = (payResult.partnerid)
-                            req.prepayId = (payResult.prepayid)
-                            req.nonceStr = (payResult.noncestr)
-                            req.timeStamp = (payResult.timestamp)
-                            req.packageValue = (payResult.prepay_package)
-                            req.sign = (payResult.sign)
+                            req.appId = (payResult.payment?.appid)
+                            req.partnerId = (payResult.payment?.partnerid)
+                            req.prepayId = (payResult.payment?.prepayid)
+                            req.nonceStr = (payResult.payment?.noncestr)
+                            req.timeStamp = (payResult.payment?.timestamp)
+                            req.packageValue = (payResult.payment?.`package`)
+                            req.sign = (payResult.payment?.sign)
                             // 在支付之前，如果应用没有注册到微信，应该先调用IWXMsg.registerApp将应用注册到微信
                             msgApi.sendReq(req)
                         }
@@ -403,7 +404,7 @@ class BuyVipBottomDialog(context: Context, private val listener: OnChildClickLis
             RepositoryServer().orderAlipayCreate(request).checkSuccessAndToastFial { response ->
                 GlobalScope.launch(Dispatchers.IO) {
                     val alipay = PayTask(MyAppUtils.findActivity(context))
-                    val result = alipay.payV2(response.orderStr, true)
+                    val result = alipay.payV2(response.body, true)
                     withContext(Dispatchers.Main) {
                         val payResult = PayResult(result)
                         if (!TextUtils.isEmpty(payResult.tradeNo)) {

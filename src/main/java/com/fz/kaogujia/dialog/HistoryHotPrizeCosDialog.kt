@@ -134,12 +134,12 @@ class HistoryHotPrizeCosDialog(
 
         when (type) {
             0 -> {
-                binding.lblPrize.labels = prizeList
+                binding.lblPrize.setLabels(prizeList)
                 binding.txvDialogName.text = "价格"
             }
 
             1 -> {
-                binding.lblPrize.labels = cosList
+                binding.lblPrize.setLabels(cosList)
                 binding.txvPercent1.visibility = View.VISIBLE
                 binding.txvPercent2.visibility = View.VISIBLE
                 binding.txvDialogName.text = "佣金率"
@@ -285,11 +285,11 @@ class HistoryHotPrizeCosDialog(
     fun resetLbl() {
         when (type) {
             0 -> {
-                binding.lblPrize.labels = prizeList
+                binding.lblPrize.setLabels(prizeList)
             }
 
             1 -> {
-                binding.lblPrize.labels = cosList
+                binding.lblPrize.setLabels(cosList)
             }
         }
 

@@ -339,7 +339,7 @@ class LiveTagLv3Dialog(context: Context,val listData: MutableList<LiveCateResult
      * history. datas must hold at least one entry. bean, when given, is the searched item and its
      * out_put_level (2–5) decides which index it sets.
      */
-    fun fromPerent(datas: MutableList<LiveCateResult>,bean: LiveCategorySearchBean? = null){
+    fun fromPerent(datas: List<LiveCateResult>,bean: LiveCategorySearchBean? = null){
 
         lvSearchDataList.clear()
 

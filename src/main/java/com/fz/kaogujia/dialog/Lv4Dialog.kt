@@ -295,7 +295,7 @@ class Lv4Dialog(
      * to 3 and -1 for levels 4 and 5. From level 3 on, the parent's children list must be present
      * because of the !!.
      */
-    fun fromPerent(datas: MutableList<ConditionMlvBean>, bean: MarketCategorySearchBean? = null) {
+    fun fromPerent(datas: List<ConditionMlvBean>, bean: MarketCategorySearchBean? = null) {
         clickPosition = 1
         lvSearchDataList = mutableListOf()
         var isSame = true

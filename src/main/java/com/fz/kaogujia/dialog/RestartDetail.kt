@@ -9,9 +9,9 @@ import com.fz.kaogujia.utils.DetailUtils
 fun restartDetail(dialog: BuyVipBottomDialog) {
 
     DetailUtils.restartDetailActivitys(
-        tabName = "${dialog.priceTabDetail?.tab_name}${dialog.orderItem?.product_name}",
-        alert = dialog.mAlertBean,
-        vipLevel = dialog.priceTabDetail?.vip_level
+        dialogTitle = "${dialog.priceTabDetail?.tab_name}${dialog.orderItem?.product_name}",
+        bean = dialog.mAlertBean,
+        vipType = dialog.priceTabDetail?.vip_level
     )
     dialog.dismiss()
 }

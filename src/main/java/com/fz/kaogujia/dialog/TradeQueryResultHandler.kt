@@ -32,9 +32,9 @@ class TradeQueryResultHandler(private val dialog: BuyVipBottomDialog) : (Any?) -
                 GlobalScope.launch(Dispatchers.Main) {
                     // tabName joins tab and product names, e.g. "VIP" + "年卡" gives "VIP年卡".
                     DetailUtils.restartDetailActivitys(
-                        tabName = "${dialog.priceTabDetail?.tab_name}${dialog.orderItem?.product_name}",
-                        alert = dialog.mAlertBean,
-                        vipLevel = dialog.priceTabDetail?.vip_level
+                        dialogTitle = "${dialog.priceTabDetail?.tab_name}${dialog.orderItem?.product_name}",
+                        bean = dialog.mAlertBean,
+                        vipType = dialog.priceTabDetail?.vip_level
                     )
                     dialog.dismiss()
                 }

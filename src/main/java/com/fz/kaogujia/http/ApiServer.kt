@@ -295,6 +295,8 @@ import com.fz.kaogujia.bean.ShopCategoryInsightTrendRequestBean
 import com.fz.kaogujia.bean.ShopClockDayRequestBean
 import com.fz.kaogujia.bean.ShopClockHourRequestBean
 import com.fz.kaogujia.bean.ShopCoreIndicatorsBean
+import com.fz.kaogujia.bean.ShopClockDayBean
+import com.fz.kaogujia.bean.ShopClockHourBean
 import com.fz.kaogujia.bean.ShopCoreIndicatorsChartBean
 import com.fz.kaogujia.bean.ShopCoreIndicatorsChartRequestBean
 import com.fz.kaogujia.bean.ShopCoreIndicatorsTargetChartBean
@@ -1143,7 +1145,9 @@ interface ApiServer {
         @Query("account_id") account_id: String?,                // 账号ID
         @Query("account_ids") account_ids: List<Long>? = mutableListOf(),// 账号ID列表
         @Query("title") title: String?,                // 商品名称
-        @Query("high_ratio") high_ratio: Int? = null
+        @Query("high_ratio") high_ratio: Int? = null,
+        @Query("can_update_category") can_update_category: Int? = null, // 1: only goods whose category can be upgraded
+        @Query("self_account_id") self_account_id: String? = null
     ): HttpData<GoodsPageVoBean>
 
     /**
@@ -1373,8 +1377,8 @@ interface ApiServer {
     //商品升级信息
     @POST("api/gold/goods/upgrade/info")
     suspend fun goldGoodsUpgradeInfo(
-        @Query("account_id") account_id: String,
-        @Query("title") title: String
+        @Query("account_id") account_id: String?,
+        @Query("title") title: String?
     ): HttpData<GoodsUpgradeInfoVo>
 
     //全部商品加入店铺
@@ -1879,7 +1883,7 @@ interface ApiServer {
     @POST("api/liveasr/user/asrlist")
     suspend fun liveAsrUserAsrList(@Query("limit") limit: Int,
                                    @Query("page") page: Int,
-                                   @Query("sort_field") sort_field: String): HttpData<UserLiveSkuAsrBean>
+                                   @Query("sort_field") sort_field: String?): HttpData<UserLiveSkuAsrBean>
 
     @POST("api/liveasr/user/power")
     suspend fun liveAsrUserPower(): HttpData<LiveAsrPowerBean>
@@ -2250,7 +2254,7 @@ interface ApiServer {
         @Query("sort") sort: Int,
         @Query("limit") limit: Int,
         @Query("page") page: Int,
-        @Query("sort_field") sort_field: String,
+        @Query("sort_field") sort_field: String?,
         @Body requestBody: SeoHotWordRequest?
     ): HttpData<SeoHotWordResultListBean>
 
@@ -2290,18 +2294,17 @@ interface ApiServer {
     suspend fun shopCoreIndicatorsHourChart(@Body requestBody: LiveCoreIndicatorsHourChartRequestBean): HttpData<MutableList<LiveCoreIndicatorsHourChartBean>>
 
     /**
-     * Same path as shopCoreIndicatorsDayChart but a different body type. The result is
-     * HttpData<*>, so callers get no typed payload and must cast it themselves. Changing that
+     * Same path as shopCoreIndicatorsDayChart but a different body type. Changing that
      * endpoint affects both methods.
      */
     @POST("api/market/live/overview/trend")
-    suspend fun shopClockDay(@Body requestBody: ShopClockDayRequestBean): HttpData<*>
+    suspend fun shopClockDay(@Body requestBody: ShopClockDayRequestBean): HttpData<List<ShopClockDayBean>>
 
     /**
-     * Shares its path with shopCoreIndicatorsHourChart, and returns HttpData<*> like shopClockDay.
+     * Shares its path with shopCoreIndicatorsHourChart, and returns hour beans where shopClockDay returns day beans.
      */
     @POST("api/market/live/overview/hour/trend")
-    suspend fun shopClockHour(@Body requestBody: ShopClockHourRequestBean): HttpData<*>
+    suspend fun shopClockHour(@Body requestBody: ShopClockHourRequestBean): HttpData<List<ShopClockHourBean>>
 
     /**
      * keyword is query-encoded by Retrofit, so callers pass raw text; spaces and non-ASCII

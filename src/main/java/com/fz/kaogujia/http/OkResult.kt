@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.fz.kaogujia.http
 
 import com.blankj.utilcode.util.ActivityUtils
@@ -24,7 +26,11 @@ sealed class OkResult<out T> {
     private val errorMessage: String
         get() = (this as? Error)?.exception?.message ?: ""
 
-    /** Success: the block gets the payload. Error: the message is toasted. */
+    /**
+     * Success: the block gets the payload. Error: the message is toasted. Low priority, like the
+     * two below: where OkResultChecks is in scope its typed form is taken instead.
+     */
+    @kotlin.internal.LowPriorityInOverloadResolution
     fun checkSuccessAndToastFial(success: (Any?) -> Unit) {
         when (this) {
             is Success -> success(payload)
@@ -40,6 +46,7 @@ sealed class OkResult<out T> {
         }
     }
 
+    @kotlin.internal.LowPriorityInOverloadResolution
     @JvmName("checkSuccessAndToastFialTyped")
     fun <R> checkSuccessAndToastFial(success: (R) -> Unit) {
         @Suppress("UNCHECKED_CAST")
@@ -50,6 +57,7 @@ sealed class OkResult<out T> {
     }
 
     /** Success: the block gets the payload. Error: nothing is shown. */
+    @kotlin.internal.LowPriorityInOverloadResolution
     fun checkSuccess(success: (Any?) -> Unit) {
         if (this is Success) success(payload)
     }
@@ -90,5 +98,26 @@ sealed class OkResult<out T> {
         } else {
             ToastUtils.showShort(message)
         }
+    }
+}
+
+/**
+ * The single-block checks, typed: on an OkResult<HttpData<X>> the block gets the payload as X
+ * (on OkResult<HttpData<*>> as Any?). They are extensions (a member would hand every untyped
+ * block Any?) declared here, so every class that implements this (the base view model, activities
+ * and fragments) has them without an import. On a null result they do nothing.
+ */
+interface OkResultChecks {
+
+    /** Success: the block gets the payload. Error: the message is toasted. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> OkResult<HttpData<out T>?>?.checkSuccessAndToastFial(success: (T) -> Unit) {
+        this?.checkSuccessAndToastFial({ success(it as T) }, { ToastUtils.showShort(it) })
+    }
+
+    /** Success: the block gets the payload. Error: nothing is shown. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> OkResult<HttpData<out T>?>?.checkSuccess(success: (T) -> Unit) {
+        this?.checkSuccessAndToastFial({ success(it as T) }, {})
     }
 }

@@ -1,5 +1,47 @@
 package com.fz.kaogujia.http
 
+import com.fz.kaogujia.bean.PriceSheetBean
+import com.fz.kaogujia.bean.WeixinPayBean
+import com.fz.kaogujia.bean.AlipayBean
+import com.fz.kaogujia.bean.aifind.MyCursorPageSkuTaskInfoVo
+import com.fz.kaogujia.bean.PeriodBean
+import com.fz.kaogujia.bean.aifind.TaskStageDetailVo
+import com.fz.kaogujia.bean.aifind.TaskReportVo
+import com.fz.kaogujia.bean.aifind.MatteAndDotStatusVo
+import com.fz.kaogujia.bean.HomePopupBean
+import com.fz.kaogujia.bean.SeoTrendSkuResultPaginationSortBean
+import com.fz.kaogujia.bean.SeoTrendVideoResultPaginationSortBean
+import com.fz.kaogujia.bean.SencenceListBean
+import com.fz.kaogujia.bean.aifind.SkuTaskInfoVo
+import com.fz.kaogujia.bean.ConditionMlvBean
+import com.fz.kaogujia.bean.MarketOverviewBean
+import com.fz.kaogujia.bean.juejin.GoodsVo
+import com.fz.kaogujia.bean.LiveCoreIndicatorsChartBean
+import com.fz.kaogujia.bean.LiveCoreIndicatorsHourChartBean
+import com.fz.kaogujia.bean.LiveCoreIndicatorsTowClassDayChartBean
+import com.fz.kaogujia.bean.LiveCoreIndicatorsTowClassHourChartBean
+import com.fz.kaogujia.bean.LiveCoreIndicatorsBean
+import com.fz.kaogujia.bean.PoiAuthorRankBean
+import com.fz.kaogujia.bean.PoiLiveRankBean
+import com.fz.kaogujia.bean.PoiBizCateBean
+import com.fz.kaogujia.bean.PoiShopRankBean
+import com.fz.kaogujia.bean.PoiSpuRankBean
+import com.fz.kaogujia.bean.PoiVideoRankBean
+import com.fz.kaogujia.bean.BrandSovRankBean
+import com.fz.kaogujia.bean.RankBrandBean
+import com.fz.kaogujia.bean.RankVideoBean
+import com.fz.kaogujia.bean.aifind.SampleSkuVo
+import com.fz.kaogujia.bean.NameValueBean
+import com.fz.kaogujia.bean.SeoTrendResultListBean
+import com.fz.kaogujia.bean.ShopClockDayBean
+import com.fz.kaogujia.bean.ShopClockHourBean
+import com.fz.kaogujia.bean.ShopCoreIndicatorsChartBean
+import com.fz.kaogujia.bean.ShopCoreIndicatorsTargetChartBean
+import com.fz.kaogujia.bean.ShopCoreIndicatorsBean
+import com.fz.kaogujia.bean.aifind.SkuInfoVo
+import com.fz.kaogujia.bean.ArmsSuccessBean
+import com.fz.kaogujia.bean.VideoArmsIndexBean
+import com.fz.kaogujia.bean.VideoArmsScheduleIndexBean
 import com.blankj.utilcode.util.GsonUtils
 import com.fz.kaogujia.base.BaseRepository
 import com.fz.kaogujia.bean.request.ForgotSendsmsRequest
@@ -315,7 +357,7 @@ constructor() : BaseRepository() {
         handleErrorApiCall(
             api = { handleApiErrorResponse(retrofitServer.conditionAuthorTags()) })
 
-    suspend fun conditionMlv1(): OkResult<HttpData<*>> =
+    suspend fun conditionMlv1(): OkResult<HttpData<List<ConditionMlvBean>>> =
         handleErrorApiCall(
             api = { handleApiErrorResponse(retrofitServer.conditionMlv1()) })
 
@@ -381,7 +423,7 @@ constructor() : BaseRepository() {
         page: Int,
         sort_field: String? = null,
         requestBean: RankVideoRequest
-    ): OkResult<HttpData<*>> =
+    ): OkResult<HttpData<RankVideoBean>> =
         handleErrorApiCall(
             api = { handleApiErrorResponse(retrofitServer.rankVideo(limit, page, sort_field, requestBean)) })
 
@@ -418,7 +460,7 @@ constructor() : BaseRepository() {
     suspend fun rankBrand(
         limit: Int, page: Int, sort_field: String? = null,
         requestBean: RankBrandRequest
-    ): OkResult<HttpData<*>> {
+    ): OkResult<HttpData<RankBrandBean>> {
         return handleErrorApiCall {
             val data = retrofitServer.rankBrand(limit, page, sort_field, requestBean)
             handleApiErrorResponse(data)
@@ -431,7 +473,7 @@ constructor() : BaseRepository() {
     suspend fun rankBrandsov(
         limit: Int, page: Int, sort_field: String? = null,
         requestBean: RankBrandRequest
-    ): OkResult<HttpData<*>> {
+    ): OkResult<HttpData<BrandSovRankBean>> {
         return handleErrorApiCall {
             val data = retrofitServer.rankBrandsov(limit, page, sort_field, requestBean)
             handleApiErrorResponse(data)
@@ -478,7 +520,7 @@ constructor() : BaseRepository() {
         })
     }
 
-    suspend fun lv3(): OkResult<HttpData<*>> {
+    suspend fun lv3(): OkResult<HttpData<List<ConditionMlvBean>>> {
         return handleErrorApiCall({
             handleApiErrorResponse(
                 RetrofitService.getInstance().create(ApiServer::class.java).lv3()
@@ -497,7 +539,7 @@ constructor() : BaseRepository() {
         })
     }
 
-    suspend fun conditionMlv5(): OkResult<HttpData<*>> {
+    suspend fun conditionMlv5(): OkResult<HttpData<List<ConditionMlvBean>>> {
         return handleErrorApiCall({
             handleApiErrorResponse(
                 retrofitServer.conditionMlv5()
@@ -1762,12 +1804,12 @@ constructor() : BaseRepository() {
     /**
      * Both order methods take the same CreateOrderRequest; only the endpoint called differs.
      */
-    suspend fun orderAlipayCreate(request: CreateOrderRequest):OkResult<HttpData<Any>> = handleErrorApiCall({
+    suspend fun orderAlipayCreate(request: CreateOrderRequest):OkResult<HttpData<AlipayBean>> = handleErrorApiCall({
         val response = retrofitServer.orderAlipayCreate(request)
         handleApiErrorResponse(response)
     })
 
-    suspend fun orderWeixinCreate(request: CreateOrderRequest):OkResult<HttpData<Any>> = handleErrorApiCall({
+    suspend fun orderWeixinCreate(request: CreateOrderRequest):OkResult<HttpData<WeixinPayBean>> = handleErrorApiCall({
         val response = retrofitServer.orderWeixinCreate(request)
         handleApiErrorResponse(response)
     })
@@ -1822,7 +1864,7 @@ constructor() : BaseRepository() {
     /**
      * 获取热词详情列表
      */
-    suspend fun seoHotWordList(sort: Int,limit:Int,page:Int,sort_field:String,requestBean: SeoHotWordRequest): OkResult<HttpData<*>> {
+    suspend fun seoHotWordList(sort: Int,limit:Int,page:Int,sort_field:String?,requestBean: SeoHotWordRequest): OkResult<HttpData<*>> {
         return handleErrorApiCall {
             // sort, limit and page are all Int and are passed to seoHotWordList by position, so
             // swapping any two still compiles but sends the wrong query.
@@ -1830,13 +1872,13 @@ constructor() : BaseRepository() {
         }
     }
 
-    suspend fun seoLongWord(requestBody: SeoRequest): OkResult<HttpData<*>> {
+    suspend fun seoLongWord(requestBody: SeoRequest): OkResult<HttpData<NameValueBean>> {
         return handleErrorApiCall {
             handleApiErrorResponse(retrofitServer.seoLongWord(requestBody))
         }
     }
 
-    suspend fun seoTrend(requestBody: SeoRequest): OkResult<HttpData<*>> {
+    suspend fun seoTrend(requestBody: SeoRequest): OkResult<HttpData<SeoTrendResultListBean>> {
         return handleErrorApiCall {
             handleApiErrorResponse(retrofitServer.seoTrend(requestBody))
         }
@@ -1853,7 +1895,7 @@ constructor() : BaseRepository() {
      * applies to every method here.
      */
     suspend fun seoTrendSkuList(limit: Int, page: Int,
-                                sort_field: String, requestBean: SeoRequest): OkResult<HttpData<Any>> =
+                                sort_field: String, requestBean: SeoRequest): OkResult<HttpData<SeoTrendSkuResultPaginationSortBean>> =
         handleErrorApiCall {
             handleApiErrorResponse(
                 retrofitServer.seoTrendSkuList(limit, page, sort_field, requestBean)
@@ -1861,7 +1903,7 @@ constructor() : BaseRepository() {
         }
 
     suspend fun seoTrendVideoList(limit: Int, page: Int,
-                                  sort_field: String, requestBean: SeoVideoRequest): OkResult<HttpData<Any>> =
+                                  sort_field: String, requestBean: SeoVideoRequest): OkResult<HttpData<SeoTrendVideoResultPaginationSortBean>> =
         handleErrorApiCall {
             handleApiErrorResponse(
                 retrofitServer.seoTrendVideoList(limit, page, sort_field, requestBean)
@@ -1892,7 +1934,7 @@ constructor() : BaseRepository() {
         )
     }
 
-    suspend fun orderPrepayList(scene: Int): OkResult<HttpData<Any>> = handleErrorApiCall {
+    suspend fun orderPrepayList(scene: Int): OkResult<HttpData<PriceSheetBean>> = handleErrorApiCall {
         handleApiErrorResponse(
             retrofitServer.orderPrepayList(scene)
         )
@@ -1904,7 +1946,7 @@ constructor() : BaseRepository() {
         )
     }
 
-    suspend fun dashboardPopup(): OkResult<HttpData<Any>> = handleErrorApiCall {
+    suspend fun dashboardPopup(): OkResult<HttpData<HomePopupBean>> = handleErrorApiCall {
         handleApiErrorResponse(
             retrofitServer.dashboardPopup()
         )
@@ -1968,7 +2010,7 @@ constructor() : BaseRepository() {
         cate_id: Int,
         date_code: String,
         period: Int
-    ): OkResult<HttpData<*>> {
+    ): OkResult<HttpData<ShopCoreIndicatorsBean>> {
         // Each call runs inside handleErrorApiCall and hands its response to
         // handleApiErrorResponse, so callers always get an OkResult<HttpData<*>> back.
         return handleErrorApiCall {
@@ -1984,7 +2026,7 @@ constructor() : BaseRepository() {
         cate_id: Int,
         date_code: String,
         period: Int
-    ): OkResult<HttpData<*>> {
+    ): OkResult<HttpData<LiveCoreIndicatorsBean>> {
         return handleErrorApiCall {
             // The arguments go by position here too, and must follow the parameter order of
             // ApiServer.liveCoreIndicators.
@@ -1995,7 +2037,7 @@ constructor() : BaseRepository() {
 
     /** 店核心指标图表 */
     suspend fun shopCoreIndicatorsChart(requestBean: ShopCoreIndicatorsChartRequestBean):
-            OkResult<HttpData<*>> {
+            OkResult<HttpData<List<ShopCoreIndicatorsChartBean>>> {
         return handleErrorApiCall {
             val data = retrofitServer.shopCoreIndicatorsChart(requestBean)
             handleApiErrorResponse(data)
@@ -2005,7 +2047,7 @@ constructor() : BaseRepository() {
     /** 直播间日图表 */
     suspend fun liveCoreIndicatorsDayChart(
         requestBean: LiveCoreIndicatorsDayChartRequestBean
-    ): OkResult<HttpData<*>> {
+    ): OkResult<HttpData<List<LiveCoreIndicatorsChartBean>>> {
         return handleErrorApiCall {
             val data = retrofitServer.shopCoreIndicatorsDayChart(requestBean)
             handleApiErrorResponse(data)
@@ -2015,7 +2057,7 @@ constructor() : BaseRepository() {
     /** 直播间时图表 */
     suspend fun liveCoreIndicatorsHourChart(
         requestBean: LiveCoreIndicatorsHourChartRequestBean
-    ): OkResult<HttpData<*>> {
+    ): OkResult<HttpData<List<LiveCoreIndicatorsHourChartBean>>> {
         return handleErrorApiCall {
             val data = retrofitServer.shopCoreIndicatorsHourChart(requestBean)
             handleApiErrorResponse(data)
@@ -2025,7 +2067,7 @@ constructor() : BaseRepository() {
     /** 直播间日图表 一二级*/
     suspend fun liveCoreIndicatorsTowClassDayChart(
         requestBean: LiveCoreIndicatorsDayChartRequestBean
-    ): OkResult<HttpData<*>> {
+    ): OkResult<HttpData<List<LiveCoreIndicatorsTowClassDayChartBean>>> {
         return handleErrorApiCall {
             val data = retrofitServer.liveCoreIndicatorsTowClassDayChart(requestBean)
             handleApiErrorResponse(data)
@@ -2035,7 +2077,7 @@ constructor() : BaseRepository() {
     /** 直播间时图表 一二级*/
     suspend fun liveCoreIndicatorsTowClassHourChart(
         requestBean: LiveCoreIndicatorsHourChartRequestBean
-    ): OkResult<HttpData<*>> {
+    ): OkResult<HttpData<List<LiveCoreIndicatorsTowClassHourChartBean>>> {
         return handleErrorApiCall {
             val data = retrofitServer.liveCoreIndicatorsTowClassHourChart(requestBean)
             handleApiErrorResponse(data)
@@ -2051,19 +2093,19 @@ constructor() : BaseRepository() {
      * ends with handleApiErrorResponse(data), whose value is what the block yields. HttpData<*>
      * leaves the payload type unknown, so callers must check or cast it.
      */
-    suspend fun shopCoreIndicatorsTargetChart(requestBean: ShopCoreIndicatorsChartRequestBean): OkResult<HttpData<*>> {
+    suspend fun shopCoreIndicatorsTargetChart(requestBean: ShopCoreIndicatorsChartRequestBean): OkResult<HttpData<List<ShopCoreIndicatorsTargetChartBean>>> {
         return handleErrorApiCall {
             val data = retrofitServer.shopCoreIndicatorsTargetChart(requestBean)
             handleApiErrorResponse(data)
         }
     }
 
-    suspend fun shopClockDay(requestBean: ShopClockDayRequestBean):OkResult<HttpData<*>> = handleErrorApiCall{
+    suspend fun shopClockDay(requestBean: ShopClockDayRequestBean):OkResult<HttpData<List<ShopClockDayBean>>> = handleErrorApiCall{
         val data = retrofitServer.shopClockDay(requestBean)
         handleApiErrorResponse(data)
     }
 
-    suspend fun shopClockHour(requestBean: ShopClockHourRequestBean):OkResult<HttpData<*>> = handleErrorApiCall{
+    suspend fun shopClockHour(requestBean: ShopClockHourRequestBean):OkResult<HttpData<List<ShopClockHourBean>>> = handleErrorApiCall{
         val data = retrofitServer.shopClockHour(requestBean)
         handleApiErrorResponse(data)
     }
@@ -2270,7 +2312,7 @@ constructor() : BaseRepository() {
     /**
      * 市场数据概览
      */
-    suspend fun dashboardMarketOverview(cate_id : String?,date_code : Int?) : OkResult<HttpData<*>> {
+    suspend fun dashboardMarketOverview(cate_id : String?,date_code : Int?) : OkResult<HttpData<MarketOverviewBean>> {
         // The request runs inside the block given to handleErrorApiCall, and its response goes
         // through handleApiErrorResponse; new endpoints should keep both layers so they share the
         // same error handling.
@@ -2300,7 +2342,7 @@ constructor() : BaseRepository() {
     /**
      * 获取 poi 时间范围
      */
-    suspend fun poiRankPeriod(type: String) : OkResult<HttpData<*>> {
+    suspend fun poiRankPeriod(type: String) : OkResult<HttpData<List<PeriodBean>>> {
         return handleErrorApiCall({
             handleApiErrorResponse(retrofitServer.poiRankPeriod(type))
         })
@@ -2309,7 +2351,7 @@ constructor() : BaseRepository() {
     /**
      * poi-门店好评榜
      */
-    suspend fun poiRankShopHaoping(limit: Int,page : Int,sort_field : String? = null,request: PoiShopRankRequest) : OkResult<HttpData<*>> {
+    suspend fun poiRankShopHaoping(limit: Int,page : Int,sort_field : String? = null,request: PoiShopRankRequest) : OkResult<HttpData<PoiShopRankBean>> {
         // sort_field defaults to null and, like limit and page, is forwarded unchanged with no
         // range check here. The other shop rank methods differ only in endpoint.
         return handleErrorApiCall({
@@ -2320,7 +2362,7 @@ constructor() : BaseRepository() {
     /**
      * poi-门店打卡榜
      */
-    suspend fun poiRankShopDaka(limit: Int,page : Int,sort_field : String? = null,request: PoiShopRankRequest) : OkResult<HttpData<*>> {
+    suspend fun poiRankShopDaka(limit: Int,page : Int,sort_field : String? = null,request: PoiShopRankRequest) : OkResult<HttpData<PoiShopRankBean>> {
         return handleErrorApiCall({
             handleApiErrorResponse(retrofitServer.poiRankShopDaka(limit, page, sort_field, request))
         })
@@ -2329,7 +2371,7 @@ constructor() : BaseRepository() {
     /**
      * 门店人气榜
      */
-    suspend fun poiRankShopRenqi(limit: Int,page : Int,sort_field : String? = null,request: PoiShopRankRequest) : OkResult<HttpData<*>> {
+    suspend fun poiRankShopRenqi(limit: Int,page : Int,sort_field : String? = null,request: PoiShopRankRequest) : OkResult<HttpData<PoiShopRankBean>> {
         return handleErrorApiCall({
             handleApiErrorResponse(retrofitServer.poiRankShopRenqi(limit, page, sort_field, request))
         })
@@ -2343,7 +2385,7 @@ constructor() : BaseRepository() {
      * Unlike the other rank calls, sort_field has no default here, so every caller must pass it,
      * even if only as null.
      */
-    suspend fun poiRankShopRexiao(limit: Int, page: Int, sort_field: String?, request: PoiShopRankRequest): OkResult<HttpData<*>?> {
+    suspend fun poiRankShopRexiao(limit: Int, page: Int, sort_field: String? = null, request: PoiShopRankRequest): OkResult<HttpData<PoiShopRankBean>?> {
         // Both the request and handleApiErrorResponse run inside this lambda, so the wrapper
         // covers the network call and the response check alike.
         return handleErrorApiCall({
@@ -2354,25 +2396,25 @@ constructor() : BaseRepository() {
     /**
      * limit, page and sort_field go to the server unchanged; null sort_field is forwarded as null.
      */
-    suspend fun poiRankSpu(limit: Int, page: Int, sort_field: String? = null, request: PoiSpuRankRequest): OkResult<HttpData<*>?> {
+    suspend fun poiRankSpu(limit: Int, page: Int, sort_field: String? = null, request: PoiSpuRankRequest): OkResult<HttpData<PoiSpuRankBean>?> {
         return handleErrorApiCall({
             handleApiErrorResponse(retrofitServer.poiRankSpu(limit, page, sort_field, request))
         })
     }
 
-    suspend fun poiRankAuthor(limit: Int, page: Int, sort_field: String? = null, request: PoiAuthorRankRequest): OkResult<HttpData<*>?> {
+    suspend fun poiRankAuthor(limit: Int, page: Int, sort_field: String? = null, request: PoiAuthorRankRequest): OkResult<HttpData<PoiAuthorRankBean>?> {
         return handleErrorApiCall({
             handleApiErrorResponse(retrofitServer.poiRankAuthor(limit, page, sort_field, request))
         })
     }
 
-    suspend fun poiRankVideo(limit: Int, page: Int, sort_field: String? = null, request: PoiVideoRankRequest): OkResult<HttpData<*>?> {
+    suspend fun poiRankVideo(limit: Int, page: Int, sort_field: String? = null, request: PoiVideoRankRequest): OkResult<HttpData<PoiVideoRankBean>?> {
         return handleErrorApiCall({
             handleApiErrorResponse(retrofitServer.poiRankVideo(limit, page, sort_field, request))
         })
     }
 
-    suspend fun poiRankLive(limit: Int, page: Int, sort_field: String? = null, request: PoiLiveRankRequest): OkResult<HttpData<*>?> {
+    suspend fun poiRankLive(limit: Int, page: Int, sort_field: String? = null, request: PoiLiveRankRequest): OkResult<HttpData<PoiLiveRankBean>?> {
         return handleErrorApiCall({
             handleApiErrorResponse(retrofitServer.poiRankLive(limit, page, sort_field, request))
         })
@@ -2381,13 +2423,13 @@ constructor() : BaseRepository() {
     /**
      * No paging, sort or filter arguments; poiRankPLv2 is the same.
      */
-    suspend fun poiRankPLv1(): OkResult<HttpData<*>?> {
+    suspend fun poiRankPLv1(): OkResult<HttpData<List<PoiBizCateBean>>?> {
         return handleErrorApiCall({
             handleApiErrorResponse(retrofitServer.poiRankPLv1())
         })
     }
 
-    suspend fun poiRankPLv2(): OkResult<HttpData<*>?> {
+    suspend fun poiRankPLv2(): OkResult<HttpData<List<PoiBizCateBean>>?> {
         return handleErrorApiCall({
             handleApiErrorResponse(retrofitServer.poiRankPLv2())
         })
@@ -2571,7 +2613,7 @@ constructor() : BaseRepository() {
      * projection lets the wrapper return any HttpData subtype.
      */
     suspend fun rankSencenceCurrent(date_code: Int, hh: Int):
-            OkResult<out HttpData<Any>> {
+            OkResult<out HttpData<List<SencenceListBean>>> {
         return handleErrorApiCall {
             // The response check sits inside the wrapper block, so both steps run under the same
             // error handling.
@@ -2580,7 +2622,7 @@ constructor() : BaseRepository() {
     }
 
     suspend fun rankSencenceRocketing(date_code: Int, hh: Int):
-            OkResult<out HttpData<Any>> {
+            OkResult<out HttpData<List<SencenceListBean>>> {
         return handleErrorApiCall {
             handleApiErrorResponse(retrofitServer.rankSencenceRocketing(date_code, hh))
         }
@@ -2725,7 +2767,7 @@ constructor() : BaseRepository() {
     suspend fun liveAsrUserAsrList(
         limit: Int,
         page: Int,
-        sort_field: String
+        sort_field: String?
     ) = handleErrorApiCall({
         // Each request is checked with handleApiErrorResponse inside the handleErrorApiCall block.
         retrofitServer.liveAsrUserAsrList(limit, page, sort_field).handleApiErrorResponse()
@@ -2837,7 +2879,9 @@ constructor() : BaseRepository() {
         account_id: String? = null,
         account_ids: List<Long>? = null,
         title: String? = null,
-        high_ratio: Int? = null
+        high_ratio: Int? = null,
+        can_update_category: Int? = null,
+        self_account_id: String? = null
     ) = handleErrorApiCall {
         // Positional too: sort_field, account_id and title are all String?, so a reordering here
         // would compile unnoticed.
@@ -2848,7 +2892,9 @@ constructor() : BaseRepository() {
             account_id,
             account_ids,
             title,
-            high_ratio
+            high_ratio,
+            can_update_category,
+            self_account_id
         )
         handleApiErrorResponse(data)
     }
@@ -2868,7 +2914,7 @@ constructor() : BaseRepository() {
     /**
      * 取消视频置顶
      */
-    suspend fun goldGoodCancleTop(id: Int): OkResult<HttpData<*>> {
+    suspend fun goldGoodCancleTop(id: Int): OkResult<HttpData<GoodsVo>> {
         return handleErrorApiCall(
             {
                 handleApiErrorResponse(retrofitServer.goldGoodCancleTop(id))
@@ -3133,7 +3179,7 @@ constructor() : BaseRepository() {
     }
 
     //武装列表
-    suspend fun videoArmsIndex(limit: Int, page: Int, requestBody: VideoArmsListRequest): OkResult<HttpData<*>> {
+    suspend fun videoArmsIndex(limit: Int, page: Int, requestBody: VideoArmsListRequest): OkResult<HttpData<VideoArmsIndexBean>> {
         return handleErrorApiCall({
             // limit and page are passed to the server unchanged; no range check is made here.
             val data = retrofitServer.videoArmsIndex(limit, page, requestBody)
@@ -3150,7 +3196,7 @@ constructor() : BaseRepository() {
     }
 
     //定时视频武装列表
-    suspend fun videoArmsScheduleIndex(limit: Int, page: Int, requestBody: VideoArmsListRequest): OkResult<HttpData<*>> {
+    suspend fun videoArmsScheduleIndex(limit: Int, page: Int, requestBody: VideoArmsListRequest): OkResult<HttpData<VideoArmsScheduleIndexBean>> {
         return handleErrorApiCall({
             val data = retrofitServer.videoArmsScheduleIndex(limit, page, requestBody)
             handleApiErrorResponse(data)
@@ -3158,7 +3204,7 @@ constructor() : BaseRepository() {
     }
 
     //删除视频武装
-    suspend fun videoArmsDelete(id: String): OkResult<HttpData<*>> {
+    suspend fun videoArmsDelete(id: String): OkResult<HttpData<ArmsSuccessBean>> {
         return handleErrorApiCall({
             // Only the id is sent, and it is not checked here.
             val data = retrofitServer.videoArmsDelete(id)
@@ -3167,7 +3213,7 @@ constructor() : BaseRepository() {
     }
 
     //撤销视频武装
-    suspend fun videoArmsCancle(id: String): OkResult<HttpData<*>> {
+    suspend fun videoArmsCancle(id: String): OkResult<HttpData<ArmsSuccessBean>> {
         return handleErrorApiCall({
             val data = retrofitServer.videoArmsCancle(id)
             handleApiErrorResponse(data)
@@ -3453,7 +3499,7 @@ constructor() : BaseRepository() {
     /**
      * account_id and title go to the server unchanged; empty values are not checked here.
      */
-    suspend fun goldGoodsUpgradeInfo(account_id: String, title: String): OkResult<HttpData<*>> {
+    suspend fun goldGoodsUpgradeInfo(account_id: String?, title: String?): OkResult<HttpData<*>> {
         // The request runs inside this block so the shared error handling covers a failing call as
         // well as an error response.
         return handleErrorApiCall {
@@ -3491,21 +3537,21 @@ constructor() : BaseRepository() {
         }
     }
 
-    suspend fun sampleProducts(): OkResult<HttpData<*>> {
+    suspend fun sampleProducts(): OkResult<HttpData<List<SampleSkuVo>>> {
         return handleErrorApiCall {
             val data = retrofitServer.sampleProducts()
             handleApiErrorResponse(data)
         }
     }
 
-    suspend fun skuInfo(request: AgentSkuUrlAnalyseRequest): OkResult<HttpData<*>> {
+    suspend fun skuInfo(request: AgentSkuUrlAnalyseRequest): OkResult<HttpData<SkuInfoVo>> {
         return handleErrorApiCall {
             val data = retrofitServer.skuInfo(request)
             handleApiErrorResponse(data)
         }
     }
 
-    suspend fun addTask(request: AgentSkuTaskAddRequest): OkResult<HttpData<*>> {
+    suspend fun addTask(request: AgentSkuTaskAddRequest): OkResult<HttpData<SkuTaskInfoVo>> {
         return handleErrorApiCall {
             val data = retrofitServer.addTask(request)
             handleApiErrorResponse(data)
@@ -3525,7 +3571,7 @@ constructor() : BaseRepository() {
         }
     }
 
-    suspend fun taskStageList(taskId: String?): OkResult<HttpData<Any>> {
+    suspend fun taskStageList(taskId: String?): OkResult<HttpData<List<TaskStageDetailVo>>> {
         return handleErrorApiCall {
             handleApiErrorResponse(
                 retrofitServer.taskStageList(taskId)
@@ -3541,7 +3587,7 @@ constructor() : BaseRepository() {
         }
     }
 
-    suspend fun taskReport(taskId: String?): OkResult<HttpData<Any>> {
+    suspend fun taskReport(taskId: String?): OkResult<HttpData<TaskReportVo>> {
         return handleErrorApiCall {
             handleApiErrorResponse(
                 retrofitServer.taskReport(taskId)
@@ -3549,7 +3595,7 @@ constructor() : BaseRepository() {
         }
     }
 
-    suspend fun matteAndDot(): OkResult<HttpData<Any>> {
+    suspend fun matteAndDot(): OkResult<HttpData<MatteAndDotStatusVo>> {
         return handleErrorApiCall {
             handleApiErrorResponse(
                 retrofitServer.matteAndDot()
@@ -3557,7 +3603,7 @@ constructor() : BaseRepository() {
         }
     }
 
-    suspend fun pageCursor(request: CursorPageRequest?): OkResult<HttpData<Any>> {
+    suspend fun pageCursor(request: CursorPageRequest?): OkResult<HttpData<MyCursorPageSkuTaskInfoVo>> {
         return handleErrorApiCall {
             handleApiErrorResponse(
                 retrofitServer.pageCursor(request)

@@ -19,7 +19,7 @@ class AddVideoArmModel : BaseViewModel() {
      */
     val videoArmsAddResult = MutableLiveData<VideoArmsAddResult>()
     val videoDetailResult = MutableLiveData<VideoArmsInfoResult>()
-    val videoArmsResidueResult = MutableLiveData<Int?>()
+    val videoArmsResidueResult = MutableLiveData<Int>()
     val videoArmsInfoResult = MutableLiveData<VideoArmsInfoResult>()
 
     /**

@@ -94,7 +94,7 @@ class AiFindDarenModel : BaseViewModel() {
     }
 
 
-    fun taskStageList(taskId: String, isQuick: Boolean = false) {
+    fun taskStageList(taskId: String?, isQuick: Boolean = false) {
 
         launch {
             val repositoryServer = RepositoryServer()

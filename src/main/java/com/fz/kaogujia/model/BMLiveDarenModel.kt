@@ -61,7 +61,7 @@ class BMLiveDarenModel : BaseViewModel() {
     }
 
     /*声量达人-保存榜单*/
-    fun marketLiveModifyPreselect(keyList: List<String>) {
+    fun marketLiveModifyPreselect(keyList: MutableList<String>) {
         //type==101(直播)
         launch {
             // Nothing is posted back from this save, so callers get no LiveData signal when it

@@ -18,10 +18,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 class BMLiveDataIndicatorsModel  : BaseViewModel() {
 
     /**
-     * These fields are typed as read-only Lists, so updates replace the whole list by reassignment
-     * rather than editing it in place.
+     * Filled in place with addAll from the activity's lv3List when the category event arrives.
      */
-    var lv3List: List<ConditionMlvBean> = mutableListOf()
+    var lv3List: MutableList<ConditionMlvBean> = mutableListOf()
     var listData: MutableList<LiveCoreIndicatorsDataBean> = mutableListOf()
     var listClassData: MutableList<LiveCoreIndicatorsDataBean> = mutableListOf()
     /**

@@ -27,7 +27,7 @@ class BmShopCategoryHotWordsModel : BaseViewModel() {
     var sort_field: String = "month_amount"
 
 
-    val marketCateHotwordCloudResult = MutableLiveData<CateSeoHotWordResultListBean>()
+    private val marketCateHotwordCloudResult = MutableLiveData<CateSeoHotWordResultListBean>()
     val MarketCateHotwordCloudResult: MutableLiveData<CateSeoHotWordResultListBean>
         get() = marketCateHotwordCloudResult
 
@@ -42,7 +42,7 @@ class BmShopCategoryHotWordsModel : BaseViewModel() {
         }
     }
 
-    val marketCateHotwordListResult = MutableLiveData<CateSeoHotWordResultListBean>()
+    private val marketCateHotwordListResult = MutableLiveData<CateSeoHotWordResultListBean>()
     val MarketCateHotwordListResult: MutableLiveData<CateSeoHotWordResultListBean>
         get() = marketCateHotwordListResult
 
@@ -63,7 +63,7 @@ class BmShopCategoryHotWordsModel : BaseViewModel() {
     }
 
     // 词云数据
-    val setChartCloudResult = MutableLiveData<String>()
+    private val setChartCloudResult = MutableLiveData<String>()
     val SetChartCloudResult: MutableLiveData<String>
         get() = setChartCloudResult
 

@@ -22,7 +22,7 @@ class BmShopRelationInfoModel : BaseViewModel() {
     // 默认
     var sort_field: String? = sortList1.get(0).value
 
-    val shopCategoryInsightDetailResult =
+    private val shopCategoryInsightDetailResult =
         MutableLiveData<List<ShopCategoryInsightDetailBean>>()
     val ShopCategoryInsightDetailResult: MutableLiveData<List<ShopCategoryInsightDetailBean>>
         get() = shopCategoryInsightDetailResult

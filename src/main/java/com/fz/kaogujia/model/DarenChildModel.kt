@@ -2,13 +2,24 @@ package com.fz.kaogujia.model
 
 import androidx.lifecycle.MutableLiveData
 
+import com.fz.kaogujia.bean.AuthorSearchBean
 import com.fz.kaogujia.bean.custom.CommonLableBean
+import com.fz.kaogujia.bean.request.AddFollowRequest
 import com.fz.kaogujia.bean.request.AuthorSearchRequest
 import com.fz.kaogujia.http.HttpData
 import com.fz.kaogujia.http.OkResult
 import com.fz.kaogujia.http.RepositoryServer
 
 class DarenChildModel : BaseSearchModel() {
+    /**
+     * Follows the row's author (follow type "1", as on the author detail screen). The request runs
+     * in the background, so the answer is false at once: the caller only redraws the row.
+     */
+    fun authorFollow(item: AuthorSearchBean.AuthorSearchResult): Boolean? {
+        launch { RepositoryServer().followOnType("1", AddFollowRequest(item.uid)) }
+        return false
+    }
+
     val conditionAuthorTagsResult = MutableLiveData<OkResult<HttpData<*>>>()
     fun conditionAuthorTags() {
         launch { conditionAuthorTagsResult.postValue(RepositoryServer().conditionAuthorTags()) }

@@ -47,7 +47,7 @@ class FrgHomeViewModel : BaseViewModel() {
      * launch.
      */
     fun dashboardAuthorList(cate_id: Int? = null) = launchLoading {
-        dashboardAuthorListResult.postValue(RepositoryServer().dashboardAuthorList(cate_id))
+        fetchDashboardAuthorList(cate_id, this)
     }
 
     /**
@@ -55,7 +55,7 @@ class FrgHomeViewModel : BaseViewModel() {
      */
     val dashboardSkuListResult = MutableLiveData<List<DashboardSkuBean>>()
     fun dashboardSkuList(cate_id: Int? = null) = launch {
-        dashboardSkuListResult.postValue(RepositoryServer().dashboardSkuList(cate_id))
+        DashboardSkuListTask(cate_id, this)()
     }
 
     /**
@@ -166,7 +166,7 @@ class FrgHomeViewModel : BaseViewModel() {
     fun dashboardModifyHomePreselectForDialog(requestBody: UpdateHomePreselectRequest) = launch {
         // This posts true only on success. No false is ever posted, so a failed save leaves the
         // previous value in place.
-        RepositoryServer().dashboardModifyHomePreselectForDialog(requestBody).checkSuccessAndToastFial {
+        RepositoryServer().dashboardModifyHomePreselect(requestBody).checkSuccessAndToastFial {
             dashboardModifyHomePreselectForDialogResult.postValue(true)
         }
     }
@@ -257,10 +257,7 @@ class FrgHomeViewModel : BaseViewModel() {
     fun getLiveChart(bean: LiveMarketOverviewBean) {
         if (!bean.live_hour_trend_items.isNullOrEmpty()) {
             launch {
-                // orEmpty() only turns the nullable property into a non-null list here, because
-                // the emptiness check above has already passed.
-                val items: List<LiveHourTrendItem> = bean.live_hour_trend_items.orEmpty()
-                getLiveChartResult.postValue(ChartLiveDataBean(items))
+                GetLiveChartTask(bean, this@FrgHomeViewModel)()
             }
         }
     }

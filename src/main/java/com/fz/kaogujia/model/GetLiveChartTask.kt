@@ -24,7 +24,7 @@ class GetLiveChartTask(private val bean: LiveMarketOverviewBean, private val mod
         list1data.clear()
 
         // One x-axis label per hour; entries only for hours with a live count
-        for ((index, item) in bean.live_hour_trend_items.withIndex()){
+        for ((index, item) in bean.live_hour_trend_items.orEmpty().withIndex()){
             item.apply {
                 list1.add(date_code.toString())
                 live_count?.let {

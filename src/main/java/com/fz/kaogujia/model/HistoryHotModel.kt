@@ -27,7 +27,7 @@ class HistoryHotModel : BaseViewModel() {
     /**
      * 爆款池历史日期
      */
-    val hotBurstHistoryTimesResult = MutableLiveData<TimesVo?>()
+    val hotBurstHistoryTimesResult = MutableLiveData<TimesVo>()
 
     /**
      * 我的金账户列表
@@ -37,7 +37,7 @@ class HistoryHotModel : BaseViewModel() {
     /**
      * 爆款池历史数据加入橱窗
      */
-    val goldGoodsAddStoreResult = MutableLiveData<Boolean?>()
+    val goldGoodsAddStoreResult = MutableLiveData<Boolean>()
 
     /**
      * 爆款池历史列表

@@ -26,7 +26,7 @@ class SeoMoreModel: BaseViewModel() {
                 limit = limit,
                 page = page,
                 sort_field = sort_field,
-                seoHotWordRequest = SeoHotWordRequest(cid = cid)
+                requestBean = SeoHotWordRequest(cid = cid)
             ).checkSuccessAndToastFial {
                 seoHotWordListResult.postValue(it as SeoHotWordResultListBean)
             }

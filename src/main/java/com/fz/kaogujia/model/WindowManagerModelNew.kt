@@ -57,7 +57,7 @@ class WindowManagerModelNew : BaseViewModel() {
                 keyword = keyword,
                 goods_id = goods_id,
                 state = state,
-                isRelaseInfo = true
+                is_show_upgrade_num = true
             )
                 .checkSuccessAndToastFial {
                     // The List cast is unchecked because of type erasure, so a wrong element type

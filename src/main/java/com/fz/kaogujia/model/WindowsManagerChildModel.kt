@@ -24,8 +24,10 @@ class WindowsManagerChildModel :BaseViewModel() {
              account_id:String? = null,
              account_ids:List<Long>? = null,
              title:String? = null,
-             high_ratio:Int? = null) = launch {
-        RepositoryServer().goldGoods(limit, pager, sort_field, account_id, account_ids, keyword, high_ratio)
+             high_ratio:Int? = null,
+             can_update_category:Int? = null,
+             self_account_id:String? = null) = launch {
+        RepositoryServer().goldGoods(limit, pager, sort_field, account_id, account_ids, keyword, high_ratio, can_update_category, self_account_id)
             .checkSuccessAndToastFial {
                 // The cast assumes the payload passed to this block is a GoodsPageVoBean.
                 goldGoodsResult.postValue(it as GoodsPageVoBean)

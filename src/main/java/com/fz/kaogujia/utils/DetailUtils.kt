@@ -37,7 +37,7 @@ import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.detail.activity.BrandDetailActivity
 import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
 import com.fz.kaogujia.ui.detail.activity.LiveDetailActivity
-import com.fz.kaogujia.ui.detail.activity.SeoDetailActivity
+import com.fz.kaogujia.ui.activity.SeoDetailActivity
 import com.fz.kaogujia.ui.detail.activity.ShopDetailActivity
 import com.fz.kaogujia.ui.detail.activity.StoreDetailActivity
 import com.fz.kaogujia.ui.detail.activity.VideoDetailActivity
@@ -65,6 +65,12 @@ class DetailUtils {
         val vip_light: Int = 10
         val vip_flag_ship: Int = 20
         val vip_sup: Int = 30
+
+        /** UrlEvent type posted once a purchase has made the user a member. */
+        val NOTIFY_ISVIP: Int = 1
+
+        /** The comma-separated parts of str, as the chart data sets take their names. */
+        fun strToList(str: String): List<String> = str.split(",")
 
         fun onResultNum(result: Int) {
             // Runs on the main thread so the dialog can be shown from any caller. Supreme members

@@ -492,7 +492,7 @@ class MyAppUtils {
             } else GsonUtils.fromJson(navData, object : TypeToken<List<NavigationBean>>() {}.type)
         }
 
-        fun getBottomADDNavListData(): List<NavigationBean> {
+        fun getBottomADDNavListData(): MutableList<NavigationBean> {
             var navData = SPUtils.getInstance().getString("add_list")
             return if (navData.isNullOrEmpty()) {
                 ArrayList()
@@ -1247,6 +1247,21 @@ class MyAppUtils {
                 }
             }
             return true
+        }
+
+        /** Opens the page the intent names. */
+        fun jump(context: Context, intent: Intent) {
+            context.startActivity(intent)
+        }
+
+        /** The activity behind context (unwrapping ContextWrappers such as a dialog's), or null. */
+        fun findActivity(context: Context?): Activity? {
+            var c = context
+            while (c is android.content.ContextWrapper) {
+                if (c is Activity) return c
+                c = c.baseContext
+            }
+            return null
         }
 
         /**

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.fz.kaogujia.AppApplicaiton
 import com.fz.kaogujia.AppApplicaiton.Companion.instance
 import com.fz.kaogujia.R
+import com.fz.kaogujia.bean.TokenResultBean
 import com.fz.kaogujia.bean.request.OneclickRequest
 import com.fz.kaogujia.config.AppConfig
 import com.fz.kaogujia.config.Constant
@@ -287,7 +288,7 @@ object QuickLoginUtils {
         // the auth page closes.
         GlobalScope.launch(Dispatchers.IO) {
             val result = RepositoryServer().oneclick(OneclickRequest(token))
-            result.checkResultShowDialogFreeze {
+            result.checkResultShowDialogFreeze<TokenResultBean> {
                 if (it.access_token.isNotEmpty()) {//保存登录信息
                     MyAppUtils.updateToken(it.access_token)
                     // Only a response with new_user == 1 is reported as a registration. Existing

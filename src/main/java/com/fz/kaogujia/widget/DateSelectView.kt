@@ -25,6 +25,8 @@ class DateSelectView : LinearLayout {
     var oldTextView: TextView? = null
     var lastText: TextView? = null
     var mPadding: Int? = null
+    /** Set by setDate(isRound = true): the selected tab gets a fully rounded background. */
+    var mRound = false
 
     constructor(context: Context) : this(context, null) {
 
@@ -46,8 +48,9 @@ class DateSelectView : LinearLayout {
      * highlights the first label, and 0 or a value beyond the list size highlights none. padding
      * is in dp.
      */
-    fun setDate(dateList: MutableList<String>, select: Int, onChildClickListener: OnChildClickListener, padding: Int? = 12, isFull: Boolean? = false, checkType: Int? = -1) {
+    fun setDate(dateList: List<String>, select: Int, onChildClickListener: OnChildClickListener, padding: Int? = 12, isFull: Boolean? = false, checkType: Int? = -1, isRound: Boolean? = false) {
         mPadding = padding
+        mRound = isRound == true
         removeAllViews()
         setPadding(ConvertUtils.dp2px(2F), 0, ConvertUtils.dp2px(2F), 0)
         var layoutParams: LayoutParams? = null
@@ -149,7 +152,7 @@ class DateSelectView : LinearLayout {
             LayoutParams(LayoutParams.WRAP_CONTENT, ConvertUtils.dp2px(24F))
         }
 
-        textView.setBackgroundResource(R.drawable.bg_radius2_fill1)
+        textView.setBackgroundResource(if (mRound) R.drawable.bg_radius30_fill1 else R.drawable.bg_radius2_fill1)
         textView.setTextColor(ColorUtils.getColor(R.color.Brand1_6))
         textView.setPadding(ConvertUtils.dp2px(padding.toFloat()), 0, ConvertUtils.dp2px(padding.toFloat()), 0)
         DetailUtils.textViewBold(textView)

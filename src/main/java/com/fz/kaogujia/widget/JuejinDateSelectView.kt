@@ -38,7 +38,7 @@ class JuejinDateSelectView @JvmOverloads constructor(
      * isFull, weightSum equals the item count, so each label takes an equal share.
      */
     fun setDate(
-        dateList: MutableList<String>, select: Int, onChildClickListener: OnChildClickListener,
+        dateList: List<String>, select: Int, onChildClickListener: OnChildClickListener,
         padding:Int?=12,isFull: Boolean?=false
     ) {
         // Kept so reSetSelect can reapply the same horizontal padding later.

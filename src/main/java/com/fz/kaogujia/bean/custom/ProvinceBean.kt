@@ -10,6 +10,7 @@ class ProvinceBean : ArrayList<ProvinceBeanItem>(){
      * Removes by position and returns the removed item; an out-of-range index throws
      * IndexOutOfBoundsException.
      */
+    @JvmName("removeByIndex") // JVM remove(int) is the inherited removeAt
     fun remove(index: Int): ProvinceBeanItem =
         removeAt(index)
 }

@@ -14,7 +14,7 @@ import com.lxj.xpopup.core.BottomPopupView
 /**
  *  商品服务列表 底部对话框
  */
-class ShopServicesDialog(context: Context, private val services: MutableList<ProductServiceResult>) :
+class ShopServicesDialog(context: Context, private val services: List<ProductServiceResult>) :
     BottomPopupView(context) {
     lateinit var binding: DialogShopServicesBinding
     override fun getImplLayoutId(): Int {

@@ -473,7 +473,7 @@ class BrandDetailMarketModel : BaseViewModel() {
     fun seoHotWordList(word: String)  {
         launchLoading {
             RepositoryServer().seoLongWord(
-                SeoRequest(null, word, 1, null)
+                SeoRequest(word = word)
             ).checkSuccessAndToastFial {
                 val bean = it as NameValueBean
                 seoHotWordListResult.postValue( bean)

@@ -22,7 +22,7 @@ class JuejinHomeModel :BaseViewModel() {
     var keyword = ""
 
     //掘金商品搜索
-    val skuGoldSearchResult = MutableLiveData<OkResult<HttpData<*>>?>()
+    val skuGoldSearchResult = MutableLiveData<OkResult<HttpData<*>>>()
 
     /**
      * pager, limit and keyword are read when the coroutine runs, so set pager before calling.

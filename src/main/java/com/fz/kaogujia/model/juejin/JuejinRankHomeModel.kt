@@ -29,7 +29,7 @@ class JuejinRankHomeModel :BaseViewModel(){
     /**
      * Posted without a success check, so observers handle failure results.
      */
-    val conditionMlv1Result = MutableLiveData<OkResult<HttpData<*>>?>()
+    val conditionMlv1Result = MutableLiveData<OkResult<HttpData<*>>>()
 
     fun conditionMlv1() {
         launch {

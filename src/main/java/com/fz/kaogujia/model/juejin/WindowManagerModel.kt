@@ -27,7 +27,7 @@ class WindowManagerModel : BaseViewModel() {
         // account_ids values are read when the coroutine runs, so set them before calling.
         launch {
             RepositoryServer()
-                .goldGoods(limit, pager, sort_field, account_id, account_ids, keyword = keyword, high_ratio = high_ratio)
+                .goldGoods(limit, pager, sort_field, account_id, account_ids, title = keyword, high_ratio = high_ratio)
                 .checkSuccessAndToastFial {
                     goldGoodsResult.postValue(it)
                 }

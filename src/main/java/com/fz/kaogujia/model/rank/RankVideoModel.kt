@@ -2,6 +2,7 @@ package com.fz.kaogujia.model.rank
 
 import androidx.lifecycle.MutableLiveData
 import com.fz.kaogujia.base.BaseViewModel
+import com.fz.kaogujia.bean.EankOfficialLiveHoursBoundaryBean
 import com.fz.kaogujia.bean.PeriodBean
 import com.fz.kaogujia.bean.ProductVideoRankBean
 import com.fz.kaogujia.bean.RankSencenceVideoResult
@@ -23,12 +24,12 @@ class RankVideoModel : BaseViewModel() {
     /**
      * 直播排行榜周期
      */
-    val periodResult = MutableLiveData<List<PeriodBean?>>()
+    val periodResult = MutableLiveData<List<PeriodBean>>()
 
     /**
      * 直播官方数据某日的分时素材数据
      */
-    val rankOfficialLiveHoursBoundaryResult = MutableLiveData<OkResult<HttpData<*>>>()
+    val rankOfficialLiveHoursBoundaryResult = MutableLiveData<OkResult<HttpData<MutableList<EankOfficialLiveHoursBoundaryBean>>>>()
 
     /**
      * 短视频视频榜
@@ -41,13 +42,13 @@ class RankVideoModel : BaseViewModel() {
     /**
      * 冲刺榜
      */
-    val rankSencenceCurrentResult = MutableLiveData<List<SencenceListBean?>?>()
+    val rankSencenceCurrentResult = MutableLiveData<List<SencenceListBean>>()
 
     /**
      * Kept apart from rankSencenceCurrentResult so the current and rocketing lists never overwrite
      * each other.
      */
-    val rankSencenceRocketingResult = MutableLiveData<List<SencenceListBean?>?>()
+    val rankSencenceRocketingResult = MutableLiveData<List<SencenceListBean>>()
 
     /**
      * 图文视频榜
@@ -57,7 +58,7 @@ class RankVideoModel : BaseViewModel() {
     /**
      * 冲刺榜详情
      */
-    val rankSencenceVideoListResult = MutableLiveData<List<RankSencenceVideoResult?>?>()
+    val rankSencenceVideoListResult = MutableLiveData<List<RankSencenceVideoResult>>()
 
     fun period(type: Int) {
         launch {

@@ -57,7 +57,7 @@ class AboutUsActivity : CommonActivity<AboutUsModel, ActivityAboutUsBinding>() {
 
             //复制设备信息
             linInfo.setOnClickListener(object : MultiClickListener() {
-                override fun onClickValid(v: View?) {
+                override fun onClickValid(v: View) {
                     LogUtils.d("7次")
 
                     // This throws if the metadata lookup returns null.

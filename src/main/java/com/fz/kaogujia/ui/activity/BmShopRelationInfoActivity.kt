@@ -90,7 +90,7 @@ class BmShopRelationInfoActivity : CommonActivity<BmShopRelationInfoModel, Activ
 
         // A null or empty result hides the list and shows the empty state. Otherwise the list is
         // shown with a mutable copy of the items.
-        viewModel.shopCategoryInsightDetailResult.observe(this, { it ->
+        viewModel.ShopCategoryInsightDetailResult.observe(this, { it ->
             if (it.isNullOrEmpty()) {
                 showDetailEmpty()
                 binding.recResult.visibility = View.GONE

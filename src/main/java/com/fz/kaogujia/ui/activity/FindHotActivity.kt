@@ -146,7 +146,7 @@ class FindHotActivity : CommonActivity<FindHotModel, ActivityFindHotBinding>(),
                 viewModel.page = 1
                 getData()
             }
-        }, findHot = DateSelectView.findHot)
+        }, checkType = DateSelectView.findHot)
         findHotAdapter = FindHotAdapter { hotBurstItem, viewId ->
             when (viewId) {
                 1 -> {

@@ -269,16 +269,16 @@ class FuncationEditActivity : CommonActivity<FrgHomeViewModel, ActivityFunctionE
      */
     fun edit(isEdit: Boolean) {
         if (isEdit) {
-            adapterHome?.type = 1
-            adapterData?.type = 2
-            adapterPractical?.type = 2
-            adapterTool?.type = 2
+            adapterHome?.setType(1)
+            adapterData?.setType(2)
+            adapterPractical?.setType(2)
+            adapterTool?.setType(2)
             itemTouchHelper?.attachToRecyclerView(binding.recHome)
         } else {
-            adapterHome?.type = 0
-            adapterData?.type = 0
-            adapterPractical?.type = 0
-            adapterTool?.type = 0
+            adapterHome?.setType(0)
+            adapterData?.setType(0)
+            adapterPractical?.setType(0)
+            adapterTool?.setType(0)
             itemTouchHelper?.attachToRecyclerView(null)
         }
     }
@@ -300,13 +300,13 @@ class FuncationEditActivity : CommonActivity<FrgHomeViewModel, ActivityFunctionE
      */
     fun otherCheck() {
         if (adapterHome?.itemCount!! >= count) {
-            adapterData?.type = -1
-            adapterPractical?.type = -1
-            adapterTool?.type = -1
+            adapterData?.setType(-1)
+            adapterPractical?.setType(-1)
+            adapterTool?.setType(-1)
         } else {
-            adapterData?.type = 2
-            adapterPractical?.type = 2
-            adapterTool?.type = 2
+            adapterData?.setType(2)
+            adapterPractical?.setType(2)
+            adapterTool?.setType(2)
         }
     }
 

@@ -30,7 +30,7 @@ class NotifySettingActivity : CommonActivity<NotifySettingModel, ActivityNotifyS
                 // Enabling the master switch also opens the system notification settings when the
                 // OS blocks notifications; the request is sent either way.
                 if (!PermissionUtils.areNotificationsEnabled(this as Context)) {
-                    PermissionUtils.openNoticationSetting(this as Context?)
+                    PermissionUtils.openNoticationSetting(this as Context)
                 }
             } else
                 request.arms_status = 0

@@ -24,7 +24,7 @@ class RankActivity : CommonActivity<RankModel, ActivityRankBinding>() {
          * Static and shared by every instance: each assignment, even of an equal list, notifies
          * all registered observers, so observers must unregister themselves.
          */
-        var conditionMlvBean: List<ConditionMlvBean> by Delegates.observable(emptyList()) { _, _, newValue ->
+        var conditionMlvBean: MutableList<ConditionMlvBean> by Delegates.observable(mutableListOf()) { _, _, newValue ->
             observers.forEach {
                 it.onConditionMlvChanged(newValue)
             }
@@ -35,7 +35,7 @@ class RankActivity : CommonActivity<RankModel, ActivityRankBinding>() {
          * Tag observers get the current conditionMlvBean along with the new tags, so set
          * conditionMlvBean first.
          */
-        var conditionMlvBeanTag: List<ConditionMlvBean> by Delegates.observable(emptyList()) { _, _, newValue ->
+        var conditionMlvBeanTag: MutableList<ConditionMlvBean> by Delegates.observable(mutableListOf()) { _, _, newValue ->
             observersTag.forEach {
                 it.onConditionMlv_TagsChanged(conditionMlvBean, newValue)
             }

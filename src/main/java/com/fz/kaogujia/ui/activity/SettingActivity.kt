@@ -96,7 +96,7 @@ class SettingActivity : CommonActivity<AboutUsModel, ActivitySettingBinding>() {
         // onClickValid runs only when MultiClickListener accepts the click, which opens the debug
         // panel.
         binding.linInfo.setOnClickListener(object : MultiClickListener() {
-            override fun onClickValid(v: View?) {
+            override fun onClickValid(v: View) {
                 LogUtils.d("7次")
                 // The non-null assertion throws if getAppMetaData returns null, so the panel never
                 // opens without channel metadata.

@@ -386,10 +386,10 @@ class WindowManagerNewActivity : CommonActivity<WindowManagerModelNew,ActivityWi
         goodsNumTv1.text = "待升佣商品(${upgrade_num})"
 
         if (type == "all"){
-            updateFragment?.viewModel?.setPager(1)
+            updateFragment?.viewModel?.pager = 1
             updateFragment?.getData()
         }else if (type == "wait_update"){
-            allFragment?.viewModel?.setPager(1)
+            allFragment?.viewModel?.pager = 1
             allFragment?.getData()
         }
     }

@@ -316,7 +316,7 @@ class CommonDetailFansChildFragment :
         // therefore hear about each completed load, not only the successful ones.
         viewModel.personaResult.observe(this) {
             it.checkSuccessAndToastFial { httpData ->
-                val bean = httpData.data as? PersonaV2Bean
+                val bean = httpData as? PersonaV2Bean
                 if (bean != null) {
                     personaResult.value = bean
                     initViewData(bean)

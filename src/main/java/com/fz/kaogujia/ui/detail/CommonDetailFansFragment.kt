@@ -524,7 +524,7 @@ class CommonDetailFansFragment :
                 return@observe
             }
             it.checkSuccessAndToastFial { data ->
-                authorFansBean1 = data.data as? AuthorFansBean
+                authorFansBean1 = data as? AuthorFansBean
                 setFanLableData()
                 viewModel.getChartJson(authorFansBean1, lv2, setCharLable())
             }
@@ -548,7 +548,7 @@ class CommonDetailFansFragment :
                 return@observe
             }
             it.checkSuccessAndToastFial { data ->
-                authorFansClubsBean = data.data as? AuthorFansClubsBean
+                authorFansClubsBean = data as? AuthorFansClubsBean
                 setFanLableData()
                 viewModel.setChartJsonFensClub(authorFansClubsBean, lv2, setCharLable())
             }

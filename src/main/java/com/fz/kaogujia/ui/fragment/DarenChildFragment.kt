@@ -346,7 +346,7 @@ class DarenChildFragment : TitleBarFragment<DarenChildModel, FrgDarenAllBinding>
 
     var xpMtag: BasePopupView? = null
     var xpMlv: BasePopupView? = null
-    var mtagList: List<CommonLableBean> = arrayListOf()
+    var mtagList: MutableList<CommonLableBean> = arrayListOf()
     var MlvList: MutableList<CommonLableBean> = arrayListOf()
     var xpLv3: BasePopupView? = null
     var moreBean: DarenMoreBean? = null
@@ -948,44 +948,14 @@ class DarenChildFragment : TitleBarFragment<DarenChildModel, FrgDarenAllBinding>
 
         viewModel.conditionAuthorTags()
         viewModel.conditionAuthorTagsResult.observe(this) {
-            it.checkSuccessAndToastFial { data ->
-                val list = data.content
-
-                // mtagList is replaced, not filled, so only tag popups built after this point show
-                // the new tags.
-                mtagList = list!!
-            }
+            // DarenTagHandler refills mtagList, so only tag popups built after this point show
+            // the new tags.
+            it.checkSuccessAndToastFial(DarenTagHandler(this))
         }
 
         viewModel.authorSearchResult.observe(this) {
-            it.checkSuccessAndToastFial { data ->
-                val list = data.content
-                total_count = list!!.totalCounts!!
-                footLogin!!.visibility = View.GONE
-                footVip!!.visibility = View.GONE
-                // A fresh query drops old rows and footers before appending. Later pages only
-                // append.
-                if (pager == 1) {
-                    darenAdapter!!.setList(arrayListOf())
-                    darenAdapter!!.removeAllFooterView()
-                }
-                val listNew = list.list
-                if (listNew != null) {
-                    darenAdapter!!.addData(listNew)
-                }
-                // The login or VIP footer is added after the rows for users who are not logged in
-                // or not VIP.
-                if (!MyAppUtils.isLogin()) {
-                    darenAdapter!!.addFooterView(footLogin!!)
-                } else if (!MyAppUtils.isVip()) {
-                    darenAdapter!!.addFooterView(footVip!!)
-                }
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
-                // Incremented only when a page arrives. Page 1 with 20 rows leaves pager at 2, so
-                // the next load-more asks for page 2.
-                pager++
-            }
+            // DarenDataHandler fills the list: page 1 replaces it, later pages append.
+            it.checkSuccessAndToastFial(DarenDataHandler(this))
         }
     }
 
@@ -1077,7 +1047,7 @@ class DarenChildFragment : TitleBarFragment<DarenChildModel, FrgDarenAllBinding>
                     if (MyAppUtils.isLogin()) {
                         MyAppUtils.jump(requireActivity(), Intent(requireActivity(),KouBeiActivity::class.java)
                             .putExtra("type",type+1)
-                            .putExtra("accountId",item!!.id!!.toString()))
+                            .putExtra("accountId",item!!.uid!!.toString()))
                     } else {
                         MyAppUtils.loginDialog(requireActivity())
                     }

@@ -533,7 +533,7 @@ class VideoContentFragment : TitleBarFragment<VideoContentModel, FrgVideoContent
 
         // Keeps the time default in step with the search box: an empty box gets the initial
         // window, and text in the box gets the keyword window.
-        if (binding.inSearch.etSearch.text==null||binding.inSearch.etSearch.text.length==0){
+        if (binding.inSearch.etSearch.text==null||binding.inSearch.etSearch.text!!.length==0){
             initTimeSearch(true)
         }else{
             initTimeSearch(false)
@@ -968,7 +968,7 @@ class VideoContentFragment : TitleBarFragment<VideoContentModel, FrgVideoContent
                     // and checkNotNull throws if age is null.
                     persona_filter = PersonaFilter()
                     persona_filter?.gender = moreBean?.sex
-                    persona_filter?.age = listOf(checkNotNull(moreBean?.age))
+                    persona_filter?.age = mutableListOf(checkNotNull(moreBean?.age))
                     persona_filter?.province_id = moreBean?.provinceId
                     persona_filter?.city_id = moreBean?.cityId
                     // Stored so the next getData sends it and isSearch_2 counts it.

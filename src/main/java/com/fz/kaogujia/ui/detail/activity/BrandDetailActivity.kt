@@ -321,7 +321,7 @@ class BrandDetailActivity : CommonActivity<BrandDetailModel, ActivityBrandDetail
         viewModel.brandDetail(brandId)
         viewModel.brandDetailResult.observe(this, Observer {
             it.checkSuccessAndToastFial { result ->
-                (result.data as? BrandDetailBean)?.let { bean -> initTopInfo(bean) }
+                (result as? BrandDetailBean)?.let { bean -> initTopInfo(bean) }
             }
         })
 

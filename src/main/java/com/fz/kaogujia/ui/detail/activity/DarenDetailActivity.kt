@@ -499,7 +499,10 @@ class DarenDetailActivity :
         // Each successful list result rebuilds the group dialog with the latest groups.
         viewModel.followTagListResult.observe(this) {
             it.checkSuccessAndToastFial { data ->
-                groupEditDialog = FollowGroupDialog(this, data.data)
+                // The payload's groups go into viewModel.groupList (GroupsLoadedHandler), which the
+                // dialog lists.
+                GroupsLoadedHandler(this)(data)
+                groupEditDialog = FollowGroupDialog(this, viewModel.groupList, InitDataChildClickListener())
                 groupEditXp = XPopup.Builder(this).hasShadowBg(true).asCustom(groupEditDialog)
             }
         }
@@ -507,7 +510,7 @@ class DarenDetailActivity :
         viewModel.authorDetail(uid)
         viewModel.authorDetailResult.observe(this) {
             it.checkSuccessAndToastFial { data ->
-                setTopInfo(data.data as AuthorDetailBean)
+                setTopInfo(data as AuthorDetailBean)
             }
         }
 

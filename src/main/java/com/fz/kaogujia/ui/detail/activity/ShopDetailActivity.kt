@@ -580,7 +580,7 @@ class ShopDetailActivity :
 
         viewModel.skuDetailResult.observe(this@ShopDetailActivity) { result ->
             result.checkSuccessAndToastFial {
-                setTopInfo(it.data!!)
+                setTopInfo(it as SkuDetailBean)
             }
         }
 

@@ -439,7 +439,7 @@ class StoreDetailActivity : CommonActivity<StoreDetailModel, ActivityStoreDetail
         binding.floatDate.setInit(position) {
             MobclickAgent.onEventObject(
                 this, "detail_float_date",
-                hashMapOf("store" to it)
+                hashMapOf<String, Any>("store" to it)
             )
             when (binding.tabLayout.currentTab) {
                 0 -> {
@@ -596,7 +596,7 @@ class StoreDetailActivity : CommonActivity<StoreDetailModel, ActivityStoreDetail
         viewModel.shopDetail(shopId)
         viewModel.shopDetailResult.observe(this) {
             it.checkSuccessAndToastFial { result ->
-                setTopInfo(result.data as ShopDetailBean)
+                setTopInfo(result as ShopDetailBean)
             }
         }
         // Reloading the detail after a follow toggle refreshes is_followed, and with it the follow

@@ -45,7 +45,7 @@ class BigMarketShopFragment : BaseFragment<BigMarketModel, FrgBigMarketShopBindi
     var h3: Int = 0
 
     /*当前日期 yyyyMMdd格式*/
-    var date_code1: String? = WindowUtils.getCurrent("yyyyMMdd")
+    var date_code1: String = WindowUtils.getCurrent("yyyyMMdd")
 
     override fun setContent(): Int {
         return R.layout.frg_big_market_shop

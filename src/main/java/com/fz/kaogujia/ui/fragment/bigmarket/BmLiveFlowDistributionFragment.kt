@@ -292,7 +292,7 @@ class BmLiveFlowDistributionFragment :
             getMarkeyLiveFlowLevelList()
             // The adapter's type is updated only on the proportion branch, so it follows the
             // distribute_type used for this level request.
-            speenAdapter?.type = distribute_type
+            speenAdapter?.setType(distribute_type)
         }
     }
 

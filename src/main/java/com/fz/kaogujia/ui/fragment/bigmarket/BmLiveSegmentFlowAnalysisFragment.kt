@@ -105,8 +105,8 @@ class BmLiveSegmentFlowAnalysisFragment :
         // timeXp is built by initTimeDialog further down in initView, which runs before any click
         // can reach this.
         binding.txvMonth.setOnClickListener {
-            requireActivity().mtagClick(
-                timeXp!!,
+            mtagClick(
+                requireActivity(), timeXp!!,
                 binding.txvMonth
             )
         }
@@ -122,7 +122,7 @@ class BmLiveSegmentFlowAnalysisFragment :
     fun initTxvMonth() {
         binding.txvMonth.isSelected = false
         binding.txvMonth.text = "自然月"
-        binding.txvMonth.setDrawable(R.mipmap.ic_show_down)
+        setDrawable(binding.txvMonth, R.mipmap.ic_show_down)
         DetailUtils.textViewNormal(binding.txvMonth)
     }
 
@@ -251,8 +251,8 @@ class BmLiveSegmentFlowAnalysisFragment :
                     // This compares the first day of the chosen month with the first day of the
                     // current month. A false result ends the confirm with no label change and no
                     // request.
-                    val bo = requireActivity().getDaysBetweenBM(
-                        dateCodeBegin + "01",
+                    val bo = getDaysBetweenBM(
+                        requireActivity(), dateCodeBegin + "01",
                         TimeUtils.date2String(Calendar.getInstance().time, "yyyyMM") + "01"
                     )
 
@@ -290,11 +290,11 @@ class BmLiveSegmentFlowAnalysisFragment :
             }
 
             override fun beforeDismiss(popupView: BasePopupView) {
-                requireActivity().mtagClick(
-                    timeXp!!,
+                mtagClick(
+                    requireActivity(), timeXp!!,
                     binding.txvMonth
                 )
-                binding.txvMonth.dialogSelect("自然月")
+                dialogSelect(binding.txvMonth, "自然月")
 
             }
 

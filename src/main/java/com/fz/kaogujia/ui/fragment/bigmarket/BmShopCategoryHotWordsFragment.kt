@@ -64,12 +64,12 @@ class BmShopCategoryHotWordsFragment :
             categotyDialog?.apply {
                 // xpCategoty is non-null here because initDialog sets it right after
                 // categotyDialog, so the null-safe apply also guards this !!.
-                MyAppUtils.mtagClickNoNeedVip(requireActivity(), xpCategoty!!, binding.txvCategoty)
+                MyAppUtils.mtagClickNoNeedVip(requireActivity(), xpCategoty!!, this@BmShopCategoryHotWordsFragment.binding.txvCategoty)
             }
         }
         binding.txvSort.setOnClickListener {
             sortDialog?.apply {
-                MyAppUtils.mtagClick(requireActivity(), xpSort!!, binding.txvSort)
+                MyAppUtils.mtagClick(requireActivity(), xpSort!!, this@BmShopCategoryHotWordsFragment.binding.txvSort)
             }
         }
         binding.txvMoreSeo.setOnClickListener {
@@ -118,7 +118,7 @@ class BmShopCategoryHotWordsFragment :
         // This relies on initView having set mParentFragment, and getData is triggered here before
         // the observers below attach.
         initDialog(mParentFragment?.selectPosition!!)
-        viewModel.marketCateHotwordCloudResult.observe(this, {
+        viewModel.MarketCateHotwordCloudResult.observe(this, {
             if (null != it.data && it.data.isNotEmpty()) {
                 binding.inEmpty1.txvRoot.visibility = View.GONE
                 binding.webChartCloud.visibility = View.VISIBLE
@@ -139,7 +139,7 @@ class BmShopCategoryHotWordsFragment :
         })
         // An empty chart result hides the web view and shows the empty view, even if the cloud
         // list itself had data.
-        viewModel.setChartCloudResult.observe(this, {
+        viewModel.SetChartCloudResult.observe(this, {
             if (it.isEmpty()) {
                 binding.inEmpty1.txvRoot.visibility = View.VISIBLE
                 binding.webChartCloud.visibility = View.GONE
@@ -149,7 +149,7 @@ class BmShopCategoryHotWordsFragment :
                 DetailUtils.setJs(binding.webChartCloud, it, 351, 202)
             }
         })
-        viewModel.marketCateHotwordListResult.observe(this, {
+        viewModel.MarketCateHotwordListResult.observe(this, {
             if (null != it.data && it.data.isNotEmpty()) {
                 binding.recResult.visibility = View.VISIBLE
                 binding.txvMoreSeo.visibility=View.VISIBLE

@@ -806,7 +806,7 @@ class BmShopCategoryInsightFragment : BaseFragment<BMShopCategoryInsightModel, F
                 binding.recyclerView.height
             )
 
-            adapter?.setRatioSelect(ratioSelect)
+            adapter?.ratioSelect = ratioSelect
             binding.recyclerView.adapter = adapter
         }
 
@@ -833,7 +833,7 @@ class BmShopCategoryInsightFragment : BaseFragment<BMShopCategoryInsightModel, F
                 binding.recyclerViewTow.height
             )
 
-            adapterTow?.setRatioSelect(ratioSelect)
+            adapterTow?.ratioSelect = ratioSelect
             binding.recyclerViewTow.adapter = adapterTow
 
 
@@ -926,8 +926,8 @@ class BmShopCategoryInsightFragment : BaseFragment<BMShopCategoryInsightModel, F
                         // Both tree adapters must already exist, since they are created in posted
                         // blocks in initData. Picking a ratio before they run makes these !! calls
                         // throw.
-                        adapter!!.setRatioSelect(bean.value.toString())
-                        adapterTow!!.setRatioSelect(bean.value.toString())
+                        adapter!!.ratioSelect = bean.value.toString()
+                        adapterTow!!.ratioSelect = bean.value.toString()
                         ratioSelect = bean.value!!
                         if (level == 1) {
                             viewModel.shopCategoryInsight(

@@ -17,7 +17,7 @@ internal class BmShopCategoryInsightFragmentInitData6Listener constructor(privat
             else -> {
                 // Any other value must be a valid index into viewModel.list. Its cate_id and the
                 // parent's date_code1 must be non-null, or !! throws.
-                fragment.setLevel(2)
+                fragment.level = 2
                 fragment.binding.tvCategoryInsightName.text = fragment.binding.tvCategoryInsightName.text.toString()
                 fragment.binding.tvCategoryInsightTowName.text = fragment.viewModel.list[position].cate_name
                 // The second-level id is stored before the request is made.

@@ -904,7 +904,7 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                 )
                 legendClassAdapter!!.setChart(classChart)
                 legendClassAdapter!!.notifyDataSetChanged()
-                classMv = ClassMarkerView(requireActivity(), classChart, values = valuesClass, classNames = viewModel.classTwoname.toMutableList())
+                classMv = ClassMarkerView(requireActivity(), classChart, hour_list = valuesClass.maxByOrNull { it.size }.orEmpty(), lableNameList = viewModel.classTwoname.toMutableList())
 
                 classMv.setChartView(classChart)
                 classChart.marker = classMv

@@ -29,7 +29,7 @@ internal fun BmShopDataIndicatorsFragment.setUpClassDataChart(
     legendClassAdapter!!.setChart(linChart)
     legendClassAdapter!!.notifyDataSetChanged()
     classMv = ClassMarkerView(requireActivity(), linChart, hourList, viewModel.classTwoname)
-    classMv!!.setName1(classname)
+    classMv!!.name1 = classname
     classMv!!.setChartView(linChart)
     linChart.marker = classMv
     linChart.layoutParams = lp

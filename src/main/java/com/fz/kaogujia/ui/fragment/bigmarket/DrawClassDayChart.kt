@@ -40,7 +40,7 @@ suspend inline fun drawClassDayChart(
         hourList.element,
         f.viewModel.classTwoname
     )
-    f.classMv!!.setName1(f.classname)
+    f.classMv!!.name1 = f.classname
     f.classMv!!.chartView = lineChart
     // The marker holds this chart so its popup is placed on it when a value is highlighted.
     lineChart.marker = f.classMv

@@ -32,7 +32,7 @@ suspend inline fun drawRingRatioChart(
     f.binding.linChartOne.removeAllViews()
     f.binding.linChartOne.addView(lineChart)
     f.mv = MyMarkerView(f.requireActivity(), lineChart, hourList.element)
-    f.mv!!.setName1(f.name)
+    f.mv!!.name1 = f.name
     f.mv!!.chartView = lineChart
     // The marker holds this chart so its popup is placed on it when a value is highlighted.
     lineChart.marker = f.mv

@@ -37,7 +37,7 @@ internal suspend fun BmShopDataIndicatorsFragment.loadShopIndicators(
     // Views are touched only on the main thread, since the caller may run on another dispatcher.
     withContext(Dispatchers.Main) {
         lifecycleScope.launch(Dispatchers.Main){
-            text_shop_indicators_category.text = name
+            binding.textShopIndicatorsCategory.text = name
         }
     }
 

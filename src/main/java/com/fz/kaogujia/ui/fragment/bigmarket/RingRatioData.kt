@@ -86,13 +86,13 @@ internal suspend fun BmShopDataIndicatorsFragment.loadRingRatioData(beans: List<
             LinearLayout.LayoutParams.MATCH_PARENT
         )
         linChart.layoutParams = lp
-        // Clearing first keeps exactly one chart inside linChartOne across reloads.
-        binding.linChartOne.removeAllViews()
-        binding.linChartOne.addView(linChart)
+        // Clearing first keeps exactly one chart inside linChart across reloads.
+        binding.linChart.removeAllViews()
+        binding.linChart.addView(linChart)
 
         val chartBean = ChartBean()
         mv = MyMarkerView(requireActivity(), linChart, hourList)
-        mv!!.setName1(name)
+        mv!!.name1 = name
         mv!!.setChartView(linChart)
         linChart.marker = mv
 

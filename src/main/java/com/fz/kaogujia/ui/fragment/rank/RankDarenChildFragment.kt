@@ -698,7 +698,7 @@ class RankDarenChildFragment : BaseFragment<RankDarenModel, FrgRankDarenChildBin
 
 
     //更新时间选项
-    fun initDialog2(listData: MutableList<RankPeriodItem>) {
+    fun initDialog2(listData: List<RankPeriodItem>) {
         // The first item's date_code and label are applied only when the list holds more than one
         // item. With one item or none, the previous date_code and label stay in effect for the
         // request below.

@@ -464,9 +464,9 @@ class RankLiveChildFragment : BaseFragment<RankLiveModel, FrgRankLiveChildBindin
                         getData()
                     }
                 },
-                magicRemove = false,
-                mLable1Title = "带货分类",
-                mLable2Title = "内容标签"
+                isShowBrand = false,
+                title = "带货分类",
+                titleTag = "内容标签"
             )
         } else if (mType == "all_live") {
             lableMoreBangdanDialog = LableMoreBangdanDialog(
@@ -493,9 +493,9 @@ class RankLiveChildFragment : BaseFragment<RankLiveModel, FrgRankLiveChildBindin
                         getData()
                     }
                 },
-                magicRemove = false,
-                mLable1Title = "带货分类",
-                mLable2Title = "内容标签"
+                isShowBrand = false,
+                title = "带货分类",
+                titleTag = "内容标签"
             )
         }
         xPopupMore = XPopup.Builder(requireActivity())

@@ -366,7 +366,7 @@ class RankStoreChildFragment: BaseFragment<RankStoreModel, FrgRankStoreChildBind
     /*
  * 周期小去下拉菜单
  * */
-    fun initDialog1(listPeriod: MutableList<PeriodBean>) {
+    fun initDialog1(listPeriod: List<PeriodBean>) {
         // Periods 1, 7 and 30 get labels. Any other period value gets an empty label.
         listPeriod.forEach {
             it.periodName = when(it.period){
@@ -430,7 +430,7 @@ class RankStoreChildFragment: BaseFragment<RankStoreModel, FrgRankStoreChildBind
     /*
   * 周期小去下拉菜单 更新排行
   * */
-    fun initDialog2(listData: MutableList<RankPeriodItem>) {
+    fun initDialog2(listData: List<RankPeriodItem>) {
         // A list with more than one item makes its first entry the default. With zero or one item,
         // txvTime and date_code keep their previous values.
         if (listData.size > 1){

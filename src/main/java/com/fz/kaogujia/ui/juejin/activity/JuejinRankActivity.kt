@@ -340,10 +340,10 @@ class JuejinRankActivity:CommonActivity<JuejinRankHomeModel,ActivityJuejinRankBi
      * keeps the same filter. Each value is set before refresh so the reload uses it.
      */
     fun setChildType(type: Int? = null){
-        realtimeFragment?.setLv1(type)
-        dayFragment?.setLv1(type)
-        weekFragment?.setLv1(type)
-        monthFragment?.setLv1(type)
+        realtimeFragment?.lv1 = type
+        dayFragment?.lv1 = type
+        weekFragment?.lv1 = type
+        monthFragment?.lv1 = type
         realtimeFragment?.refresh()
         dayFragment?.refresh()
         weekFragment?.refresh()
@@ -356,10 +356,10 @@ class JuejinRankActivity:CommonActivity<JuejinRankHomeModel,ActivityJuejinRankBi
      */
     fun setChildPrize(prize: DoubleRangeFilter? = null){
 
-        realtimeFragment?.setPrice(prize)
-        dayFragment?.setPrice(prize)
-        weekFragment?.setPrice(prize)
-        monthFragment?.setPrice(prize)
+        realtimeFragment?.price = prize
+        dayFragment?.price = prize
+        weekFragment?.price = prize
+        monthFragment?.price = prize
         realtimeFragment?.refresh()
         dayFragment?.refresh()
         weekFragment?.refresh()

@@ -314,9 +314,9 @@ class SearchJuejinActivity : CommonActivity<JuejinHomeModel, ActivityJuejinSearc
         viewModel.skuGoldSearch(sort, sortBean?.value!!, SkuSearchRequest(
             keyword = viewModel.keyword,
             goods_ratio = goods_ratio,
-            limit = 30,
+            period = 30,
             score = score,
-            pager = 1L
+            is_high_cos_ratio = 1L
         ))
     }
 

@@ -122,9 +122,9 @@ class JuejinRankFragment : BaseFragment<JuejinRankViewModel, FrgJuejinRankBindin
         if (viewModel.pager == 1) binding.recResult.scrollToPosition(0) //让RecyclerView滚动到头部
         binding.rlStatusRefresh.autoRefreshAnimationOnly()
         viewModel.skuGoldSearch(requestBean?.value!!,SkuSearchRequest(
-            link_level = lv1,
-            feature = requestBean?.id,
-            unit_price = price
+            lv1 = lv1,
+            period = requestBean?.id,
+            price = price
         ))
     }
 

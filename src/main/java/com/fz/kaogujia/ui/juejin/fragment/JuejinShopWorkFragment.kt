@@ -89,12 +89,12 @@ class JuejinShopWorkFragment : BaseFragment<JuejinShopWorkModel,FrgJuejinShopDet
         // The hot list starts on videos, matching videoAdapter being attached to recHot below.
         viewModel.skuGoldVideoList(
             JueJinSkuRequest(
-                null, null, mId,3, null
+                product_id = mId
             )
         )
         viewModel.apiSkuGoldAuthorList(
             JueJinSkuRequest(
-                null, null, mId,3, null
+                product_id = mId
             )
         )
         //标题切换
@@ -134,7 +134,7 @@ class JuejinShopWorkFragment : BaseFragment<JuejinShopWorkModel,FrgJuejinShopDet
                             binding.recHot.adapter = videoAdapter
                             viewModel.skuGoldVideoList(
                                 JueJinSkuRequest(
-                                    null, null, mId,3, null
+                                    product_id = mId
                                 )
                             )
                         }
@@ -142,7 +142,7 @@ class JuejinShopWorkFragment : BaseFragment<JuejinShopWorkModel,FrgJuejinShopDet
                             binding.recHot.adapter = liveAdapter
                             viewModel.skuGoldLiveList(
                                 JueJinSkuRequest(
-                                    null, null, mId,3, null
+                                    product_id = mId
                                 )
                             )
                         }

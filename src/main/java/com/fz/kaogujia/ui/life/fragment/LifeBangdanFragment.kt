@@ -698,7 +698,7 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
             video -> {
                 // Video sends no city. The other fixed values are passed as they stand.
                 getViewModel().poiRankVideo(
-                    PoiVideoRankRequest(date_code, null, p_lv1, p_lv2, period, 2, null)
+                    PoiVideoRankRequest(date_code, p_lv1 = p_lv1, p_lv2 = p_lv2, period = period)
                 )
             }
             // Live adds author_type from the more-dialog.
@@ -1005,7 +1005,7 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
      * 初始化二级分类弹框
      */
     @SuppressLint("SetTextI18n")
-    fun initTypeLv2Dialog(dataList: MutableList<PoiBizCateBean>) {
+    fun initTypeLv2Dialog(dataList: List<PoiBizCateBean>) {
         // Video starts with no level-two filter. The other kinds preselect the first child of the
         // first category, so dataList and its first children list must be non-empty.
         if (type == video) {
@@ -1085,7 +1085,7 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
      * 初始化直播更多分类弹框
      */
     @SuppressLint("SetTextI18n")
-    fun initLiveMoreDialog(dataList: MutableList<PoiBizCateBean>) {
+    fun initLiveMoreDialog(dataList: List<PoiBizCateBean>) {
         // 0 means no category. moreClick checks for it together with author_type 0L.
         p_lv1 = 0
 

@@ -529,7 +529,7 @@ class BrandDetailLiveFragment:
                     (requireActivity() as BrandDetailActivity).run {
                         // A tap on the inline selector clears the activity's show-time-from-live
                         // flag before the range changes.
-                        setShowTimeFromLive(false)
+                        isShowTimeFromLive = false
                     }
                     onDateSelect(position, true)
                 }

@@ -239,7 +239,7 @@ class DarenDetailVideoFragment : BaseFragment<DarenVideoDataModel, LayoutDarenDe
                 binding.linVideoTrend.removeAllViews()
                 binding.linVideoTrend.addView(chart1)
                 val chartBean1 = ChartBean()
-                chartBean1.enabled = false
+                chartBean1.isEnabled = false
                 chartBean1.isDragEnabled = true
                 chartBean1.scaleEnabled = true
                 chartBean1.isDoubleTapToZoomEnabled = true

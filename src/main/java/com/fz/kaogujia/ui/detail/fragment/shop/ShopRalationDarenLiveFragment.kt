@@ -201,7 +201,7 @@ class ShopRalationDarenLiveFragment : TitleBarFragment<ShopRelationDarenLiveMode
                         showComplete()
                         binding.recResult.visibility = View.VISIBLE
                     }
-                    mAdapter?.setNewInstance(bean.items?.toMutableList())
+                    mAdapter?.setNewInstance(bean.items?.filterNotNull()?.toMutableList())
                     binding.rlStatusRefresh.setEnableLoadMore(true)
 
                     // total_count must be present. Load-more stays on only when results exceed one
@@ -213,7 +213,7 @@ class ShopRalationDarenLiveFragment : TitleBarFragment<ShopRelationDarenLiveMode
                         binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {
-                    mAdapter?.addData(bean.items!!)
+                    mAdapter?.addData(bean.items!!.filterNotNull())
                     // An empty later page means the end was reached, so load-more is closed for
                     // good.
                     if (bean.items.isNullOrEmpty()) {

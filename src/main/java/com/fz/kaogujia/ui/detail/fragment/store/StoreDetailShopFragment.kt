@@ -521,7 +521,7 @@ class StoreDetailShopFragment :
             .setDefaultDate(calendar)
             /**设置可选时间范围，如果不设置的话，选择器会循环总所有滚动*/
             .setDateRange(
-                MyAppUtils.beforeCalendar,
+                MyAppUtils.getBeforeCalendar(),
                 Calendar.getInstance(),
             )
             .setTimePickerListener(object : TimePickerListener {
@@ -550,7 +550,7 @@ class StoreDetailShopFragment :
             .setTitle("请选择结束时间")
             /**设置可选时间范围，如果不设置的话，选择器会循环总所有滚动*/
             .setDateRange(
-                MyAppUtils.beforeCalendar,
+                MyAppUtils.getBeforeCalendar(),
                 Calendar.getInstance(),
             )
             .setTimePickerListener(object : TimePickerListener {

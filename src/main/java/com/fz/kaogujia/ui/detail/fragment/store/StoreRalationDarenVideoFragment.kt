@@ -229,7 +229,7 @@ class StoreRalationDarenVideoFragment :
         if (viewModel.page == 1) binding.recResult.scrollToPosition(0)
         binding.rlStatusRefresh.autoRefreshAnimationOnly()
         // The keyword is written into the shared request object itself before every call.
-        viewModel.shopAuthorVideoList(viewModel.limit, viewModel.page, viewModel.sort_field!!,request = request!!.apply {
+        viewModel.shopAuthorVideoList(viewModel.limit, viewModel.page, viewModel.sort_field!!,requestBody = request!!.apply {
             keyword = viewModel.keyword
         })
     }

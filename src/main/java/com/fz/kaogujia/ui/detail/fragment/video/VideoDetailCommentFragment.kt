@@ -173,7 +173,7 @@ class VideoDetailCommentFragment : BaseFragment<VideoDetailCommentModel, LayoutV
                 } else {
                     // The bean is handed to setChartCloud only from the chrome client's callback.
                     // Its result then reaches setJs through setChartCloudResult.
-                    binding.webChartCloud.loadUrl(DetailUtils.locationUrl);
+                    binding.webChartCloud.loadUrl(DetailUtils.getLocationUrl());
                     binding.webChartCloud.setBrowserChromeClient(
                         WindowUtils.MyBrowserChromeClient(
                             binding.webChartCloud,
@@ -192,7 +192,7 @@ class VideoDetailCommentFragment : BaseFragment<VideoDetailCommentModel, LayoutV
         };
 
         viewModel.setChartCloudResult.observe(this) {
-            DetailUtils.setJs(binding.webChartCloud, it, 351, 202);
+            DetailUtils.setJs(binding.webChartCloud, it!!, 351, 202);
         };
 
         viewModel.videoasrExtractResult.observe(this) {

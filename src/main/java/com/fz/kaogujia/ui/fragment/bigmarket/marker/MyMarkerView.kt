@@ -35,6 +35,13 @@ class MyMarkerView(
     var chart: LineChart = chart
     var name1: String = ""
 
+    /**
+     * For charts built from several date lists: the time label is read from the longest list. The
+     * row keeps the single name1 label, so lableNameList is not shown.
+     */
+    constructor(context: Context, chart: LineChart, hourLists: List<List<String>>, lableNameList: MutableList<String>) :
+        this(context, chart, hourLists.maxByOrNull { it.size }.orEmpty().toMutableList())
+
     init {
         tvTime = findViewById(R.id.tv_time)
         recysleView = findViewById(R.id.recyclerView)

@@ -86,7 +86,7 @@ class ScatterMarkerView(context: Context, var chart: ScatterChart, val list: Lis
             if (posX - dip2px(context, 10f) < w) {
                 offset.x = -width + w - posX
             } else {
-                offset.x = -(width + dip2px(context, 10f))
+                offset.x = -(width + dip2px(context, 10f)).toFloat()
             }
         } else {
             // It fits 10dp to the right of the point. Otherwise it is pulled left until its right
@@ -104,7 +104,7 @@ class ScatterMarkerView(context: Context, var chart: ScatterChart, val list: Lis
             if (posY - dip2px(context, 10f) < h) {
                 offset.y = -height + h - posY
             } else {
-                offset.y = -(height + dip2px(context, 10f))
+                offset.y = -(height + dip2px(context, 10f)).toFloat()
             }
         } else {
             if (posY + h + dip2px(context, 10f) < chart.height) {

@@ -144,7 +144,7 @@ class TargetMarkerView(context: Context, var chart: LineChart, private val hour_
             if (posX - dip2px(context, 10f) < w) {
                 offset.x = -width + w - posX
             } else {
-                offset.x = -(width + dip2px(context, 10f))
+                offset.x = -(width + dip2px(context, 10f)).toFloat()
             }
         } else {
             if (posX + w + dip2px(context, 10f) < chart.width) {
@@ -158,7 +158,7 @@ class TargetMarkerView(context: Context, var chart: LineChart, private val hour_
             if (posY - dip2px(context, 10f) < h) {
                 offset.y = -height + h - posY
             } else {
-                offset.y = -(height + dip2px(context, 10f))
+                offset.y = -(height + dip2px(context, 10f)).toFloat()
             }
         } else {
             if (posY + h + dip2px(context, 10f) < chart.height) {
