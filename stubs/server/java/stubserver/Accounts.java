@@ -21,6 +21,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 final class Accounts {
+    /** What a call that issued an SMS code answers (the app moves on only when a payload comes back). */
+    private static final JsonPrimitive SENT = new JsonPrimitive(true);
 
     static final class Account {
         final long id;
@@ -65,7 +67,7 @@ final class Accounts {
         // login
         s.route("POST", "api/passport/login/slider/white/param/v2", r -> obj("is_white", true, "temp_param", ""));
         s.route("POST", "api/passport/login/mobile/slider/info", r -> obj("is_use_slider", false, "slider_status_expires_in", 0));
-        s.route("POST", "api/passport/login/sms/send/v2", r -> { issue(mobileOf(r)); return JsonNull.INSTANCE; });
+        s.route("POST", "api/passport/login/sms/send/v2", r -> { issue(mobileOf(r)); return SENT; });
         s.route("POST", "api/passport/login/sms/receive", r -> {
             String m = mobileOf(r);
             check(m, r.s("code"));
@@ -85,7 +87,7 @@ final class Accounts {
             for (Account a : byMobile.values()) if (openId.equals(a.openId)) return obj("is_bind_mobile", true, "open_id", openId, "token", login(a, false));
             return obj("is_bind_mobile", false, "open_id", openId, "token", JsonNull.INSTANCE);
         });
-        s.route("POST", "api/passport/login/wx/send_sms", r -> { issue(mobileOf(r)); return JsonNull.INSTANCE; });
+        s.route("POST", "api/passport/login/wx/send_sms", r -> { issue(mobileOf(r)); return SENT; });
         s.route("POST", "api/passport/login/wx/receive_sms", r -> {
             String m = mobileOf(r);
             check(m, r.s("code"));
@@ -95,7 +97,7 @@ final class Accounts {
             if (openId != null) a.openId = openId;
             return login(a, isNew);
         });
-        s.route("POST", "api/passport/forgot/send_sms/v2", r -> { issue(registered(mobileOf(r)).mobile); return JsonNull.INSTANCE; });
+        s.route("POST", "api/passport/forgot/send_sms/v2", r -> { issue(registered(mobileOf(r)).mobile); return SENT; });
         s.route("POST", "api/passport/forgot/valid_sms", r -> { check(mobileOf(r), r.s("code")); return new JsonPrimitive(true); });
         s.route("POST", "api/passport/forgot/receive_sms", r -> {
             Account a = registered(mobileOf(r));
@@ -129,14 +131,14 @@ final class Accounts {
         s.route("POST", "api/user/third/wx/unbind", r -> { require(r).openId = null; return JsonNull.INSTANCE; });
 
         // change mobile: code to the current number, then to the new one
-        s.route("POST", "api/user/mobile/change/send_valid_sms", r -> { issue(require(r).mobile); return JsonNull.INSTANCE; });
+        s.route("POST", "api/user/mobile/change/send_valid_sms", r -> { issue(require(r).mobile); return SENT; });
         s.route("POST", "api/user/mobile/change/valid_sms", r -> { check(require(r).mobile, r.s("code")); return new JsonPrimitive(true); });
         s.route("POST", "api/user/mobile/change/send_sms", r -> {
             require(r);
             String m = mobileOf(r);
             if (byMobile.containsKey(m)) throw new StubServer.Fail(400, "该手机号已注册");
             issue(m);
-            return JsonNull.INSTANCE;
+            return SENT;
         });
         s.route("POST", "api/user/mobile/change/valid_new_sms", r -> { require(r); check(mobileOf(r), r.s("code")); return new JsonPrimitive(true); });
         s.route("POST", "api/user/mobile/change/receive_sms", r -> {
@@ -152,7 +154,7 @@ final class Accounts {
         });
 
         // change password, delete account
-        s.route("POST", "api/user/password/change/send_sms", r -> { issue(require(r).mobile); return JsonNull.INSTANCE; });
+        s.route("POST", "api/user/password/change/send_sms", r -> { issue(require(r).mobile); return SENT; });
         s.route("POST", "api/user/password/change/valid_sms", r -> { check(require(r).mobile, r.s("code")); return new JsonPrimitive(true); });
         s.route("POST", "api/user/password/change/receive_sms", r -> {
             Account a = require(r);
@@ -160,7 +162,7 @@ final class Accounts {
             a.password = password(r.s("password"));
             return JsonNull.INSTANCE;
         });
-        s.route("POST", "api/user/abandon/send_sms", r -> { issue(require(r).mobile); return JsonNull.INSTANCE; });
+        s.route("POST", "api/user/abandon/send_sms", r -> { issue(require(r).mobile); return SENT; });
         s.route("POST", "api/user/abandon/receive_sms", r -> {
             Account a = require(r);
             check(a.mobile, r.s("code"));
@@ -190,7 +192,7 @@ final class Accounts {
             return JsonNull.INSTANCE;
         });
         s.route("POST", "api/user/slave/mark", r -> { member(require(r), r.s("mobile")).remark = String.valueOf(r.s("remark")); return JsonNull.INSTANCE; });
-        s.route("POST", "api/user/slave/remove/send_sms", r -> { Account me = require(r); member(me, r.s("mobile")); issue(me.mobile); return JsonNull.INSTANCE; });
+        s.route("POST", "api/user/slave/remove/send_sms", r -> { Account me = require(r); member(me, r.s("mobile")); issue(me.mobile); return SENT; });
         s.route("POST", "api/user/slave/remove", r -> {
             Account me = require(r);
             Account a = member(me, r.s("mobile"));

@@ -1,0 +1,94 @@
+package com.fz.kaogujia
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
+import com.fz.kaogujia.config.AppConfig
+import java.nio.file.Paths
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * Base of the app's Robolectric tests: the stand-in backend runs in-process on a free port of 127.0.0.1 and the app's
+ * host setting points at it; each test starts from a fresh install (no privacy flag, no token).
+ */
+abstract class AppTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StubServer.start(0, Paths.get("stubs/server/data"))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    @Before
+    fun freshInstall() {
+        Utils.init(ApplicationProvider.getApplicationContext())
+        SPUtils.getInstance().clear(true)
+        AppConfig.hostUrl = server.baseUrl()
+    }
+
+    /** Runs the main looper, letting delayed work up to [millis] from now happen. */
+    fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Lets the main looper and the network threads work until [done] holds (or fails after [timeoutMs]). */
+    fun waitUntil(timeoutMs: Long = 10_000, what: String = "condition", done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle(50)
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    fun acceptPrivacy() = SPUtils.getInstance().put("privacyPolicy", true)
+
+    fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A =
+        Robolectric.buildActivity(cls, intent ?: Intent(ApplicationProvider.getApplicationContext(), cls)).setup().get()
+
+    /** The activity that the one under test started last, launched for real. */
+    fun <A : Activity> follow(from: Activity, cls: Class<A>): A {
+        val next = shadowOf(from).nextStartedActivity ?: throw AssertionError("no activity started from $from")
+        if (next.component?.className != cls.name) throw AssertionError("started ${next.component?.className}, not ${cls.name}")
+        return launch(cls, next)
+    }
+
+    /** The text of the last toast (the app's toasts carry their own text view). */
+    fun lastToast(): String? {
+        val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null
+        org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { return it }
+        return toast.view?.let { texts(it).firstOrNull() }
+    }
+
+    /** Every text shown under [root], in order. */
+    fun texts(root: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+}
