@@ -63,6 +63,24 @@ abstract class AppTest {
 
     fun acceptPrivacy() = SPUtils.getInstance().put("privacyPolicy", true)
 
+    /**
+     * Logs [mobile] in the way the SMS login does (the app's own RepositoryServer calls and MyAppUtils.updateToken),
+     * after the privacy terms were accepted; [vipLevel] (10 light, 20 flagship, 30 supreme) is set on the stand-in
+     * first by the test's own call, and the app learns it from user/info as on a real start.
+     */
+    fun loginAs(mobile: String, vipLevel: Int = 0) {
+        acceptPrivacy()
+        val repo = com.fz.kaogujia.http.RepositoryServer()
+        kotlinx.coroutines.runBlocking {
+            repo.smsSend(com.fz.kaogujia.bean.request.SmsSendRequest(mobile = mobile, captcha_verify_param = ""))
+            val result = repo.smsReceive(com.fz.kaogujia.bean.request.SmsReceiveRequest(server.lastSmsCode(mobile), mobile))
+            val token = ((result as com.fz.kaogujia.http.OkResult.Success).data.data as com.fz.kaogujia.bean.TokenResultBean).access_token!!
+            com.fz.kaogujia.utils.MyAppUtils.updateToken(token)
+        }
+        if (vipLevel > 0) server.setVipLevel(mobile, vipLevel)
+        idle()
+    }
+
     fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(cls, intent ?: Intent(ApplicationProvider.getApplicationContext(), cls)).setup().get()
 
