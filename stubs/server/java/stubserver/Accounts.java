@@ -34,6 +34,7 @@ final class Accounts {
         final long addTime = now();
         long lastLogin;
         int searchLeft = 20;   // keyword searches a non-VIP may still run
+        final java.util.Set<String> devices = ConcurrentHashMap.newKeySet(); // devices (x-device) an SMS code was checked on
         Account(long id, String mobile) { this.id = id; this.mobile = mobile; this.nickName = "用户" + mobile.substring(Math.max(0, mobile.length() - 4)); }
         int level() { Account a = master != null ? master : this; return a.endTime > now() ? a.vipLevel : 0; }
         long end() { return master != null ? master.endTime : endTime; }
@@ -72,11 +73,12 @@ final class Accounts {
             String m = mobileOf(r);
             check(m, r.s("code"));
             boolean isNew = !byMobile.containsKey(m);
-            return login(byMobile.computeIfAbsent(m, k -> new Account(ids.incrementAndGet(), k)), isNew);
+            return login(seen(byMobile.computeIfAbsent(m, k -> new Account(ids.incrementAndGet(), k)), r), isNew);
         });
         s.route("POST", "api/passport/login/username/v2", r -> {
             Account a = byMobile.get(String.valueOf(r.s("user_name")).trim());
             if (a == null || a.password == null || !a.password.equals(r.s("password"))) throw new StubServer.Fail(400, "账号或密码错误");
+            if (!a.devices.contains(r.device)) return obj("access_token", "", "need_sms", true); // new device: SMS login first
             return login(a, false);
         });
         s.route("POST", "api/passport/login/oneclick/v2", r -> { throw new StubServer.Fail(400, "本机号码一键登录不可用，请使用其他方式登录"); });
@@ -95,7 +97,7 @@ final class Accounts {
             Account a = byMobile.computeIfAbsent(m, k -> new Account(ids.incrementAndGet(), k));
             String openId = r.s("open_id") != null ? r.s("open_id") : r.s("openId");
             if (openId != null) a.openId = openId;
-            return login(a, isNew);
+            return login(seen(a, r), isNew);
         });
         s.route("POST", "api/passport/forgot/send_sms/v2", r -> { issue(registered(mobileOf(r)).mobile); return SENT; });
         s.route("POST", "api/passport/forgot/valid_sms", r -> { check(mobileOf(r), r.s("code")); return new JsonPrimitive(true); });
@@ -103,7 +105,7 @@ final class Accounts {
             Account a = registered(mobileOf(r));
             check(a.mobile, r.s("code"));
             a.password = password(r.s("password"));
-            return login(a, false);
+            return login(seen(a, r), false);
         });
 
         // profile
@@ -113,14 +115,14 @@ final class Accounts {
             String n = r.s("nick_name");
             if (n == null || n.trim().isEmpty()) throw new StubServer.Fail(400, "昵称不能为空");
             require(r).nickName = n.trim();
-            return JsonNull.INSTANCE;
+            return new JsonPrimitive(true); // the app closes the page only on true
         });
         s.route("POST", "api/user/modify/avatar", r -> {
             Account a = require(r);
             String b64 = String.valueOf(r.s("avatar_base64"));
             try { a.avatar = Base64.getMimeDecoder().decode(b64.replaceFirst("^data:[^,]*,", "")); }
             catch (IllegalArgumentException e) { throw new StubServer.Fail(400, "图片格式错误"); }
-            return JsonNull.INSTANCE;
+            return new JsonPrimitive(true); // the app reloads the profile only on true
         });
         s.route("POST", "api/user/third/wx/bind", r -> {
             String code = r.s("code");
@@ -168,7 +170,7 @@ final class Accounts {
             check(a.mobile, r.s("code"));
             byMobile.remove(a.mobile);
             byToken.values().removeIf(x -> x == a);
-            return JsonNull.INSTANCE;
+            return new JsonPrimitive(true); // the app logs out only when a payload comes back
         });
 
         // team (sub-accounts)
@@ -196,7 +198,7 @@ final class Accounts {
         s.route("POST", "api/user/slave/remove", r -> {
             Account me = require(r);
             Account a = member(me, r.s("mobile"));
-            check(me.mobile, r.s("code"));
+            if (r.s("code") != null && !r.s("code").isEmpty()) check(me.mobile, r.s("code")); // the list marks no member is_limit_remove: no SMS asked
             a.master = null;
             return obj("success", true, "message", "移除成功");
         });
@@ -317,7 +319,7 @@ final class Accounts {
         JsonObject quota = obj("slave", obj("current_count", team(a).size(), "left_count", Math.max(0, size - team(a).size()), "total_count", size));
         return obj("id", a.id, "mobile", a.mobile, "nick_name", a.nickName, "avatar", avatarUrl(a), "vip_level", level, "is_vip", level > 0,
                 "end_time", level == 0 ? 0 : a.end(), "is_bind_wechat", a.openId != null, "is_set_password", a.password != null,
-                "is_slave", a.master != null, "quota", quota, "user_flag", 0, "is_test", false);
+                "is_slave", a.master != null, "quota", quota, "user_flag", a.master != null ? 3 : size > 0 ? 2 : 1, "is_test", false);
     }
 
     private String avatarUrl(Account a) { return a.avatar == null ? "" : server.baseUrl() + "stub/avatar/" + a.id; }
@@ -346,6 +348,8 @@ final class Accounts {
         return obj("access_token", token, "expires_in", 30L * 86400, "is_use_slider", false, "login_mode", 1,
                 "new_user", isNew ? 1 : 0, "slider_status_expires_in", 0, "need_sms", false);
     }
+
+    private static Account seen(Account a, StubServer.Req r) { a.devices.add(r.device); return a; }
 
     private void issue(String mobile) { smsCodes.put(mobile, String.format("%06d", random.nextInt(1000000))); }
 

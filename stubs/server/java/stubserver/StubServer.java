@@ -42,7 +42,7 @@ public final class StubServer {
 
     /** One request as the handlers see it. */
     static final class Req {
-        String method, path, token;
+        String method, path, token, device;
         final Map<String, String> query = new LinkedHashMap<>();
         final Map<String, String> params = new LinkedHashMap<>();
         JsonObject body = new JsonObject();
@@ -82,6 +82,9 @@ public final class StubServer {
         }
     }
 
+    /** How many entries of a ranking list a light VIP may see. */
+    static final int LIGHT_RANK_CAP = 30;
+
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final HttpServer http;
@@ -90,6 +93,8 @@ public final class StubServer {
     private final Map<String, JsonElement> data = new LinkedHashMap<>();
     final Accounts accounts;
     final UserData userData;
+    final Douyin douyin;
+    final Tools tools;
 
     private StubServer(int port, Path dataDir) throws IOException {
         try (DirectoryStream<Path> files = Files.newDirectoryStream(dataDir, "*.json")) {
@@ -107,6 +112,9 @@ public final class StubServer {
         }
         accounts = new Accounts(this);
         userData = new UserData(this);
+        douyin = new Douyin(this);
+        tools = new Tools(this);
+        new Home(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.setExecutor(Executors.newFixedThreadPool(4, r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; }));
@@ -139,6 +147,24 @@ public final class StubServer {
     /** Registers a valid redeem code granting a VIP level for some days. */
     public void addRedeemCode(String code, int level, int days) { accounts.addCdkey(code, level, days); }
 
+    private final List<String> seen = java.util.Collections.synchronizedList(new ArrayList<>());
+
+    /** The requests served so far, each "METHOD path?query body", for a test's own checks of what the app sent. */
+    public List<String> requests() { synchronized (seen) { return new ArrayList<>(seen); } }
+
+    /** The Douyin app scanned the grant QR code of a token and authorized the Douyin account [author]. */
+    public boolean scanDouyinQr(String token, String author) { return douyin.scan(token, author); }
+
+    /** The grant QR code of a token ran out unscanned. */
+    public void expireDouyinQr(String token) { douyin.expire(token); }
+
+    /** Publishes a release on the version check (its version and notes), for a test's own setup. */
+    public void publishVersion(String version, String whatsNew) {
+        JsonObject v = data.get("GET api/bench/version/check").getAsJsonObject();
+        v.addProperty("version", version);
+        v.addProperty("whats_new", whatsNew);
+    }
+
     // ---- plumbing ----
 
     void route(String method, String path, Handler h) { stateRoutes.add(new Route(method, path, h, null)); }
@@ -161,6 +187,7 @@ public final class StubServer {
         byte[] raw = null;
         try {
             Req r = parse(ex);
+            seen.add(r.method + " " + r.path + (ex.getRequestURI().getRawQuery() == null ? "" : "?" + ex.getRequestURI().getRawQuery()) + " " + r.body);
             if (r.path.startsWith("stub/avatar/")) {
                 raw = accounts.avatarBytes(r.path.substring("stub/avatar/".length()));
                 contentType = "image/png";
@@ -205,6 +232,7 @@ public final class StubServer {
         }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         if (auth != null && auth.startsWith("Bearer ")) r.token = auth.substring(7).trim();
+        r.device = String.valueOf(ex.getRequestHeaders().getFirst("x-device"));
         try (InputStream in = ex.getRequestBody()) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
             if (text.startsWith("{")) r.body = JsonParser.parseString(text).getAsJsonObject();
@@ -247,7 +275,15 @@ public final class StubServer {
         if (d.isJsonArray()) return filter(d.getAsJsonArray(), keyword);
         if (d.isJsonObject() && d.getAsJsonObject().has("items") && d.getAsJsonObject().get("items").isJsonArray()) {
             JsonObject o = d.getAsJsonObject();
-            JsonObject paged = page(filter(o.getAsJsonArray("items"), keyword), r);
+            JsonArray items = filter(o.getAsJsonArray("items"), keyword);
+            // rank lists: a light VIP may page through the first LIGHT_RANK_CAP entries only (the app shows the cap)
+            Accounts.Account who = accounts.current(r);
+            if (r.path.startsWith("api/rank/") && who != null && who.level() >= 10 && who.level() < 20 && items.size() > LIGHT_RANK_CAP) {
+                JsonArray capped = new JsonArray();
+                for (int i = 0; i < LIGHT_RANK_CAP; i++) capped.add(items.get(i));
+                items = capped;
+            }
+            JsonObject paged = page(items, r);
             for (Map.Entry<String, JsonElement> e : paged.entrySet()) o.add(e.getKey(), e.getValue());
             return o;
         }

@@ -22,7 +22,7 @@ final class UserData {
 
     static final class Follow { long id; int type; String target; long tagId; String remark = ""; boolean sticky; }
     static final class Tag { long id; int type; String name; }
-    static final class Monitor { String id, target, awemeId; long begin, end, remindLike, dateCode; boolean top; int status = 1; String kind; }
+    static final class Monitor { String id, target, awemeId; long begin, end, remindLike, dateCode; boolean top; int status = 1, cost; String kind; }
 
     /** Per account: follows by type then target id, groups, history (kind -> target -> time), monitors. */
     static final class Data {
@@ -32,6 +32,7 @@ final class UserData {
         final List<Monitor> monitors = new ArrayList<>();
         int liveStatus = 1, videoStatus = 1, messageStatus = 1, wxStatus = 0;
         int asrExtracts, asrWatches, liveAsrUnlocks, aiTasks;
+        final Map<String, java.util.Set<String>> opened = new ConcurrentHashMap<>();
     }
 
     // follow type -> (list route, key field); history kind -> (list route, key field); view_type 1..6 order of HistoryActivity
@@ -51,7 +52,13 @@ final class UserData {
         accounts = s.accounts;
 
         // quotas: detail pages (1 = allowed) and keyword searches (counted down for non-VIP accounts)
-        s.route("GET", "api/power/matte", r -> { accounts.require(r); return new JsonPrimitive(1); });
+        // detail pages: distinct ids per power_type (3 without VIP, 50 light; flagship+ never ask); over it -1 without VIP, -2 light
+        s.route("GET", "api/power/matte", r -> {
+            Accounts.Account a = accounts.require(r);
+            java.util.Set<String> seen = of(a).opened.computeIfAbsent(String.valueOf(r.q("power_type")), k -> ConcurrentHashMap.newKeySet());
+            if (seen.contains(r.q("id")) || seen.size() < quota(a, 3, 50, 9999, 9999)) { seen.add(String.valueOf(r.q("id"))); return new JsonPrimitive(1); }
+            return new JsonPrimitive(a.level() > 0 ? -2 : -1);
+        });
         s.route("GET", "api/power/search/matte", r -> {
             Accounts.Account a = accounts.require(r);
             boolean vip = a.level() > 0;
@@ -82,6 +89,7 @@ final class UserData {
             Data d = of(a);
             if (quota(a, 0, 30, 100, 300) - d.liveAsrUnlocks <= 0) throw new StubServer.Fail(400, "本月解锁次数已用完");
             d.liveAsrUnlocks++;
+            server.tools.unlockLive(a, r);
             return server.dataOf("POST api/liveasr/unlock");
         });
         s.route("GET", "api/agent/sku-analyse/power-matte-and-dot-status", r -> {
@@ -91,9 +99,9 @@ final class UserData {
         s.route("POST", "api/agent/sku-analyse/task-add", r -> {
             Accounts.Account a = accounts.require(r);
             Data d = of(a);
-            if (quota(a, 1, 5, 10, 20) - d.aiTasks <= 0) throw new StubServer.Fail(400, "今日剩余次数不足");
+            if (quota(a, 1, 5, 10, 20) - d.aiTasks <= 0) return obj("add_task_status", false, "failure_message", "今日剩余次数不足", "failure_qrcode", "");
             d.aiTasks++;
-            return server.dataOf("POST api/agent/sku-analyse/task-add");
+            return server.tools.addTask(r.s("product_id"));
         });
 
         // follows
@@ -200,13 +208,21 @@ final class UserData {
         s.route("POST", "api/live/arms/add", r -> addMonitor(r, "live"));
         s.route("POST", "api/video/arms/add", r -> addMonitor(r, "video"));
         s.route("POST", "api/video/arms/schedule/add", r -> addMonitor(r, "schedule"));
+        s.route("POST", "api/video/arms/info", r -> {
+            accounts.require(r);
+            if (!r.keyword().matches("(?s).*https?://\\S+.*")) throw new StubServer.Fail(400, "请输入正确的视频链接");
+            JsonObject info = server.dataOf("POST api/video/arms/info").getAsJsonObject();
+            info.addProperty("is_employ", true);
+            info.addProperty("url", r.keyword());
+            return info;
+        });
         s.route("POST", "api/live/arms/index", r -> monitors(r, "live", "POST api/live/arms/index"));
         s.route("POST", "api/video/arms/index", r -> monitors(r, "video", "POST api/video/arms/index"));
         s.route("POST", "api/video/arms/schedule/index", r -> monitors(r, "schedule", "POST api/video/arms/schedule/index"));
         for (String p : new String[]{"live", "video"}) {
             s.route("GET", "api/" + p + "/arms/sticky/{id}", r -> { monitor(r).top = true; return new JsonPrimitive(true); });
             s.route("GET", "api/" + p + "/arms/unsticky/{id}", r -> { monitor(r).top = false; return new JsonPrimitive(true); });
-            s.route("GET", "api/" + p + "/arms/new/cancel/{id}", r -> { monitor(r).status = 2; return obj("is_success", true, "message", "已取消监控"); });
+            s.route("GET", "api/" + p + "/arms/new/cancel/{id}", r -> { monitor(r).status = 4; return obj("is_success", true, "message", "已取消监控"); });
             s.route("GET", "api/" + p + "/arms/new/delete/{id}", r -> {
                 Monitor m = monitor(r);
                 Data d = of(accounts.require(r));
@@ -214,6 +230,19 @@ final class UserData {
                 return obj("is_success", true, "message", "已删除");
             });
         }
+        // a monitor's detail: the data-file record with the monitored influencer, state and time span laid over
+        for (String[] p : new String[][]{{"live", "POST api/live/arms/index"}, {"video", "POST api/video/arms/schedule/index"}})
+            s.route("GET", "api/" + p[0] + "/arms/list/{id}", r -> {
+                Monitor m = monitor(r);
+                JsonObject o = server.dataOf("GET api/" + p[0] + "/arms/list/{id}").getAsJsonObject();
+                JsonObject who = row(rowsByKey(p[1], "uid"), "uid", m.target);
+                for (String k : new String[]{"nick_name", "display_id", "avatar"}) if (who.has(k)) o.add(k, who.get(k));
+                o.addProperty("uid", m.target);
+                o.addProperty("status", m.status);
+                o.addProperty("begin_time", m.begin);
+                o.addProperty("end_time", m.end);
+                return o;
+            });
         s.route("GET", "api/live/arms/arms/status", r -> {
             Data d = of(accounts.require(r));
             return obj("user_live_status", d.liveStatus, "user_video_status", d.videoStatus, "user_message_status", d.messageStatus, "user_wx_status", d.wxStatus);
@@ -222,7 +251,7 @@ final class UserData {
             Data d = of(accounts.require(r));
             int status = (int) r.num("arms_status", -1), type = (int) r.num("arms_type", -1);
             if (status < 0 || type < 0) throw new StubServer.Fail(400, "参数错误");
-            if (type == 1) d.liveStatus = status; else if (type == 2) d.videoStatus = status; else if (type == 3) d.messageStatus = status; else d.wxStatus = status;
+            if (type == 0) d.liveStatus = status; else if (type == 1) d.videoStatus = status; else if (type == 3) d.messageStatus = status; else d.wxStatus = status;
             return new JsonPrimitive(true);
         });
     }
@@ -249,7 +278,7 @@ final class UserData {
     private Data of(Accounts.Account a) { return data.computeIfAbsent(a.id, k -> new Data()); }
 
     /** A count by level: none, light (10), flagship (20), supreme (30). */
-    private static int quota(Accounts.Account a, int none, int light, int flagship, int supreme) {
+    static int quota(Accounts.Account a, int none, int light, int flagship, int supreme) {
         int l = a.level();
         return l >= 30 ? supreme : l >= 20 ? flagship : l >= 10 ? light : none;
     }
@@ -268,7 +297,9 @@ final class UserData {
 
     private int residue(Accounts.Account a) {
         Data d = of(a);
-        synchronized (d.monitors) { return Math.max(0, monitorQuota(a.level()) - d.monitors.size()); }
+        int used = 0;
+        synchronized (d.monitors) { for (Monitor m : d.monitors) used += m.cost; }
+        return Math.max(0, monitorQuota(a.level()) - used);
     }
 
     private static long count(Data d, int type) { return d.follows.getOrDefault(type, new LinkedHashMap<>()).size(); }
@@ -306,12 +337,14 @@ final class UserData {
         long end = r.num("end_time", begin + 86400);
         synchronized (d.monitors) {
             if (monitorQuota(a.level()) == 0) return obj("status", 4, "message", "监控次数不足", "overlap", "", "is_subscribe", 0, "is_app_push", 0);
-            if (residue(a) <= 0) return obj("status", 6, "message", "监控数量已达上限", "overlap", "", "is_subscribe", 0, "is_app_push", 0);
+            // cost as the app counts it: days begun (a live monitor 1 a day, a video one 4 a day)
+            int cost = (int) Math.max(1, (end - begin + 86399) / 86400) * ("live".equals(kind) ? 1 : 4);
+            if (residue(a) < cost) return obj("status", 6, "message", "监控数量已达上限", "overlap", "", "is_subscribe", 0, "is_app_push", 0);
             for (Monitor m : d.monitors)
                 if (m.kind.equals(kind) && m.target.equals(uid) && m.status == 1 && begin < m.end && m.begin < end && !"video".equals(kind))
                     return obj("status", 8, "message", "该时段已有相同达人的监控", "overlap", "", "is_subscribe", 0, "is_app_push", 0);
             Monitor m = new Monitor();
-            m.id = String.valueOf(ids.incrementAndGet()); m.kind = kind; m.target = uid; m.begin = begin; m.end = end;
+            m.id = String.valueOf(ids.incrementAndGet()); m.kind = kind; m.target = uid; m.begin = begin; m.end = end; m.cost = cost;
             m.awemeId = r.s("aweme_id");
             m.remindLike = r.num("remind_like_count", 0);
             m.dateCode = r.num("date_code", 0);

@@ -98,6 +98,19 @@ abstract class AppTest {
         return toast.view?.let { texts(it).firstOrNull() }
     }
 
+    /** Taps the last visible view with [id] in [a]'s window (popups are laid over the page). */
+    fun tapId(a: Activity, id: Int) {
+        val hits = mutableListOf<View>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v.id == id) hits += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(a.window.decorView)
+        (hits.lastOrNull() ?: throw AssertionError("no view ${a.resources.getResourceEntryName(id)}")).performClick()
+        idle(300)
+    }
+
     /** Every text shown under [root], in order. */
     fun texts(root: View): List<String> {
         val out = mutableListOf<String>()

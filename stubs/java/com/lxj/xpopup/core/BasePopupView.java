@@ -41,6 +41,7 @@ public abstract class BasePopupView extends FrameLayout {
     private View implView;
     private boolean created;
     private boolean showing;
+    private boolean dismissing;
     private boolean lifecycleWatched;
     private ViewGroup host;
     private Boolean savedLightStatusBar;
@@ -170,13 +171,16 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     public void dismiss() {
-        if (!showing) {
+        // a dismiss asked for again from beforeDismiss (still shown then) does nothing
+        if (!showing || dismissing) {
             return;
         }
         XPopupCallback callback = popupInfo.xPopupCallback;
+        dismissing = true;
         if (callback != null) {
             callback.beforeDismiss(this);
         }
+        dismissing = false;
         showing = false;
         stopKeyboardWatch();
         View focused = findFocus();

@@ -402,6 +402,8 @@ class BuyVipBottomDialog(context: Context, private val listener: OnChildClickLis
         GlobalScope.launch {
             EventBus.getDefault().post(DialogLoadingAlipay(2))
             RepositoryServer().orderAlipayCreate(request).checkSuccessAndToastFial { response ->
+                // The created order's number is kept, as on the WeChat path; Alipay's answer may replace it.
+                response.trade_no?.let { tradeNo = it }
                 GlobalScope.launch(Dispatchers.IO) {
                     val alipay = PayTask(MyAppUtils.findActivity(context))
                     val result = alipay.payV2(response.body, true)
@@ -422,11 +424,11 @@ class BuyVipBottomDialog(context: Context, private val listener: OnChildClickLis
 
     fun orderTradeQuery() {
         GlobalScope.launch {
-            // Server status 0 maps to message 1 (paid), 1 maps to message 2 (still paying) and
-            // anything else maps to message 0 (failed). The handler's codes are therefore not the
-            // server's codes.
+            // Server status 0 or a TradeQueryBean with pay_success maps to message 1 (paid), 1 maps
+            // to message 2 (still paying) and anything else maps to message 0 (failed). The
+            // handler's codes are therefore not the server's codes.
             RepositoryServer().orderTradeQuery(tradeNo).checkSuccessAndToastFial { response ->
-                if (response == 0) {
+                if (response == 0 || (response as? com.fz.kaogujia.bean.TradeQueryBean)?.pay_success == true) {
                     mHandler.sendEmptyMessage(1)
                 } else if (response == 1) {
                     mHandler.sendEmptyMessage(2)

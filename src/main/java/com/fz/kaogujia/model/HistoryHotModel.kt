@@ -49,7 +49,7 @@ class HistoryHotModel : BaseViewModel() {
             result.checkSuccessAndToastFial {
                 // postValue can be called off the main thread; if several values are posted before
                 // it runs, only the last is delivered.
-                hotBurstHistoryListResult.postValue(this as VoHotSkuListVo)
+                hotBurstHistoryListResult.postValue(it as VoHotSkuListVo)
             }
         }
     }
@@ -61,7 +61,7 @@ class HistoryHotModel : BaseViewModel() {
             val result =
                 RepositoryServer().hotBurstHistoryTimes()
             result.checkSuccessAndToastFial {
-                hotBurstHistoryTimesResult.postValue(this as TimesVo)
+                hotBurstHistoryTimesResult.postValue(it as TimesVo)
             }
         }
     }
@@ -73,7 +73,7 @@ class HistoryHotModel : BaseViewModel() {
             val result =
                 RepositoryServer().goldAccountList(keyword, goods_id, state, true)
             result.checkSuccessAndToastFial {
-                goldAccountListResult.postValue(this as List<AccountVoBean>)
+                goldAccountListResult.postValue(it as List<AccountVoBean>)
             }
         }
     }
@@ -87,7 +87,7 @@ class HistoryHotModel : BaseViewModel() {
             result.checkSuccessAndToastFial {
                 // A true result only shows a toast and posts nothing, so observers hear only from
                 // the other branch.
-                if ((this as AppAddStoreVo).result == true) {
+                if ((it as AppAddStoreVo).result == true) {
                     ToastUtils.showShort("成功加入橱窗")
                 } else {
                     // Posts the request's own auto_select_account flag, not server data; callers

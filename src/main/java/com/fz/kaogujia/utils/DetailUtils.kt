@@ -671,13 +671,8 @@ class DetailUtils {
         fun toSeoDetail(context: Context, word: String?,monthAmount:Long?,isOnResult:Boolean = false) {
             if (MyAppUtils.isLogin()) {
                 runBlocking {
-                    word?.run {
-                        if (isOpenDetailAndToast(IntentKey.listDetailType.search,word)){
-                            context.startActivity(Intent(context,SeoDetailActivity::class.java)
-                                    .putExtra("word",word)
-                                    .putExtra("month_amount",monthAmount))
-                        }
-                    }
+                    // The launcher runs the search quota check itself and hands its outcome to the page as "hasNum".
+                    word?.run { launchSeoDetail(context, word, monthAmount, isOnResult) }
                     // A null word skips the permission check and shows an error toast instead.
                     if(word == null){
                         ToastUtils.showShort("数据有异常，请稍后再试")
@@ -731,7 +726,7 @@ class DetailUtils {
                     MsgDialogUtils.showUpdateSupreme(context, 4, typeFollow, 2000)
 
             }
-            if (numData.compareTo(total) > 0) {
+            if ((numData.toIntOrNull() ?: 0) >= (total.toIntOrNull() ?: 0)) {
                 ToastUtils.showShort("已经达到关注上限")
             } else {
                 ToastUtils.showShort("关注失败")

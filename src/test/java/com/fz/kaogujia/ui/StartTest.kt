@@ -47,6 +47,9 @@ class StartTest : AppTest() {
         assertTrue(SPUtils.getInstance().getBoolean("privacyPolicy", false))
         val home = follow(splash, HomeNewActivty::class.java)
         waitUntil(what = "home pages") { home.supportFragmentManager.fragments.isNotEmpty() }
+        idle(2000)
+        // what the home screen shows, for the README's start command
+        println("HOME SCREEN: " + texts(home.window.decorView).joinToString(" | "))
         val pager = home.binding.vpHomePager
         val tabs = listOf(home.binding.linHome, home.binding.linDaren, home.binding.linShop, home.binding.linSucai, home.binding.linMine)
         val pages = listOf("HomeNewFragment", "DarenFragment", "ShopRootFragment", "SucaiRootFragment", "MineFragment")

@@ -57,7 +57,7 @@ class CommonFragmentActivity : CommonActivity<CommonEmptyModel, ActivityFragment
             // Only the video page takes a second extra, "search", which is passed to the fragment.
             6 -> FragmentUtils.replace(
                 supportFragmentManager,
-                VideoFragment.newInstance(true, getString("search")),
+                VideoFragment.newInstance(true, getString("search") ?: ""),
                 R.id.fragment
             )
             // Keys 7 and 9 both open FollowFragment2 with the same arguments.

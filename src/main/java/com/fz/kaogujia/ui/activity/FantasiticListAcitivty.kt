@@ -126,7 +126,7 @@ class FantasiticListAcitivty : CommonActivity<FantasiticListModel, AcitivtyFanta
             EmojiBean::class.java
         )
         commentAdapter = CommentListAdapter(bean, object : OnChildClickListener {
-            override fun <T : Any?> onChildClick(childView: View, position: Int, msg: T?) {
+            override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T?) {
                 val result = msg as FantasticCommentResult
                 when (position) {
                     1 -> {

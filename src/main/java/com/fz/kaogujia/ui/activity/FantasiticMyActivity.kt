@@ -51,7 +51,7 @@ class FantasiticMyActivity : CommonActivity<FantasiticMyModel, ActivityMyFantasi
             EmojiBean::class.java
         )
         commentAdapter = CommentListAdapter(commentResult,object :OnChildClickListener{
-            override fun <T : Any> onChildClick(view: View, position: Int, msg: T) {
+            override fun <T : Any> onChildClick(view: View?, position: Int, msg: T) {
                 val thisBean=msg as FantasticCommentResult
                 // Here position is an action code from the adapter, not a list index. 1 deletes
                 // after confirmation and 2 opens the detail screen.

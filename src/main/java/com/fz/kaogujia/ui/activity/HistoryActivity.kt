@@ -62,7 +62,7 @@ class HistoryActivity : CommonActivity<HistoryModel, ActivityHistoryBinding>() {
         binding.relClear.setOnClickListener {
 
             MsgDialogUtils.showClearHistory(this,object :OnChildClickListener{
-                override fun <T> onChildClick(childView: View, position: Int, msg: T) {
+                override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                     when(binding.vpHistory.currentItem){
                         0->{
                             // The fragment is picked by page index, but clearByType receives index

@@ -285,7 +285,7 @@ class LiveArmsActivity : CommonActivity<LiveArmsModel, ActivityLiveArmsBinding>(
         }
         viewModel.liveArmsIndexResult.observe(this){
             it.checkSuccessAndToastFial {
-                val bean = this as LiveArmsIndexBean
+                val bean = it as LiveArmsIndexBean
                 // Both are finished because either a pull-down or a load-more may have started
                 // this request.
                 binding.rlStatusRefresh.finishRefresh()
@@ -329,7 +329,7 @@ class LiveArmsActivity : CommonActivity<LiveArmsModel, ActivityLiveArmsBinding>(
         viewModel.liveArmsStickyResult.observe(this){
             it.checkSuccessAndToastFial {
                 // A true result reloads from the first page so the pinned order is shown.
-                if(this as Boolean){
+                if(it as Boolean){
                     viewModel.page = 1
                     getData()
                 }
@@ -337,7 +337,7 @@ class LiveArmsActivity : CommonActivity<LiveArmsModel, ActivityLiveArmsBinding>(
         }
         viewModel.liveArmsUnstickyResult.observe(this){
             it.checkSuccessAndToastFial {
-                if(this as Boolean){
+                if(it as Boolean){
                     viewModel.page = 1
                     getData()
                 }
@@ -345,7 +345,7 @@ class LiveArmsActivity : CommonActivity<LiveArmsModel, ActivityLiveArmsBinding>(
         }
         viewModel.liveArmsDeleteResult.observe(this){
             it.checkSuccessAndToastFial  {
-                val bean = this as ArmsSuccessBean
+                val bean = it as ArmsSuccessBean
                 // The message is shown either way. The list reloads only on success.
                 ToastUtils.showShort(bean.message)
                 if(bean.is_success == true){

@@ -19,7 +19,7 @@ class BrandEditCallback constructor(
     constructor(result: FollowBrandListResult, fragment: FollowChildFragment) : this(Ref.ObjectRef<FollowBrandListResult>().also { it.element = result }, fragment)
 
 
-    override fun <T> onChildClick(childView: View, position: Int, msg: T) {
+    override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
         when (position) {
             0 -> {
                 // A null sticky throws here. The pin state decides whether the tap unpins through

@@ -305,7 +305,7 @@ class BrankFragment : TitleBarFragment<BrankModel, FrgBrankBinding>(), OnRefresh
     fun initlv3Dialog(){
         lv4Dialog = Lv4Dialog(requireActivity(), MyAppUtils.loadLv5ListFromFile(requireActivity()),
             onChildClickListener = object : OnChildClickListener {
-                override fun <T> onChildClick(childView: View, position: Int, msg: T) {
+                override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                     // All five levels are zeroed first, so a shallower pick does not keep deeper
                     // levels from the previous choice.
                     viewModel.m_lv1 = 0
@@ -511,7 +511,7 @@ class BrankFragment : TitleBarFragment<BrankModel, FrgBrankBinding>(), OnRefresh
                 }
             }).enableDrag(false).asCustom(
                 BrandMoreDialog(requireActivity(), onChildClickListener = object : OnChildClickListener {
-                    override fun <T> onChildClick(childView: View, position: Int, msg: T) {
+                    override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                         moreBean=msg as BrandMoreBean
                         //已选筛选条件数量
                         var i=0
@@ -638,7 +638,7 @@ class BrankFragment : TitleBarFragment<BrankModel, FrgBrankBinding>(), OnRefresh
                 override fun onClickOutside(popupView: BasePopupView?) {
                 }
             }).enableDrag(false).asCustom(ShopTypeLv2Dialog(requireActivity(), onChildClickListener = object : OnChildClickListener {
-                override fun <T> onChildClick(childView: View, position: Int, msg: T) {
+                override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                     // Kept in a field because beforeDismiss needs the chosen text after the dialog
                     // closes.
                     daihuoBean=msg as CommonLableBean
@@ -683,7 +683,7 @@ class BrankFragment : TitleBarFragment<BrankModel, FrgBrankBinding>(), OnRefresh
                     }
                 }).enableDrag(false).asCustom(CommonPrizeDialog(requireActivity(),"销售额"
                 ,"",2,-1, onChildClickListener = object : OnChildClickListener {
-                    override fun <T> onChildClick(childView: View, position: Int, msg: T) {
+                    override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                         val daren=msg as DarenMoreBean
                         // Position -1 is the dialog's reset and clears the sales filter.
                         if (position==-1){

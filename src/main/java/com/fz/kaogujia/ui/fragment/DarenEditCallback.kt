@@ -19,7 +19,7 @@ class DarenEditCallback constructor(
     constructor(result: FollowAuthorListResult, fragment: FollowChildFragment) : this(Ref.ObjectRef<FollowAuthorListResult>().also { it.element = result }, fragment)
 
 
-    override fun <T> onChildClick(childView: View, position: Int, msg: T) {
+    override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
         when (position) {
             0 -> {
                 // A null sticky throws here. Pinned items are unpinned through the view model,

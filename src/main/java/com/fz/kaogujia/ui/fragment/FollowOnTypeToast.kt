@@ -60,9 +60,9 @@ internal class FollowOnTypeToast(private val fragment: HomeFollowFragment) : (An
                             CommFollowSuccessDialog(fragment.requireActivity(),
                                 showName,
                                 object : OnChildClickListener {
-                                    override fun <T> onChildClick(v: View, position: Int, type: T & Any) {
+                                    override fun <T> onChildClick(v: View?, position: Int, type: T & Any) {
                                         fragment.groupEditDialog = FollowGroupDialog(fragment.requireActivity(), fragment.groupList, object : OnChildClickListener {
-                                            override fun <T> onChildClick(v: View, position: Int, type: T & Any) {
+                                            override fun <T> onChildClick(v: View?, position: Int, type: T & Any) {
                                                 // -2 is the "add group" entry. Any other position
                                                 // indexes fragment.groupList, which is the list the
                                                 // dialog was built from.

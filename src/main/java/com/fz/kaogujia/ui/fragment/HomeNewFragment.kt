@@ -847,7 +847,6 @@ class HomeNewFragment : TitleBarFragment<FrgHomeViewModel, FrgHomeNewBinding>(),
                 override fun onShow(popupView: BasePopupView?) {}
                 override fun beforeDismiss(popupView: BasePopupView?) {}
                 override fun onDismiss(popupView: BasePopupView?) {
-                    MyAppUtils.mtagClick(requireActivity(), this@HomeNewFragment.xpSelectType!!, txvView)
                     MyAppUtils.dialogSelect(txvView, "带货分类")
                 }
                 override fun onBackPressed(popupView: BasePopupView?) = true

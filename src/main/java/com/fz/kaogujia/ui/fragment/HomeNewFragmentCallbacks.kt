@@ -83,6 +83,7 @@ class HotCallback(private val fragment: HomeNewFragment) : (DashboardRankBean) -
         fragment.darenFensAdapter?.setList(bean.fans?.drop(3))
         fragment.rankHotStoreAdapter?.setList(bean.shop?.drop(3))
         fragment.setRankTop3(bean, fragment.binding.tabLayout.currentTab)
+        fragment.binding.rlStatusRefresh.finishRefresh()
     }
 }
 

@@ -19,7 +19,7 @@ class ShopEditCallback constructor(
     constructor(result: FollowSkuListResult, fragment: FollowChildFragment) : this(Ref.ObjectRef<FollowSkuListResult>().also { it.element = result }, fragment)
 
 
-    override fun <T> onChildClick(childView: View, position: Int, msg: T) {
+    override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
         when (position) {
             0 -> {
                 // A null sticky throws here. Pinned items are unpinned through the view model,

@@ -220,7 +220,7 @@ class VideoAsrFragment : BaseFragment<VideoAsrModel, FrgVideoAsrBinding>(), OnRe
 
                     //未提取
                     if (asrPowerResult!!.surplus_extract_count!! > 0) { //剩余次数大于0
-                        GlobalScope.launch(Dispatchers.IO) {
+                        GlobalScope.launch(Dispatchers.Main) {
                             RepositoryServer().videoasrExtract(
                                 UserVideoAsrRequest(
                                     mall.aweme_id,
@@ -264,7 +264,7 @@ class VideoAsrFragment : BaseFragment<VideoAsrModel, FrgVideoAsrBinding>(), OnRe
 
     //进入详情页面 类型一致 请求详情接口
     fun intoAsrDetail(result: VideoASRSearchResult) {
-        GlobalScope.launch(Dispatchers.IO) {
+        GlobalScope.launch(Dispatchers.Main) {
             RepositoryServer().videoasrUserAsrWatch(UserAsrPowerRequest(result.aweme_id))
                 .checkSuccessAndToastFial {
                     // The watch request answers whether the user may open the detail. If not, only

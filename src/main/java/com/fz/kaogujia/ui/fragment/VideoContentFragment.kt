@@ -403,7 +403,7 @@ class VideoContentFragment : TitleBarFragment<VideoContentModel, FrgVideoContent
             anchorTypeLv2Dialog =
                 VideoAnchorTypeLv2Dialog(requireActivity(),
                     list, object : OnChildClickListener {
-                        override fun <T> onChildClick(childView: View, position: Int, msg: T) {
+                        override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                             // Any anchor-type choice restarts the list at page 1.
                             page = 1
                             getData()
@@ -578,7 +578,7 @@ class VideoContentFragment : TitleBarFragment<VideoContentModel, FrgVideoContent
         lv4Dialog = Lv4Dialog(
             requireActivity(), MyAppUtils.loadLv5ListFromFile(requireActivity()),
             object : OnChildClickListener {
-                override fun <T> onChildClick(childView: View, position: Int, msg: T) {
+                override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                     // The five level lists are emptied first so that levels deeper than the chosen
                     // chain stay empty. Position 1 then reassigns only as many lists as the chain
                     // has entries.
@@ -854,7 +854,7 @@ class VideoContentFragment : TitleBarFragment<VideoContentModel, FrgVideoContent
         moreDialog = VideoMorenDialog(
             requireActivity(),
             object : OnChildClickListener {
-                override fun <T> onChildClick(childView: View, position: Int, msg: T) {
+                override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                     var num = 0
                     moreBean = msg as VideoMoreBean
                     if (moreBean?.suggest_word != null) {

@@ -514,10 +514,11 @@ class DarenDetailActivity :
             }
         }
 
-        // After a follow toggle succeeds, the detail is reloaded so the follow button reflects
-        // is_followed from the server.
+        // A follow toggle's answer goes to FollowResultHandler (caps, success popup, group choice); then
+        // the detail is reloaded so the follow button reflects is_followed from the server.
         viewModel.followOnTypeResult.observe(this) {
-            it.checkSuccessAndToastFial {
+            it.checkSuccessAndToastFial { data ->
+                FollowResultHandler(this)(data)
                 viewModel.authorDetail(uid)
             }
         }

@@ -50,14 +50,14 @@ internal class FollowResultHandler(private val activity: DarenDetailActivity) : 
 
             //关注成功提示，三秒后自动关闭
             val dialog1 = CommFollowSuccessDialog(activity, "达人", object : OnChildClickListener {
-                override fun <T> onChildClick(childView: View, position: Int, msg: T) {
+                override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                     // Kept on the activity so GroupsLoadedHandler can refresh its list when groups
                     // reload.
                     activity.groupEditDialog = FollowGroupDialog(
                         activity,
                         activity.viewModel.groupList,
                         object : OnChildClickListener {
-                            override fun <T> onChildClick(childView: View, position: Int, msg: T) {
+                            override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                                 // Position -2 is the new-group entry; any other position must send
                                 // a CommonLableBean as msg.
                                 if (position == -2) {

@@ -298,6 +298,10 @@ class JuejinHomeActivity : CommonActivity<JuejinHomeModel, ActivityJuejinHomeBin
             result.checkSuccessAndToastFial {
                 binding.rlStatusRefresh.finishRefresh()
                 binding.rlStatusRefresh.finishLoadMore()
+                // Page 1 replaces the list, later pages append; the pager then moves on.
+                val items = (it as com.fz.kaogujia.bean.SkuSearchBean).items.orEmpty()
+                if (viewModel.pager == 1) shopAdapter?.setNewInstance(items.toMutableList()) else shopAdapter?.addData(items)
+                viewModel.pager++
             }
         }
         // The category data is appended to lv2List, and the dialog is built only now, after the

@@ -290,9 +290,12 @@ class JuejinShopDetailActivity : CommonActivity<JuejinShopDetailModel, ActivityJ
 
         // 商品详情加入橱窗的抖音账号的弹窗
         viewModel.goldAccountListResult.observe(this, Observer { result ->
-            // 选择账号的点击不做处理
+            // Finish (position 1) adds the product to the window of each chosen account.
             val listener = object : OnChildClickListener {
                 override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
+                    if (position == 1) (msg as List<*>).forEach {
+                        viewModel.goldGoodsAddStore(com.fz.kaogujia.bean.request.ProductAddStoreRequest(it.toString(), null, false, mShopId))
+                    }
                 }
             }
             selecetDouyinDialog = DetailAddDouyinSelectMoreBottomDialog(this, result!!, listener, "选择加入橱窗的抖音号", true)
