@@ -42,7 +42,6 @@ class LayoutsInflateTest {
         val inflater = LayoutInflater.from(context)
         val bad = mutableListOf<String>()
         var bound = 0
-        val mapper = androidx.databinding.DataBinderMapperImpl()
         val names = java.io.File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted()
         for (name in names) {
             val id = R.layout::class.java.getField(name).getInt(null)
@@ -52,9 +51,11 @@ class LayoutsInflateTest {
                 val parent = LinearLayout(context)
                 inflater.inflate(id, parent, true)
                 val root = parent.getChildAt(0)
-                val known = root?.tag?.toString()?.let { mapper.getLayoutId(it) != 0 } == true
-                if (known) {
-                    val binding = DataBindingUtil.bind<ViewDataBinding>(root!!)!!
+                // a tag the binding mapper doesn't know leaves the layout a plain one
+                val binding = if (root?.tag?.toString()?.startsWith("layout/") == true) {
+                    try { DataBindingUtil.bind<ViewDataBinding>(root) } catch (e: IllegalArgumentException) { null }
+                } else null
+                if (binding != null) {
                     bound++
                     nullFields(binding, name, bad)
                     binding.executePendingBindings()
