@@ -15,7 +15,9 @@ class ActivityManager private constructor() : Application.ActivityLifecycleCallb
         get() = activities.lastOrNull()
 
     fun init(application: Application) {
-        if (this.application != null) return
+        if (this.application === application) return
+        this.application?.unregisterActivityLifecycleCallbacks(this)
+        activities.clear()
         this.application = application
         application.registerActivityLifecycleCallbacks(this)
     }
