@@ -19,7 +19,6 @@ public class AlicomCaptcha4Client {
     }
 
     private OnSuccessListener successListener;
-    private OnFailureListener failureListener;
 
     private AlicomCaptcha4Client() {
     }
@@ -37,8 +36,8 @@ public class AlicomCaptcha4Client {
         return this;
     }
 
+    /** The stand-in never fails, so the listener is not kept. */
     public AlicomCaptcha4Client addOnFailureListener(OnFailureListener listener) {
-        failureListener = listener;
         return this;
     }
 

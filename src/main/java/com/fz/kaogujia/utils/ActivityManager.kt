@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 
-/** Keeps the stack of open activities (registered once from the application). */
+/** Keeps the stack of open activities (registered with the application it is given; a new one replaces it). */
 class ActivityManager private constructor() : Application.ActivityLifecycleCallbacks {
 
     private val activities = ArrayList<Activity>()
