@@ -372,7 +372,7 @@ class FindHotActivity : CommonActivity<FindHotModel, ActivityFindHotBinding>(),
             if (it!!) {
                 viewModel.goldAccountList()
             } else {
-                MsgDialogUtils.addShopTOWindowFailDialog(this, it as String)
+                MsgDialogUtils.addShopTOWindowFailDialog(this, "")
             }
         }
         viewModel.hotBurstSkuCountResult.observe(this) {

@@ -475,7 +475,7 @@ class HistoryHotActivity : CommonActivity<HistoryHotModel, ActivityHistoryHotBin
         }
         viewModel.goldGoodsAddStoreResult.observe(this) {
             if (!it) {
-                MsgDialogUtils.addShopTOWindowFailDialog(this, it as String)
+                MsgDialogUtils.addShopTOWindowFailDialog(this, "")
             } else {
                 // After a successful add the account list is fetched again, which rebuilds the
                 // chooser.

@@ -1,0 +1,83 @@
+package com.fz.kaogujia.ui.monitor
+
+import com.fz.kaogujia.R
+import com.fz.kaogujia.bean.custom.NavigationBean
+import com.fz.kaogujia.ui.activity.AddLiveArmsActivity
+import com.fz.kaogujia.ui.activity.LiveArmsActivity
+import com.fz.kaogujia.ui.activity.LiveArmsDetailActivity
+import com.fz.kaogujia.ui.activity.LiveArmsSearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 34-35: the live monitoring list and detail (stick, cancel, delete); adding a live monitor within the remaining count. */
+@RunWith(RobolectricTestRunner::class)
+class LiveArmsTest : MonitorTestBase() {
+
+    private fun list(home: android.app.Activity): LiveArmsActivity {
+        (home as com.fz.kaogujia.ui.activity.HomeNewActivty).navSelect(NavigationBean("直播监控", 8, 0))
+        return follow(home, LiveArmsActivity::class.java)
+    }
+
+    private fun names(a: LiveArmsActivity) = a.liveAdapter!!.data.map { it.nick_name }
+
+    @Test
+    fun listStickCancelDeleteAndDetail() {
+        val home = home("13806000201", 10)
+        addLive("a1001"); addLive("a1002")
+        val a = list(home)
+        waitUntil(what = "two monitors") { a.liveAdapter?.itemCount == 2 }
+        assertEquals(listOf("厨房老王", "小美爱穿搭"), names(a))
+
+        row(a.binding.recResult, 1).findViewById<android.view.View>(R.id.rel_more).performClick()
+        tapId(a, R.id.lin_top)
+        waitUntil(what = "stuck first") { names(a).firstOrNull() == "小美爱穿搭" && a.liveAdapter!!.data[0].is_top == true }
+
+        row(a.binding.recResult, 0).findViewById<android.view.View>(R.id.rel_more).performClick()
+        tapId(a, R.id.lin_arm)
+        shows(a, "是否取消正在监控的达人？")
+        tap(a, "确定")
+        waitUntil(what = "cancelled") { a.liveAdapter!!.data[0].status == 4 }
+        assertEquals("已取消监控", lastToast())
+
+        row(a.binding.recResult, 1).findViewById<android.view.View>(R.id.rel_more).performClick()
+        tapId(a, R.id.lin_remove)
+        tap(a, "确定")
+        waitUntil(what = "deleted") { a.liveAdapter?.itemCount == 1 }
+
+        row(a.binding.recResult, 0).findViewById<android.view.View>(R.id.rel_root).performClick()
+        val d = follow(a, LiveArmsDetailActivity::class.java)
+        shows(d, "小美爱穿搭")
+        shows(d, "已取消")
+    }
+
+    @Test
+    fun addLiveMonitorBySearch() {
+        val home = home("13806000202", 10)
+        val a = list(home)
+        a.binding.linAdd.performClick()
+        val add = follow(a, AddLiveArmsActivity::class.java)
+        waitUntil(what = "remaining count") { add.binding.txvArmsCount.text.toString() == "599" }
+        add.binding.txvSearch.performClick()
+        val search = follow(add, LiveArmsSearchActivity::class.java)
+        search.binding.inSearch.etSearch.setText("小美")
+        search.binding.inSearch.txvSearch.performClick()
+        waitUntil(what = "search rows") { (search.darenAdapter?.itemCount ?: 0) > 0 }
+        row(search.binding.recResult, 0).findViewById<android.view.View>(R.id.lin_root).performClick()
+        waitUntil(what = "picked influencer") { add.binding.include.txvName.text.toString() == "小美爱穿搭" }
+        add.binding.btnConfirm.performClick()
+        shows(add, "监控已添加成功")
+        waitUntil(what = "list reloaded") { a.liveAdapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun noRemainingCountOffersVip() {
+        val home = home("13806000203", 0)
+        home.startActivity(android.content.Intent(home, AddLiveArmsActivity::class.java).putExtra("id", "a1001"))
+        val add = follow(home, AddLiveArmsActivity::class.java)
+        waitUntil(what = "remaining count") { add.binding.txvArmsCount.text.toString() == "-1" }
+        add.binding.btnConfirm.performClick()
+        shows(add, "解锁更多数据内容，立享更多监控次数")
+    }
+}

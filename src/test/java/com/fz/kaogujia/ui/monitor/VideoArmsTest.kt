@@ -1,0 +1,75 @@
+package com.fz.kaogujia.ui.monitor
+
+import com.fz.kaogujia.bean.custom.NavigationBean
+import com.fz.kaogujia.bean.request.VideoArmsAddRequest
+import com.fz.kaogujia.bean.request.VideoScheduleArmsAddRequest
+import com.fz.kaogujia.http.RepositoryServer
+import com.fz.kaogujia.ui.activity.AddVideoArmActivity
+import com.fz.kaogujia.ui.activity.VideoArmActivity
+import com.fz.kaogujia.ui.activity.VideoJIshiDetailActivity
+import com.fz.kaogujia.ui.activity.VideoYuyueArmsDetailActivity
+import com.fz.kaogujia.ui.fragment.VideoArmChildFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 36 (and the video side of 35): the video monitoring tabs and details; adding a video monitor by its link. */
+@RunWith(RobolectricTestRunner::class)
+class VideoArmsTest : MonitorTestBase() {
+
+    private fun open(home: com.fz.kaogujia.ui.activity.HomeNewActivty): VideoArmActivity {
+        home.navSelect(NavigationBean("视频监控", 20, 0))
+        return follow(home, VideoArmActivity::class.java)
+    }
+
+    @Test
+    fun bothTabsAndDetails() {
+        val home = home("13806000301", 10)
+        kotlinx.coroutines.runBlocking {
+            RepositoryServer().videoArmsAdd(VideoArmsAddRequest("v6001", now(), 20261201, now() + 43200, 0, "a1001"))
+            RepositoryServer().videoArmsScheduleAdd(VideoScheduleArmsAddRequest(now(), now() + 86400, "a1002"))
+        }
+        val a = open(home)
+        val jishi = a.jishiFragment!!
+        waitUntil(what = "instant rows") { jishi.lishiAdapter?.itemCount == 1 }
+        row(jishi.binding.recResult, 0).findViewById<android.view.View>(com.fz.kaogujia.R.id.rel_root).performClick()
+        val d1 = follow(a, VideoJIshiDetailActivity::class.java)
+        shows(d1, "小美爱穿搭的好物分享视频")
+
+        a.binding.vpArm.currentItem = 1
+        val yuyue = a.yuyueFragment!!
+        waitUntil(what = "scheduled rows") { yuyue.yuyueAdapter?.itemCount == 1 }
+        row(yuyue.binding.recResult, 0).findViewById<android.view.View>(com.fz.kaogujia.R.id.rel_root).performClick()
+        val d2 = follow(a, VideoYuyueArmsDetailActivity::class.java)
+        shows(d2, "厨房老王")
+    }
+
+    @Test
+    fun addByLink() {
+        val home = home("13806000302", 10)
+        val a = open(home)
+        a.jishiFragment!!.binding.linAdd.performClick()
+        val add = follow(a, AddVideoArmActivity::class.java)
+        waitUntil(what = "remaining count") { add.binding.txvArmsCount.text.toString() == "596" }
+        add.binding.inSearch.etSearch.setText("https://v.example.invalid/v6001/")
+        add.binding.inSearch.txvSearch.performClick()
+        waitUntil(what = "video found") { add.binding.txvNickName.text.toString() == "小美爱穿搭" }
+        add.binding.btnConfirm.performClick()
+        shows(add, "监控已添加成功")
+        assertEquals(1, kotlinx.coroutines.runBlocking {
+            (RepositoryServer().videoArmsIndex(20, 1, com.fz.kaogujia.bean.request.VideoArmsListRequest()) as com.fz.kaogujia.http.OkResult.Success).data.data!!.items!!.size
+        })
+    }
+
+    @Test
+    fun badLinkShowsMessage() {
+        val home = home("13806000303", 10)
+        home.startActivity(android.content.Intent(home, AddVideoArmActivity::class.java))
+        val add = follow(home, AddVideoArmActivity::class.java)
+        add.binding.inSearch.etSearch.setText("不是链接")
+        add.binding.inSearch.txvSearch.performClick()
+        waitUntil(what = "error toast") { lastToast() == "请输入正确的视频链接" }
+        assertEquals(android.view.View.GONE, add.binding.relInfo.visibility)
+    }
+}

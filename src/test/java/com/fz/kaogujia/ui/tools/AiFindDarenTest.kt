@@ -1,0 +1,75 @@
+package com.fz.kaogujia.ui.tools
+
+import android.view.View
+import com.fz.kaogujia.ui.activity.ai.AiFindDarenActivity
+import com.fz.kaogujia.ui.activity.ai.AiRecommondDarenMoreActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 44: AI finds influencers for a pasted goods link; the task's stages are polled until it ends; its quota per day. */
+@RunWith(RobolectricTestRunner::class)
+class AiFindDarenTest : ToolTest() {
+
+    private fun open(mobile: String, level: Int, left: Int): AiFindDarenActivity {
+        login(mobile, level)
+        val ai = fromHome(23, AiFindDarenActivity::class.java)
+        waitUntil(what = "today's count") { ai.binding.txvTodayCount.text.toString() == "今日剩余次数：$left" }
+        return ai
+    }
+
+    private fun pasteAndStart(ai: AiFindDarenActivity) {
+        ai.binding.etInput.setText("https://haohuo.example.com/views/product/item?id=p2002")
+        waitUntil(what = "product matched") { ai.mProductId == "p2002" }
+        assertEquals("不粘锅炒锅家用", ai.binding.inProductAiFindResult.txvProductName.text.toString())
+        ai.binding.imvStart.performClick()
+        waitUntil(what = "finding") { ai.binding.layoutFindingRoot.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun stagesArePolledUntilTheReportShowsThenMore() {
+        val ai = open("13807380031", 10, 5)
+        pasteAndStart(ai)
+        waitUntil(what = "first stage") { ai.taskAdapter!!.data.size == 1 }
+        idle(5000)
+        waitUntil(what = "second stage") { ai.taskAdapter!!.data.size == 2 }
+        waitUntil(timeoutMs = 30_000, what = "the report") { ai.binding.inResult.root.visibility == View.VISIBLE && ai.binding.inResult.txvResultContent.text.isNotEmpty() }
+        assertEquals(listOf(10, 20, 30), ai.taskAdapter!!.data.map { it.status })
+        assertEquals(View.GONE, ai.binding.layoutFindingRoot.visibility)
+        assertEquals("这款真的好用，推荐给大家", ai.binding.inResult.txvResultContent.text.toString())
+        idle(10_000)
+        assertEquals("polling ended with the task", 3, ai.taskAdapter!!.data.size)
+        waitUntil(what = "count used") { ai.binding.txvTodayCount.text.toString() == "今日剩余次数：4" }
+
+        ai.binding.inResult.txvMoreDaren.performClick()
+        val more = follow(ai, AiRecommondDarenMoreActivity::class.java)
+        waitUntil(what = "recommended influencers") { more.mDarenAdapter.data.isNotEmpty() }
+        assertEquals("a1001", more.mDarenAdapter.data.first().uid)
+    }
+
+    @Test
+    fun withoutVipMoreAsksForAnUpgradeAndASecondTaskIsRefused() {
+        val ai = open("13807380032", 0, 1)
+        pasteAndStart(ai)
+        waitUntil(timeoutMs = 30_000, what = "the report") { ai.binding.inResult.root.visibility == View.VISIBLE && ai.binding.inResult.txvResultContent.text.isNotEmpty() }
+        ai.binding.inResult.txvMoreDaren.performClick()
+        idle()
+        assertTrue(shown(ai).contains("当前为体验版，如需查看更多达人，请升级会员"))
+        ai.onBackPressed()
+        idle()
+        assertEquals(View.VISIBLE, ai.binding.layoutStartRoot.visibility)
+        ai.binding.imvStart.performClick()
+        waitUntil(what = "refusal") { shown(ai).contains("今日剩余次数不足") }
+        assertEquals(View.VISIBLE, ai.binding.layoutStartRoot.visibility)
+    }
+
+    @Test
+    fun anUnknownLinkIsRefused() {
+        val ai = open("13807380033", 10, 5)
+        ai.binding.etInput.setText("https://example.com/not-a-goods-page")
+        waitUntil(what = "link refused") { ai.binding.txvUrlError.visibility == View.VISIBLE }
+        assertEquals("", ai.mProductId)
+    }
+}

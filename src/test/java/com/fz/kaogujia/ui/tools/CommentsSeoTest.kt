@@ -1,0 +1,109 @@
+package com.fz.kaogujia.ui.tools
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.fz.kaogujia.R
+import com.fz.kaogujia.ui.activity.FantasiticDetailActivity
+import com.fz.kaogujia.ui.activity.FantasiticListAcitivty
+import com.fz.kaogujia.ui.activity.FantasiticMyActivity
+import com.fz.kaogujia.ui.activity.HomeNewActivty
+import com.fz.kaogujia.ui.activity.SeoDetailActivity
+import com.fz.kaogujia.ui.activity.SeoHomeActivity
+import com.fz.kaogujia.ui.activity.SeoListMoreActivity
+import com.fz.kaogujia.ui.activity.SeoSearchActivity
+import com.fz.kaogujia.ui.fragment.MineFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 42 (great comments) and 43 (Douyin SEO), and the SEO gate. */
+@RunWith(RobolectricTestRunner::class)
+class CommentsSeoTest : ToolTest() {
+
+    private fun firstRow(list: RecyclerView): View {
+        idle(300)
+        return list.getChildAt(0) ?: throw AssertionError("no rows shown")
+    }
+
+    @Test
+    fun greatCommentsCollectReadAndRemove() {
+        login("13807380021")
+        val home = launch(HomeNewActivty::class.java)
+        home.binding.linMine.performClick()
+        idle(300)
+        val mine = home.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
+        mine.binding.txvFantasiticl.performClick()
+        idle()
+        val list = follow(home, FantasiticListAcitivty::class.java)
+        waitUntil(what = "comments") { list.commentAdapter!!.data.size == 4 }
+        val row = firstRow(list.binding.recResult)
+        assertTrue(texts(row).contains("这款真的好用，推荐给大家"))
+        row.findViewById<View>(R.id.imv_copy).performClick()
+        waitUntil(what = "collected") { lastToast() == "复制成功，并保存至我的空间" }
+
+        row.findViewById<View>(R.id.rel_root).performClick()
+        val detail = follow(list, FantasiticDetailActivity::class.java)
+        waitUntil(what = "comment detail") { detail.binding.txvComment.text.toString() == "这款真的好用，推荐给大家" }
+
+        list.binding.txvMySplace.performClick()
+        val my = follow(list, FantasiticMyActivity::class.java)
+        waitUntil(what = "my collection") { my.commentAdapter!!.data.map { it.comment_id } == listOf("c9000") }
+        firstRow(my.binding.recResult).findViewById<View>(R.id.imv_copy).performClick()
+        idle()
+        tap(my.window.decorView, "确定")
+        waitUntil(what = "removed") { my.commentAdapter!!.data.isEmpty() && lastToast() == "删除成功" }
+        val again = launch(FantasiticMyActivity::class.java)
+        idle(1000)
+        assertEquals(0, again.commentAdapter!!.data.size)
+    }
+
+    @Test
+    fun seoHotWordsMoreAndAKeywordsDetail() {
+        login("13807380022", vipLevel = 20)
+        val seo = fromHome(11, SeoHomeActivity::class.java)
+        waitUntil(what = "hot words") { seo.seoAdapter?.data?.isNotEmpty() == true }
+        val row = firstRow(seo.binding.recResult)
+        assertTrue(texts(row).contains("连衣裙"))
+        row.findViewById<View>(R.id.rel_more).performClick()
+        val more = follow(seo, SeoListMoreActivity::class.java)
+        waitUntil(what = "more words") { more.mAdapter?.data?.size == 7 }
+
+        seo.binding.relSearch.performClick()
+        val search = follow(seo, SeoSearchActivity::class.java)
+        search.binding.etSearch.setText("防晒霜")
+        search.binding.txvSearch.performClick()
+        waitUntil(what = "detail opened") { shadowOf(search).peekNextStartedActivity() != null }
+        val detail = follow(search, SeoDetailActivity::class.java)
+        waitUntil(what = "search trend") {
+            detail.searchTrendFragment?.binding?.txvSelect?.text?.toString() == "防晒霜" &&
+                detail.searchTrendFragment!!.binding.linChart.childCount > 0
+        }
+        tap(detail.binding.tabLayout, "长尾关键词")
+        assertEquals(1, detail.binding.vpSeo.currentItem)
+        waitUntil(what = "long-tail words") { detail.longKeyWordFragment!!.mAdapter!!.data.isNotEmpty() }
+    }
+
+    @Test
+    fun withoutVipTheSeoSearchAndAddAreClosed() {
+        login("13807380023")
+        val seo = fromHome(11, SeoHomeActivity::class.java)
+        waitUntil(what = "hot words") { seo.seoAdapter?.data?.isNotEmpty() == true }
+        seo.binding.relSearch.performClick()
+        idle()
+        assertTrue(shown(seo).contains("解锁抖音SEO功能，享受更多权益"))
+        assertNull(shadowOf(seo).nextStartedActivity)
+    }
+
+    @Test
+    fun anEmptySeoSearchShowsTheAppsMessage() {
+        login("13807380024", vipLevel = 10)
+        val search = launch(SeoSearchActivity::class.java)
+        search.binding.txvSearch.performClick()
+        idle()
+        assertEquals("输入想查询的数据", lastToast())
+    }
+}

@@ -1,0 +1,100 @@
+package com.fz.kaogujia.ui.tools
+
+import android.content.Intent
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.fz.kaogujia.ui.activity.AsrDetailActivity
+import com.fz.kaogujia.ui.activity.AsrSpeakActivity
+import com.fz.kaogujia.ui.activity.VideoAsrActivity
+import com.fz.kaogujia.ui.detail.activity.LiveDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 40 (extract a video's copy) and 41 (a live's speech text from its goods row), and their quotas per level. */
+@RunWith(RobolectricTestRunner::class)
+class CopyExtractTest : ToolTest() {
+
+    private fun search(asr: VideoAsrActivity, keyword: String) {
+        val f = asr.videoAsrFragment!!
+        f.binding.etSearch.setText(keyword)
+        f.binding.txvSearch.performClick()
+        waitUntil(what = "videos of \"$keyword\"") { f.searAdapter!!.data.map { it.nick_name } == listOf(keyword) }
+        idle(300)
+    }
+
+    @Test
+    fun extractAVideosCopyAndReadIt() {
+        login("13807380011", vipLevel = 10)
+        val asr = fromHome(12, VideoAsrActivity::class.java)
+        val f = asr.videoAsrFragment!!
+        waitUntil(what = "quota") { f.binding.txvInfo.text.toString() == "您当前为轻享版用户，本月可以免费使用30次，剩余次数30次" }
+        search(asr, "数码阿杰")
+        tap(f.binding.recResult, "提取文案")
+        waitUntil(what = "one extraction used") { f.binding.txvInfo.text.endsWith("剩余次数29次") }
+
+        search(asr, "厨房老王")
+        tap(f.binding.recResult, "查看文本")
+        waitUntil(what = "copy page") { org.robolectric.Shadows.shadowOf(asr).peekNextStartedActivity() != null }
+        val detail = follow(asr, AsrDetailActivity::class.java)
+        waitUntil(what = "copy shown") { detail.binding.txvDo.text.toString() == "复制文案" }
+        assertEquals(listOf("这款真的好用，推荐给大家"), detail.asrContentAdapter!!.data)
+
+        asr.binding.viewTab2.performClick()
+        waitUntil(what = "my copies") { asr.myAsrFragment!!.myAsrAdapter!!.data.isNotEmpty() }
+        assertEquals(1, asr.binding.vpAsr.currentItem)
+    }
+
+    @Test
+    fun withoutVipNoExtractionIsLeftAndTheUpgradeShows() {
+        login("13807380012")
+        val asr = fromHome(12, VideoAsrActivity::class.java)
+        val f = asr.videoAsrFragment!!
+        waitUntil(what = "quota") { f.binding.txvInfo.text.toString() == "您当前为体验版用户，本月可以免费使用0次，剩余次数0次" }
+        assertEquals("开通旗舰版", f.binding.txvFlagShip.text.toString())
+        search(asr, "数码阿杰")
+        tap(f.binding.recResult, "提取文案")
+        assertTrue(shown(asr).contains("提取达上限，开通会员享更多提取次数"))
+    }
+
+    @Test
+    fun anEmptySearchShowsTheAppsMessage() {
+        login("13807380013")
+        val asr = fromHome(12, VideoAsrActivity::class.java)
+        asr.videoAsrFragment!!.binding.txvSearch.performClick()
+        idle()
+        assertEquals("请输入搜索内容", lastToast())
+    }
+
+    private fun speechFromLiveGoodsRow(): AsrSpeakActivity {
+        launch(com.fz.kaogujia.ui.activity.HomeNewActivty::class.java)
+        waitUntil(what = "the account's level") { com.fz.kaogujia.utils.MyAppUtils.isVip() }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), LiveDetailActivity::class.java)
+            .putExtra("id", "a1001").putExtra("ROOM_ID", "r5001").putExtra("DATA_CODE", 20261201).putExtra("hasNum", true)
+        val live = launch(LiveDetailActivity::class.java, intent)
+        waitUntil(what = "goods rows") { live.liveDetailShopFragment?.mAdapter?.data?.isNotEmpty() == true }
+        idle(300)
+        val rows = live.liveDetailShopFragment!!.binding.recResult
+        val row = (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<View>(com.fz.kaogujia.R.id.imv_is_asr)?.visibility == View.VISIBLE }
+        row.findViewById<View>(com.fz.kaogujia.R.id.imv_is_asr).performClick()
+        idle()
+        val speak = follow(live, AsrSpeakActivity::class.java)
+        waitUntil(what = "speech page") { speak.binding.txvDo.text.toString() == "解锁话术" && speak.binding.txvAsrMont.text.isNotEmpty() }
+        return speak
+    }
+
+    @Test
+    fun unlockALivesSpeechText() {
+        login("13807380014", vipLevel = 10)
+        val speak = speechFromLiveGoodsRow()
+        assertEquals("本月剩余解锁次数：30", speak.binding.txvAsrMont.text.toString())
+        assertEquals("本日剩余解锁次数：20/20", speak.binding.txvAsrDay.text.toString())
+        speak.binding.txvDo.performClick()
+        waitUntil(what = "unlocked text") { speak.binding.txvDo.text.toString() == "复制文本" }
+        idle(300)
+        assertTrue(texts(speak.binding.recResult).contains("这款真的好用，推荐给大家"))
+    }
+}

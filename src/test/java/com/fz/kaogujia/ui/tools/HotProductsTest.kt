@@ -1,0 +1,103 @@
+package com.fz.kaogujia.ui.tools
+
+import android.widget.TextView
+import com.fz.kaogujia.dialog.HistoryHotPrizeCosDialog
+import com.fz.kaogujia.ui.activity.FindHotActivity
+import com.fz.kaogujia.ui.activity.HistoryHotActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 38 (rising products) and 39 (past best sellers) from the home tool grid, and their caps per level. */
+@RunWith(RobolectricTestRunner::class)
+class HotProductsTest : ToolTest() {
+
+    private fun rows(a: FindHotActivity) = a.findHotAdapter!!.data.map { it.sku?.title }
+
+    @Test
+    fun risingProductsByWindowAndCategory() {
+        login("13807380001", vipLevel = 30)
+        val hot = fromHome(21, FindHotActivity::class.java)
+        waitUntil(what = "rising products") { rows(hot).size == 4 && hot.typeXPopup != null }
+        tap(hot.binding.selectDate, "3日")
+        assertEquals(3, hot.time_type)
+        hot.binding.txvShopType.performClick()
+        idle()
+        tap(hot.window.decorView, "服饰内衣")
+        waitUntil(what = "one category") { rows(hot) == listOf("纯棉短袖T恤男女同款") }
+        assertEquals("服饰内衣", hot.binding.txvShopType.text.toString())
+        idle(300)
+        assertTrue(texts(hot.binding.recResult).contains("纯棉短袖T恤男女同款"))
+        assertFalse(texts(hot.binding.recResult).any { it.contains("仅可查看") })
+    }
+
+    @Test
+    fun withoutVipFiveRowsTheFooterAndNoFilters() {
+        login("13807380002")
+        val hot = fromHome(21, FindHotActivity::class.java)
+        waitUntil(what = "rising products") { rows(hot).isNotEmpty() }
+        idle(300)
+        assertTrue(rows(hot).size <= 5)
+        assertTrue(texts(hot.findHotAdapter!!.footerLayout!!).any { it.contains("仅可查看5条高潜爆品") })
+        hot.binding.txvShopType.performClick()
+        idle()
+        assertTrue(shown(hot).contains("极速发现高潜爆品，享受更多权益"))
+    }
+
+    @Test
+    fun pastBestSellersByDateAndPrice() {
+        login("13807380003", vipLevel = 20)
+        val hist = fromHome(22, HistoryHotActivity::class.java)
+        waitUntil(what = "past best sellers") { hist.historyHotAdapter!!.data.size == 4 && hist.xpSelectDate != null }
+        assertEquals("2025(12月)", hist.binding.txvDate.text.toString())
+        hist.binding.txvDate.performClick()
+        idle()
+        tap(hist.window.decorView, "季度")
+        tap(hist.window.decorView, "Q3")
+        val dates = hist.selectBottomDialog!!.binding
+        dates.btnFinish.performClick()
+        idle()
+        assertEquals("2025(第3季度)", hist.binding.txvDate.text.toString())
+        hist.binding.txvPrize.performClick()
+        idle()
+        val price = (hist.xpPrize as HistoryHotPrizeCosDialog).binding
+        price.etPrize1.setText("50")
+        price.etPrize2.setText("100")
+        price.btnFinish.performClick()
+        waitUntil(what = "price filtered") { hist.historyHotAdapter!!.data.size == 2 }
+        assertEquals("50-100元", hist.binding.txvPrize.text.toString())
+        assertEquals(listOf("p2001", "p2004"), hist.historyHotAdapter!!.data.map { it.product_id })
+    }
+
+    @Test
+    fun pastBestSellersRefuseAReversedCommissionRange() {
+        login("13807380004", vipLevel = 10)
+        val hist = fromHome(22, HistoryHotActivity::class.java)
+        waitUntil(what = "past best sellers") { hist.historyHotAdapter!!.data.isNotEmpty() }
+        hist.binding.txvCosRatio.performClick()
+        idle()
+        val cos = (hist.xpCos as HistoryHotPrizeCosDialog).binding
+        cos.etPrize1.setText("30")
+        cos.etPrize2.setText("10")
+        cos.btnFinish.performClick()
+        idle()
+        assertEquals("初始佣金率不能大于结束佣金率", lastToast())
+    }
+
+    @Test
+    fun pastBestSellersWithoutVipShowTenAndTheFooter() {
+        login("13807380005")
+        val hist = fromHome(22, HistoryHotActivity::class.java)
+        waitUntil(what = "past best sellers") { hist.historyHotAdapter!!.data.isNotEmpty() }
+        idle(300)
+        assertTrue(hist.historyHotAdapter!!.data.size <= 10)
+        assertTrue(texts(hist.historyHotAdapter!!.footerLayout!!).any { it.contains("仅可查看10条往年爆款") })
+        hist.binding.txvPrize.performClick()
+        idle()
+        assertFalse(shown(hist).contains("<10元"))
+        assertTrue(shown(hist).contains("解锁更多数据内容，享受更多权益"))
+    }
+}

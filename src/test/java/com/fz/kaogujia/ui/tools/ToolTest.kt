@@ -1,0 +1,51 @@
+package com.fz.kaogujia.ui.tools
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.bean.custom.NavigationBean
+import com.fz.kaogujia.ui.activity.HomeNewActivty
+import com.fz.kaogujia.utils.MyAppUtils
+import org.robolectric.Shadows.shadowOf
+
+/** Tools tests: the home screen's tool grid as the entry, and finding what a screen or its popups show. */
+abstract class ToolTest : AppTest() {
+    private var level = 0
+
+    /** Logs in (see [loginAs]) and remembers the level the home screen is to learn from user/info. */
+    fun login(mobile: String, vipLevel: Int = 0) {
+        level = vipLevel
+        loginAs(mobile, vipLevel)
+    }
+
+    /** Opens the home screen and taps the grid tool [index] (as HomeNewActivty.navSelect handles it); the screen it starts. */
+    fun <A : Activity> fromHome(index: Int, cls: Class<A>): A {
+        val home = launch(HomeNewActivty::class.java)
+        waitUntil(what = "the account's level") { MyAppUtils.isVip() == (level > 0) }
+        idle(300)
+        while (shadowOf(home).nextStartedActivity != null) Unit
+        home.navSelect(NavigationBean("", index, 0))
+        idle()
+        return follow(home, cls)
+    }
+
+    /** Everything the activity shows, popups included (they are views of its decor view). */
+    fun shown(a: Activity) = texts(a.window.decorView)
+
+    /** Taps the view showing [text] under [root] (or its nearest clickable parent). */
+    fun tap(root: View, text: String) {
+        var v: View = find(root, text) ?: throw AssertionError("\"$text\" not shown in ${texts(root)}")
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    private fun find(v: View, text: String): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+}
