@@ -24,7 +24,7 @@ class LiveArmsTest : MonitorTestBase() {
 
     @Test
     fun listStickCancelDeleteAndDetail() {
-        val home = home("13806000201", 10)
+        val home = home("13850100001", 10)
         addLive("a1001"); addLive("a1002")
         val a = list(home)
         waitUntil(what = "two monitors") { a.liveAdapter?.itemCount == 2 }
@@ -54,7 +54,7 @@ class LiveArmsTest : MonitorTestBase() {
 
     @Test
     fun addLiveMonitorBySearch() {
-        val home = home("13806000202", 10)
+        val home = home("13850100002", 10)
         val a = list(home)
         a.binding.linAdd.performClick()
         val add = follow(a, AddLiveArmsActivity::class.java)
@@ -73,7 +73,7 @@ class LiveArmsTest : MonitorTestBase() {
 
     @Test
     fun noRemainingCountOffersVip() {
-        val home = home("13806000203", 0)
+        val home = home("13850100003", 0)
         home.startActivity(android.content.Intent(home, AddLiveArmsActivity::class.java).putExtra("id", "a1001"))
         val add = follow(home, AddLiveArmsActivity::class.java)
         waitUntil(what = "remaining count") { add.binding.txvArmsCount.text.toString() == "-1" }

@@ -14,7 +14,7 @@ class NotifySettingTest : MonitorTestBase() {
 
     @Test
     fun turnOffMessagesAndItStays() {
-        loginAs("13806000401")
+        loginAs("13850300001")
         val s = launch(SettingActivity::class.java)
         s.binding.txvNotify.performClick()
         val n = follow(s, NotifySettingActivity::class.java)

@@ -25,12 +25,12 @@ class AiFindDarenTest : ToolTest() {
         waitUntil(what = "product matched") { ai.mProductId == "p2002" }
         assertEquals("不粘锅炒锅家用", ai.binding.inProductAiFindResult.txvProductName.text.toString())
         ai.binding.imvStart.performClick()
-        waitUntil(what = "finding") { ai.binding.layoutFindingRoot.visibility == View.VISIBLE }
+        waitUntil(what = "task started") { ai.taskAdapter != null && ai.binding.layoutFindingRoot.visibility == View.VISIBLE }
     }
 
     @Test
     fun stagesArePolledUntilTheReportShowsThenMore() {
-        val ai = open("13807380031", 10, 5)
+        val ai = open("13850700001", 10, 5)
         pasteAndStart(ai)
         waitUntil(what = "first stage") { ai.taskAdapter!!.data.size == 1 }
         idle(5000)
@@ -51,7 +51,7 @@ class AiFindDarenTest : ToolTest() {
 
     @Test
     fun withoutVipMoreAsksForAnUpgradeAndASecondTaskIsRefused() {
-        val ai = open("13807380032", 0, 1)
+        val ai = open("13850700002", 0, 1)
         pasteAndStart(ai)
         waitUntil(timeoutMs = 30_000, what = "the report") { ai.binding.inResult.root.visibility == View.VISIBLE && ai.binding.inResult.txvResultContent.text.isNotEmpty() }
         ai.binding.inResult.txvMoreDaren.performClick()
@@ -67,7 +67,7 @@ class AiFindDarenTest : ToolTest() {
 
     @Test
     fun anUnknownLinkIsRefused() {
-        val ai = open("13807380033", 10, 5)
+        val ai = open("13850700003", 10, 5)
         ai.binding.etInput.setText("https://example.com/not-a-goods-page")
         waitUntil(what = "link refused") { ai.binding.txvUrlError.visibility == View.VISIBLE }
         assertEquals("", ai.mProductId)

@@ -31,7 +31,7 @@ class CommentsSeoTest : ToolTest() {
 
     @Test
     fun greatCommentsCollectReadAndRemove() {
-        login("13807380021")
+        login("13850600001")
         val home = launch(HomeNewActivty::class.java)
         home.binding.linMine.performClick()
         idle(300)
@@ -63,7 +63,7 @@ class CommentsSeoTest : ToolTest() {
 
     @Test
     fun seoHotWordsMoreAndAKeywordsDetail() {
-        login("13807380022", vipLevel = 20)
+        login("13850600002", vipLevel = 20)
         val seo = fromHome(11, SeoHomeActivity::class.java)
         waitUntil(what = "hot words") { seo.seoAdapter?.data?.isNotEmpty() == true }
         val row = firstRow(seo.binding.recResult)
@@ -89,7 +89,7 @@ class CommentsSeoTest : ToolTest() {
 
     @Test
     fun withoutVipTheSeoSearchAndAddAreClosed() {
-        login("13807380023")
+        login("13850600003")
         val seo = fromHome(11, SeoHomeActivity::class.java)
         waitUntil(what = "hot words") { seo.seoAdapter?.data?.isNotEmpty() == true }
         seo.binding.relSearch.performClick()
@@ -100,7 +100,7 @@ class CommentsSeoTest : ToolTest() {
 
     @Test
     fun anEmptySeoSearchShowsTheAppsMessage() {
-        login("13807380024", vipLevel = 10)
+        login("13850600004", vipLevel = 10)
         val search = launch(SeoSearchActivity::class.java)
         search.binding.txvSearch.performClick()
         idle()

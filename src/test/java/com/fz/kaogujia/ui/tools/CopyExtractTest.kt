@@ -27,7 +27,7 @@ class CopyExtractTest : ToolTest() {
 
     @Test
     fun extractAVideosCopyAndReadIt() {
-        login("13807380011", vipLevel = 10)
+        login("13850500001", vipLevel = 10)
         val asr = fromHome(12, VideoAsrActivity::class.java)
         val f = asr.videoAsrFragment!!
         waitUntil(what = "quota") { f.binding.txvInfo.text.toString() == "您当前为轻享版用户，本月可以免费使用30次，剩余次数30次" }
@@ -49,7 +49,7 @@ class CopyExtractTest : ToolTest() {
 
     @Test
     fun withoutVipNoExtractionIsLeftAndTheUpgradeShows() {
-        login("13807380012")
+        login("13850500002")
         val asr = fromHome(12, VideoAsrActivity::class.java)
         val f = asr.videoAsrFragment!!
         waitUntil(what = "quota") { f.binding.txvInfo.text.toString() == "您当前为体验版用户，本月可以免费使用0次，剩余次数0次" }
@@ -61,7 +61,7 @@ class CopyExtractTest : ToolTest() {
 
     @Test
     fun anEmptySearchShowsTheAppsMessage() {
-        login("13807380013")
+        login("13850500003")
         val asr = fromHome(12, VideoAsrActivity::class.java)
         asr.videoAsrFragment!!.binding.txvSearch.performClick()
         idle()
@@ -88,7 +88,7 @@ class CopyExtractTest : ToolTest() {
 
     @Test
     fun unlockALivesSpeechText() {
-        login("13807380014", vipLevel = 10)
+        login("13850500004", vipLevel = 10)
         val speak = speechFromLiveGoodsRow()
         assertEquals("本月剩余解锁次数：30", speak.binding.txvAsrMont.text.toString())
         assertEquals("本日剩余解锁次数：20/20", speak.binding.txvAsrDay.text.toString())

@@ -19,11 +19,12 @@ class HotProductsTest : ToolTest() {
 
     @Test
     fun risingProductsByWindowAndCategory() {
-        login("13807380001", vipLevel = 30)
+        login("13850400001", vipLevel = 30)
         val hot = fromHome(21, FindHotActivity::class.java)
         waitUntil(what = "rising products") { rows(hot).size == 4 && hot.typeXPopup != null }
         tap(hot.binding.selectDate, "3日")
         assertEquals(3, hot.time_type)
+        waitUntil(what = "3-day list") { hot.viewModel.page == 2 }
         hot.binding.txvShopType.performClick()
         idle()
         tap(hot.window.decorView, "服饰内衣")
@@ -36,7 +37,7 @@ class HotProductsTest : ToolTest() {
 
     @Test
     fun withoutVipFiveRowsTheFooterAndNoFilters() {
-        login("13807380002")
+        login("13850400002")
         val hot = fromHome(21, FindHotActivity::class.java)
         waitUntil(what = "rising products") { rows(hot).isNotEmpty() }
         idle(300)
@@ -49,7 +50,7 @@ class HotProductsTest : ToolTest() {
 
     @Test
     fun pastBestSellersByDateAndPrice() {
-        login("13807380003", vipLevel = 20)
+        login("13850400003", vipLevel = 20)
         val hist = fromHome(22, HistoryHotActivity::class.java)
         waitUntil(what = "past best sellers") { hist.historyHotAdapter!!.data.size == 4 && hist.xpSelectDate != null }
         assertEquals("2025(12月)", hist.binding.txvDate.text.toString())
@@ -59,7 +60,7 @@ class HotProductsTest : ToolTest() {
         tap(hist.window.decorView, "Q3")
         val dates = hist.selectBottomDialog!!.binding
         dates.btnFinish.performClick()
-        idle()
+        waitUntil(what = "Q3 list") { hist.viewModel.pager == 2 }
         assertEquals("2025(第3季度)", hist.binding.txvDate.text.toString())
         hist.binding.txvPrize.performClick()
         idle()
@@ -74,7 +75,7 @@ class HotProductsTest : ToolTest() {
 
     @Test
     fun pastBestSellersRefuseAReversedCommissionRange() {
-        login("13807380004", vipLevel = 10)
+        login("13850400004", vipLevel = 10)
         val hist = fromHome(22, HistoryHotActivity::class.java)
         waitUntil(what = "past best sellers") { hist.historyHotAdapter!!.data.isNotEmpty() }
         hist.binding.txvCosRatio.performClick()
@@ -89,7 +90,7 @@ class HotProductsTest : ToolTest() {
 
     @Test
     fun pastBestSellersWithoutVipShowTenAndTheFooter() {
-        login("13807380005")
+        login("13850400005")
         val hist = fromHome(22, HistoryHotActivity::class.java)
         waitUntil(what = "past best sellers") { hist.historyHotAdapter!!.data.isNotEmpty() }
         idle(300)
