@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.Utils
 import com.fz.kaogujia.config.AppConfig
 import java.nio.file.Paths
 import java.time.Duration
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -45,6 +46,19 @@ abstract class AppTest {
         Utils.init(ApplicationProvider.getApplicationContext())
         SPUtils.getInstance().clear(true)
         AppConfig.hostUrl = server.baseUrl()
+    }
+
+    /**
+     * Lets the network calls still in flight end and their results reach the main looper within this test: a result
+     * posted after the test (a toast, say) would otherwise run while the next test's application is being made.
+     */
+    @After
+    fun settle() {
+        val calls = (com.fz.kaogujia.http.RetrofitService.instance.callFactory() as okhttp3.OkHttpClient).dispatcher
+        val end = System.currentTimeMillis() + 5_000
+        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(20)
+        Thread.sleep(100)
+        idle()
     }
 
     /** Runs the main looper, letting delayed work up to [millis] from now happen. */
