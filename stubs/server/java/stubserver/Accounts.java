@@ -1,6 +1,6 @@
 // Stand-in backend for tests and local runs (not the real service): accounts, SMS-code logins, tokens,
-// profile, team, VIP orders and redeem codes, all kept in memory. No SMS is sent: the issued code is kept
-// and a test reads it through GET /stub/sms?mobile=... or StubServer.lastSmsCode(mobile).
+// profile, team, VIP orders (a first-buy offer until one is paid) and redeem codes, all kept in memory.
+// No SMS is sent: the issued code is kept and a test reads it through GET /stub/sms?mobile=... or StubServer.lastSmsCode(mobile).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -214,6 +214,13 @@ final class Accounts {
             o.addProperty("left_days", level == 0 ? 0 : Math.max(0, (a.end() - now()) / 86400));
             o.addProperty("is_slave", a != null && a.master != null);
             o.addProperty("slave_count", a == null ? 0 : team(a).size());
+            if (firstBuy(a)) o.getAsJsonArray("component_promise").add("component/countdown/nc"); // the first-buy offer on leaving
+            return o;
+        });
+        s.route("GET", "api/order/component/countdown/nc", r -> {
+            JsonObject o = server.dataOf("GET api/order/component/countdown/nc").getAsJsonObject();
+            if (!firstBuy(require(r))) o.addProperty("left_seconds", 0);
+            o.addProperty("end_time", now() + o.get("left_seconds").getAsLong());
             return o;
         });
         s.route("POST", "api/order/weixin/create/2", r -> {
@@ -276,6 +283,13 @@ final class Accounts {
         if (o == null || o.paid) return false;
         o.paid = true;
         grantVip(o.buyer, o.level, o.days);
+        return true;
+    }
+
+    /** An account that never paid an order (nor holds a level) is offered the first-buy price. */
+    private boolean firstBuy(Account a) {
+        if (a == null || a.level() > 0) return false;
+        for (Order o : orders.values()) if (o.buyer == a && o.paid) return false;
         return true;
     }
 

@@ -179,7 +179,7 @@ class BuyVipBottomDialog(context: Context, private val listener: OnChildClickLis
     }
 
     fun getData() {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RepositoryServer().orderPrepayList(1).checkSuccessAndToastFial { response ->
                 response?.let {
                     priceSheetBean = it

@@ -1,0 +1,113 @@
+package com.fz.kaogujia.ui.douyin
+
+import android.view.View
+import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.R
+import com.fz.kaogujia.dialog.MsgDialog
+import com.fz.kaogujia.dialog.juejin.DetailAddDouyinBottomDialog
+import com.fz.kaogujia.dialog.juejin.DouyinEmpowerBottomDialog
+import com.fz.kaogujia.ui.activity.WindowManagerNewActivity
+import com.fz.kaogujia.ui.detail.activity.ShopDetailActivity
+import com.fz.kaogujia.ui.juejin.activity.DouyinEnpowerActivity
+import com.fz.kaogujia.ui.juejin.activity.DouyinManagerActivity
+import com.fz.kaogujia.ui.vip.mineTab
+import com.fz.kaogujia.ui.vip.popupOf
+import com.fz.kaogujia.utils.DetailUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Authorizes a Douyin account [author] through the app's own calls; the scan is the test's call on the stand-in. */
+fun AppTest.authorizeDouyin(author: String) {
+    val repo = com.fz.kaogujia.http.RepositoryServer()
+    kotlinx.coroutines.runBlocking {
+        val r = repo.goldAccountGrantQrcode() as com.fz.kaogujia.http.OkResult.Success
+        val token = (r.data.data as com.fz.kaogujia.bean.juejin.GrantCodeVoBean).token!!
+        assertTrue(AppTest.server.scanDouyinQr(token, author))
+        repo.goldAccountCheckQrcode(token)
+    }
+}
+
+/** Jobs 51 and 52: Douyin account authorization by QR code, and the showcase (window) with adding a product. */
+@RunWith(RobolectricTestRunner::class)
+class DouyinTest : AppTest() {
+
+    @Test
+    fun aScannedQrAuthorizesTheAccountWhichCanBeDeleted() {
+        loginAs("13808000031")
+        val (home, mine) = mineTab()
+        mine.binding.txvDouyinManager.performClick()
+        val manager = follow(home, DouyinManagerActivity::class.java)
+        waitUntil(what = "empty list") { texts(manager.window.decorView).contains("暂无抖音号") }
+        manager.binding.txvAdd.performClick()
+        val grant = follow(manager, DouyinEnpowerActivity::class.java)
+        waitUntil(what = "QR code") { grant.mToken != null }
+        assertEquals(View.VISIBLE, grant.binding.imvLogo.visibility)
+        assertTrue(grant.binding.txvSave.isSelected)
+        idle(100)
+        assertTrue(server.scanDouyinQr(grant.mToken!!, "测试小店号"))
+        // the next poll (every 3 s) sees the grant finished: polling ends, the success shows, the page closes
+        waitUntil(15_000, what = "granted") { grant.binding.txvResult.text.toString() == "授权成功" }
+        waitUntil(what = "closed") { grant.isFinishing }
+        waitUntil(what = "list reloaded") { manager.douyinAdapter!!.data.size == 1 }
+        assertEquals("测试小店号", manager.douyinAdapter!!.data[0].author)
+        // delete it
+        manager.binding.recResult.measure(0, 0); manager.binding.recResult.layout(0, 0, 1080, 1920)
+        manager.douyinAdapter!!.getViewByPosition(0, R.id.rel_more)!!.performClick()
+        idle()
+        popupOf(manager, DouyinEmpowerBottomDialog::class.java)!!.binding.txvAdd.performClick()
+        idle()
+        popupOf(manager, MsgDialog::class.java)!!.findViewById<View>(R.id.btn_confirm).performClick()
+        waitUntil(what = "deleted") { lastToast() == "删除成功" && manager.douyinAdapter!!.data.isEmpty() }
+    }
+
+    @Test
+    fun anExpiredQrEndsThePollingWithTheServersMessage() {
+        loginAs("13808000032")
+        val grant = launch(DouyinEnpowerActivity::class.java)
+        waitUntil(what = "QR code") { grant.mToken != null }
+        server.expireDouyinQr(grant.mToken!!)
+        waitUntil(15_000, what = "failure") { grant.binding.txvResult.text.toString() == "二维码已失效，请刷新" }
+        assertTrue(!grant.binding.txvSave.isSelected && grant.binding.relRefresh.visibility == View.VISIBLE)
+        // a retry asks for a new code
+        val old = grant.mToken
+        grant.binding.txvResult.performClick()
+        waitUntil(what = "new QR code") { grant.mToken != old }
+    }
+
+    @Test
+    fun aProductFromGoodsDetailGoesIntoTheWindow() {
+        loginAs("13808000033")
+        authorizeDouyin("橱窗号")
+        val (home, mine) = mineTab()
+        DetailUtils.toShopDetail(home, "p2001")
+        val detail = follow(home, ShopDetailActivity::class.java)
+        idle(500)
+        detail.binding.relAdd.performClick()
+        waitUntil(what = "added") { lastToast() == "成功加入橱窗" }
+        mine.binding.txvWindowsManager.performClick()
+        val window = follow(home, WindowManagerNewActivity::class.java)
+        waitUntil(what = "window") { texts(window.window.decorView).contains("全部商品(1)") }
+        assertTrue(texts(window.window.decorView).contains("橱窗号"))
+        waitUntil(what = "goods row") { texts(window.window.decorView).contains("纯棉短袖T恤男女同款") }
+    }
+
+    @Test
+    fun withNoAuthorizedAccountAddingAsksForOne() {
+        loginAs("13808000034")
+        val (home, mine) = mineTab()
+        DetailUtils.toShopDetail(home, "p2002")
+        val detail = follow(home, ShopDetailActivity::class.java)
+        idle(500)
+        detail.binding.relAdd.performClick()
+        waitUntil(what = "account picker") { popupOf(detail, DetailAddDouyinBottomDialog::class.java) != null }
+        idle(100)
+        assertTrue(texts(popupOf(detail, DetailAddDouyinBottomDialog::class.java)!!).contains("暂无抖音号"))
+        mine.binding.txvWindowsManager.performClick()
+        val window = follow(home, WindowManagerNewActivity::class.java)
+        waitUntil(what = "no account") { texts(window.window.decorView).contains("未授权抖音号") }
+        assertTrue(texts(window.window.decorView).contains("添加抖音号再来看看吧"))
+    }
+}

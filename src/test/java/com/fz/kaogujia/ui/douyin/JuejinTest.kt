@@ -1,0 +1,86 @@
+package com.fz.kaogujia.ui.douyin
+
+import android.view.View
+import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.R
+import com.fz.kaogujia.dialog.juejin.DetailAddDouyinSelectMoreBottomDialog
+import com.fz.kaogujia.ui.juejin.activity.DouyinWindowManagerActivity
+import com.fz.kaogujia.ui.juejin.activity.JuejinHomeActivity
+import com.fz.kaogujia.ui.juejin.activity.JuejinRankActivity
+import com.fz.kaogujia.ui.juejin.activity.JuejinShopDetailActivity
+import com.fz.kaogujia.ui.juejin.activity.SearchJuejinActivity
+import com.fz.kaogujia.ui.juejin.activity.SearchJuejinHistoryActivty
+import com.fz.kaogujia.ui.juejin.fragment.JuejinRankFragment
+import com.fz.kaogujia.ui.vip.popupOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 53–55: promotable products (Juejin), their detail with adding to a window, the Juejin window manager. */
+@RunWith(RobolectricTestRunner::class)
+class JuejinTest : AppTest() {
+
+    private fun juejinHome(): JuejinHomeActivity {
+        val home = launch(JuejinHomeActivity::class.java)
+        waitUntil(what = "products") { (home.shopAdapter?.data?.size ?: 0) > 0 }
+        return home
+    }
+
+    @Test
+    fun promotableProductsListSearchAndRank() {
+        loginAs("13808000041")
+        val home = juejinHome()
+        assertEquals(4, home.shopAdapter!!.data.size)
+        home.binding.txvSearch.performClick()
+        val history = follow(home, SearchJuejinHistoryActivty::class.java)
+        history.binding.inSearch.txvSearch.performClick()
+        assertEquals("请输入商品关键词或链接查找高佣", lastToast())
+        history.binding.inSearch.etSearch.setText("蓝牙")
+        history.binding.inSearch.txvSearch.performClick()
+        val search = follow(history, SearchJuejinActivity::class.java)
+        waitUntil(what = "search results") { (search.shopAdapter?.data?.size ?: 0) > 0 }
+        assertTrue(search.shopAdapter!!.data.all { it.title!!.contains("蓝牙") })
+        home.binding.imvRank.performClick()
+        val rank = follow(home, JuejinRankActivity::class.java)
+        waitUntil(what = "rank list") {
+            rank.supportFragmentManager.fragments.filterIsInstance<JuejinRankFragment>().any { (it.shopAdapter?.data?.size ?: 0) > 0 }
+        }
+    }
+
+    @Test
+    fun productDetailShowsThreeTabsAndAddsToTheChosenWindow() {
+        loginAs("13808000042")
+        authorizeDouyin("掘金号")
+        val detail = launch(JuejinShopDetailActivity::class.java,
+            android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), JuejinShopDetailActivity::class.java).putExtra("id", "p2003"))
+        waitUntil(what = "product info") { detail.infoFragment?.mBean != null }
+        val shown = texts(detail.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("商品信息", "创作灵感", "商品详情")))
+        detail.binding.txvAddWindowd.performClick()
+        waitUntil(what = "account picker") { popupOf(detail, DetailAddDouyinSelectMoreBottomDialog::class.java) != null }
+        val picker = popupOf(detail, DetailAddDouyinSelectMoreBottomDialog::class.java)!!
+        picker.binding.btnFinish.performClick()
+        assertEquals("至少选择一项", lastToast())
+        picker.binding.btnSelectAll.performClick()
+        picker.binding.btnFinish.performClick()
+        waitUntil(what = "added") { lastToast() == "成功加入橱窗" }
+        // the Juejin window manager shows it
+        val window = launch(DouyinWindowManagerActivity::class.java)
+        waitUntil(what = "window goods") { (window.mAdapter?.data?.size ?: 0) == 1 }
+        idle(100)
+        assertTrue(texts(window.window.decorView).contains("无线蓝牙耳机降噪"))
+    }
+
+    @Test
+    fun theJuejinWindowManagerOpensFromJuejinHomeAndIsEmptyWithoutProducts() {
+        loginAs("13808000043")
+        authorizeDouyin("空橱窗号")
+        val home = juejinHome()
+        home.binding.imvWindowManager.performClick()
+        val window = follow(home, DouyinWindowManagerActivity::class.java)
+        waitUntil(what = "empty window") { texts(window.window.decorView).contains("暂无商品") }
+        assertEquals(View.GONE, window.binding.recResult.visibility)
+    }
+}
