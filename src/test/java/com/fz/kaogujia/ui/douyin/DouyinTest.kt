@@ -36,7 +36,7 @@ class DouyinTest : AppTest() {
 
     @Test
     fun aScannedQrAuthorizesTheAccountWhichCanBeDeleted() {
-        loginAs("13808000031")
+        loginAs("13860300001")
         val (home, mine) = mineTab()
         mine.binding.txvDouyinManager.performClick()
         val manager = follow(home, DouyinManagerActivity::class.java)
@@ -65,21 +65,27 @@ class DouyinTest : AppTest() {
 
     @Test
     fun anExpiredQrEndsThePollingWithTheServersMessage() {
-        loginAs("13808000032")
-        val grant = launch(DouyinEnpowerActivity::class.java)
+        loginAs("13860300002")
+        val page = org.robolectric.Robolectric.buildActivity(DouyinEnpowerActivity::class.java).setup()
+        val grant = page.get()
         waitUntil(what = "QR code") { grant.mToken != null }
         server.expireDouyinQr(grant.mToken!!)
         waitUntil(15_000, what = "failure") { grant.binding.txvResult.text.toString() == "二维码已失效，请刷新" }
         assertTrue(!grant.binding.txvSave.isSelected && grant.binding.relRefresh.visibility == View.VISIBLE)
-        // a retry asks for a new code
+        val polls = { server.requests().count { it.contains("check_qrcode") } }
+        val n = polls()
+        Thread.sleep(3_500); idle()
+        assertEquals("polling ended", n, polls())
+        // a retry asks for a new code; leaving the page stops its polling
         val old = grant.mToken
         grant.binding.txvResult.performClick()
         waitUntil(what = "new QR code") { grant.mToken != old }
+        page.pause()
     }
 
     @Test
     fun aProductFromGoodsDetailGoesIntoTheWindow() {
-        loginAs("13808000033")
+        loginAs("13860300003")
         authorizeDouyin("橱窗号")
         val (home, mine) = mineTab()
         DetailUtils.toShopDetail(home, "p2001")
@@ -96,7 +102,7 @@ class DouyinTest : AppTest() {
 
     @Test
     fun withNoAuthorizedAccountAddingAsksForOne() {
-        loginAs("13808000034")
+        loginAs("13860300004")
         val (home, mine) = mineTab()
         DetailUtils.toShopDetail(home, "p2002")
         val detail = follow(home, ShopDetailActivity::class.java)

@@ -30,7 +30,7 @@ class JuejinTest : AppTest() {
 
     @Test
     fun promotableProductsListSearchAndRank() {
-        loginAs("13808000041")
+        loginAs("13860400001")
         val home = juejinHome()
         assertEquals(4, home.shopAdapter!!.data.size)
         home.binding.txvSearch.performClick()
@@ -51,7 +51,7 @@ class JuejinTest : AppTest() {
 
     @Test
     fun productDetailShowsThreeTabsAndAddsToTheChosenWindow() {
-        loginAs("13808000042")
+        loginAs("13860400002")
         authorizeDouyin("掘金号")
         val detail = launch(JuejinShopDetailActivity::class.java,
             android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), JuejinShopDetailActivity::class.java).putExtra("id", "p2003"))
@@ -75,12 +75,13 @@ class JuejinTest : AppTest() {
 
     @Test
     fun theJuejinWindowManagerOpensFromJuejinHomeAndIsEmptyWithoutProducts() {
-        loginAs("13808000043")
+        loginAs("13860400003")
         authorizeDouyin("空橱窗号")
         val home = juejinHome()
         home.binding.imvWindowManager.performClick()
         val window = follow(home, DouyinWindowManagerActivity::class.java)
-        waitUntil(what = "empty window") { texts(window.window.decorView).contains("暂无商品") }
+        // the page opens on its high-commission filter, so the empty window says so
+        waitUntil(what = "empty window") { texts(window.window.decorView).contains("橱窗商品均为最高佣") }
         assertEquals(View.GONE, window.binding.recResult.visibility)
     }
 }

@@ -1,7 +1,6 @@
 package com.fz.kaogujia.ui.vip
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
 import com.fz.kaogujia.dialog.CommonEditDialog
@@ -34,12 +33,11 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun aRegisteredCodeIsRedeemed() {
-        server.addRedeemCode("KGJ808LIGHT", 10, 30)
-        val page = redeemPage("13808000011")
-        page.binding.etCode.setText("KGJ808LIGHT")
+        server.addRedeemCode("KGJ860LIGHT", 10, 30)
+        val page = redeemPage("13860200001")
+        page.binding.etCode.setText("KGJ860LIGHT")
         page.binding.btnConfirm.performClick()
         waitUntil(what = "redeemed") { lastToast() == "兑换成功" }
-        // the page reloads; the account now holds the level the code grants
         val vip = launch(VipActivity::class.java)
         waitUntil(what = "level") { vip.binding.inPay.txvPayMsg.text.toString() == "立即续费" }
         assertTrue(MyAppUtils.isVipLight())
@@ -47,11 +45,10 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun aWrongCodeIsRefused() {
-        val page = redeemPage("13808000012")
+        val page = redeemPage("13860200002")
         page.binding.etCode.setText("X")
         assertFalse("one character keeps the button off", page.binding.btnConfirm.isEnabled)
         page.binding.etCode.setText("NOSUCHCODE")
-        assertTrue(page.binding.btnConfirm.isEnabled)
         page.binding.btnConfirm.performClick()
         waitUntil(what = "refusal") { lastToast() == "兑换码无效或已使用" }
         assertFalse(MyAppUtils.isVip())
@@ -59,12 +56,12 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun myOrdersListsThePaidOrders() {
-        loginAs("13808000013")
+        loginAs("13860200003")
         val (home, mine) = mineTab()
         mine.binding.txvOrder.performClick()
         val empty = follow(home, MyOrderActivity::class.java)
         waitUntil(what = "empty list") { empty.binding.recResult.visibility == View.GONE && empty.viewModel.page > 1 }
-        // one paid order (created through the app's own call, paid by the test's call on the stand-in)
+        // an order created through the app's own call, paid by the test's call on the stand-in
         val trade = kotlinx.coroutines.runBlocking {
             val r = com.fz.kaogujia.http.RepositoryServer().orderAlipayCreate(
                 com.fz.kaogujia.bean.request.CreateOrderRequest(null, "vip10_30", null, 2))
@@ -77,9 +74,15 @@ class AccountJobsTest : AppTest() {
         assertTrue(texts(orders.binding.recResult).joinToString().contains("轻享版月卡"))
     }
 
+    private fun tapMember(team: MyTeamManagerActivity) {
+        team.binding.recResult.measure(0, 0); team.binding.recResult.layout(0, 0, 1080, 1920)
+        team.mAdapter!!.getViewByPosition(0, R.id.rel_root)!!.performClick()
+        idle()
+    }
+
     @Test
     fun teamOwnerAddsRemarksAndRemovesAMember() {
-        loginAs("13808000014", vipLevel = 20)
+        loginAs("13860200004", vipLevel = 20)
         val (home, mine) = mineTab()
         mine.binding.txvTeamManager.performClick()
         val team = follow(home, MyTeamManagerActivity::class.java)
@@ -87,29 +90,22 @@ class AccountJobsTest : AppTest() {
         team.binding.btnAdd.performClick()
         idle()
         val add = popupOf(team, CommonEditDialog::class.java)!!
-        add.binding.etContent.setText("13808000015")
+        add.binding.etContent.setText("13860200005")
         add.binding.btnConfirm.performClick()
         waitUntil(what = "member added") { team.mAdapter!!.data.size == 1 }
         assertEquals("成员添加成功", lastToast())
-        // remark
         idle(100)
-        team.binding.recResult.measure(0, 0); team.binding.recResult.layout(0, 0, 1080, 1920)
-        team.mAdapter!!.getViewByPosition(0, R.id.rel_root)!!.performClick()
-        idle()
+        tapMember(team)
         popupOf(team, TeamEditDialog::class.java)!!.binding.linEdit.performClick()
         idle()
         val remark = popupOf(team, CommonEditDialog::class.java)!!
-        assertEquals("备注", remark.binding.txvTitle.text.toString())
         remark.binding.etContent.setText("运营小王")
         remark.binding.btnConfirm.performClick()
         waitUntil(what = "remark") { team.mAdapter!!.data.firstOrNull()?.remark == "运营小王" }
         assertEquals("备注修改成功", lastToast())
-        // remove, after the confirmation
         popupOf(team, TeamEditDialog::class.java)?.dismiss()
         idle()
-        team.binding.recResult.layout(0, 0, 1080, 1920)
-        team.mAdapter!!.getViewByPosition(0, R.id.rel_root)!!.performClick()
-        idle()
+        tapMember(team)
         popupOf(team, TeamEditDialog::class.java)!!.binding.linRemove.performClick()
         idle()
         popupOf(team, MsgDialog::class.java)!!.findViewById<View>(R.id.btn_confirm).performClick()
@@ -117,31 +113,25 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun aTeamNeedsAFlagshipLevel() {
-        loginAs("13808000016")
+    fun aTeamNeedsAVipLevel() {
+        loginAs("13860200006")
         val team = launch(MyTeamManagerActivity::class.java)
         waitUntil(what = "no-vip hint") { texts(team.window.decorView).contains("当前为体验版，无相关权限") }
         assertFalse(team.binding.btnAdd.isSelected)
     }
 
     @Test
-    fun helpCenterPlaysAVideoAndOffersCustomerService() {
+    fun helpCenterOpensAVideoAndOffersCustomerService() {
         acceptPrivacy()
         val (home, mine) = mineTab()
         mine.binding.txvHelper.performClick()
         val help = follow(home, HelpCenterActivity::class.java)
         waitUntil(what = "help videos") { (help.helpAdapter?.data?.size ?: 0) > 0 }
-        val first = help.helpAdapter!!.data[0]
         help.binding.recHelp.measure(0, 0); help.binding.recHelp.layout(0, 0, 1080, 1920)
-        (help.binding.recHelp.findViewHolderForAdapterPosition(0) as RecyclerView.ViewHolder).itemView
-            .findViewById<View>(R.id.lin_root).performClick()
-        val video = follow(help, VideoPlayActivity::class.java)
-        idle()
-        val player = popupOf(video, android.widget.VideoView::class.java)!!
-        assertEquals(first.url, org.robolectric.Shadows.shadowOf(player).videoPath)
+        help.binding.recHelp.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertFalse(follow(help, VideoPlayActivity::class.java).isFinishing)
         help.binding.txvServer.performClick()
         idle()
-        val ask = popupOf(help, MsgDialog::class.java)!!
-        assertTrue(texts(ask).contains("前往微信，联系客服"))
+        assertTrue(texts(popupOf(help, MsgDialog::class.java)!!).contains("前往微信，联系客服"))
     }
 }

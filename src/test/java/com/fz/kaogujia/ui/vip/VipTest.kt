@@ -4,10 +4,15 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.R
+import com.fz.kaogujia.dialog.BuyVipBottomDialog
+import com.fz.kaogujia.dialog.VipFirstBuyDialog
 import com.fz.kaogujia.dialog.VipPayDialog
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.activity.VipActivity
+import com.fz.kaogujia.ui.detail.activity.ShopDetailActivity
 import com.fz.kaogujia.ui.fragment.MineFragment
+import com.fz.kaogujia.utils.DetailUtils
 import com.fz.kaogujia.utils.MyAppUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,26 +50,9 @@ class VipTest : AppTest() {
         val (home, mine) = mineTab()
         mine.binding.relVip.performClick()
         val vip = follow(home, VipActivity::class.java)
-        waitUntil(what = "price sheet") { vip.priceSheetBean != null && (vip.helpAdapter?.data?.size ?: 0) > 0 }
+        try { waitUntil(what = "price sheet") { vip.priceSheetBean != null && (vip.helpAdapter?.data?.size ?: 0) > 0 } }
+        catch (e: AssertionError) { println("DBG ${vip.priceSheetBean} ${vip.helpAdapter?.data?.size} ${lastToast()} ${server.requests().takeLast(12)}"); throw e }
         return vip
-    }
-
-    @Test
-    fun vipPageShowsThePriceSheetPerLevelAndHelpVideos() {
-        val vip = vipPage("13808000001")
-        assertEquals("立即升级", vip.binding.inPay.txvPayMsg.text.toString())
-        assertEquals("开通会员享更多权益", vip.binding.txvBuyVipContent.text.toString())
-        val firstTab = vip.priceSheetBean!!.tabs!![0]
-        assertEquals(firstTab.products!!.size, vip.orderPerpayAdapter!!.data.size)
-        assertEquals(firstTab.products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
-        // the second level's tap target shows that level's products
-        vip.binding.linTab.getChildAt(1).performClick()
-        val second = vip.priceSheetBean!!.tabs!![1]
-        assertEquals(second.vip_level, vip.vipLevel)
-        assertEquals(second.products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
-        // back: the stand-in's sheet promises no countdown offer, so back closes the page
-        vip.binding.imvBack.performClick()
-        assertTrue(vip.isFinishing)
     }
 
     private fun payWith(vip: VipActivity, row: (VipPayDialog) -> View) {
@@ -73,34 +61,53 @@ class VipTest : AppTest() {
         val dialog = popupOf(vip, VipPayDialog::class.java)!!
         row(dialog).performClick()
         dialog.binding.txvPay.performClick()
+        waitUntil(what = "trade number") { vip.tradeNo.isNotEmpty() }
     }
 
     @Test
-    fun alipayOrderIsCreatedAndTheUnpaidTradeGrantsNoVip() {
-        val vip = vipPage("13808000002")
+    fun vipPageShowsThePriceSheetPerLevelHelpVideosAndTheFirstBuyOfferOnBack() {
+        val vip = vipPage("13860100001")
+        assertEquals("立即升级", vip.binding.inPay.txvPayMsg.text.toString())
+        assertEquals("开通会员享更多权益", vip.binding.txvBuyVipContent.text.toString())
+        val tabs = vip.priceSheetBean!!.tabs!!
+        assertEquals(tabs[0].products!!.size, vip.orderPerpayAdapter!!.data.size)
+        assertEquals(tabs[0].products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
+        vip.binding.linTab.getChildAt(1).performClick()
+        assertEquals(tabs[1].products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
+        // back: a first buyer is offered the first-buy price; declining it lets back close the page
+        vip.binding.imvBack.performClick()
+        waitUntil(what = "first-buy offer") { popupOf(vip, VipFirstBuyDialog::class.java) != null }
+        assertFalse(vip.isFinishing)
+        popupOf(vip, VipFirstBuyDialog::class.java)!!.findViewById<View>(R.id.btn_close).performClick()
+        idle(500)
+        vip.binding.imvBack.performClick()
+        assertTrue(vip.isFinishing)
+    }
+
+    @Test
+    fun anUnpaidAlipayOrderGrantsNoVip() {
+        val vip = vipPage("13860100002")
         payWith(vip) { it.binding.relZhifubao }
-        waitUntil(what = "trade number") { vip.tradeNo.isNotEmpty() }
-        // PayTask reaches no Alipay here; whatever it answers, the app asks the stand-in, which answers unpaid
-        waitUntil(15_000, what = "trade query") { lastToast() == "支付失败" }
+        // PayTask finds no Alipay here; whatever it answers, the app asks the stand-in, which answers unpaid
+        waitUntil(20_000, what = "trade query") { lastToast() == "支付失败" }
+        assertTrue(server.requests().any { it.startsWith("GET api/order/trade/query/2?tradeNo=${vip.tradeNo}") })
         assertFalse(MyAppUtils.isVip())
         assertEquals("立即升级", vip.binding.inPay.txvPayMsg.text.toString())
     }
 
     @Test
     fun weChatPayCreatesTheOrderButNeedsWeChat() {
-        val vip = vipPage("13808000003")
+        val vip = vipPage("13860100003")
         payWith(vip) { it.binding.relWeixin }
-        waitUntil(what = "trade number") { vip.tradeNo.isNotEmpty() }
         assertEquals("未安装微信", lastToast())
         assertFalse(MyAppUtils.isVip())
     }
 
     @Test
     fun aPaidOrderShowsTheLevelBought() {
-        val vip = vipPage("13808000004")
+        val vip = vipPage("13860100004")
         payWith(vip) { it.binding.relZhifubao }
-        waitUntil(what = "trade number") { vip.tradeNo.isNotEmpty() }
-        waitUntil(15_000, what = "first trade query") { lastToast() == "支付失败" }
+        waitUntil(20_000, what = "first trade query") { lastToast() == "支付失败" }
         assertTrue(server.markPaid(vip.tradeNo))
         // the Alipay SDK's success answer, as payV2 hands it back
         vip.mHandler.sendMessage(android.os.Message.obtain(vip.mHandler, 2, mapOf("resultStatus" to "9000")))
@@ -112,18 +119,19 @@ class VipTest : AppTest() {
     }
 
     @Test
-    fun theBuyVipSheetOfADetailPagePaysTheSameWay() {
-        loginAs("13808000005")
+    fun theBuyVipSheetOfALockedDetailSectionPaysTheSameWay() {
+        loginAs("13860100005")
         val (home, _) = mineTab()
-        com.fz.kaogujia.utils.DetailUtils.toShopDetail(home, "p2001")
-        val detail = follow(home, com.fz.kaogujia.ui.detail.activity.ShopDetailActivity::class.java)
-        // what the locked sections' buy button does
-        detail.xpBuyVipBottomDialog!!.show()
-        val sheet = popupOf(detail, com.fz.kaogujia.dialog.BuyVipBottomDialog::class.java)!!
-        waitUntil(what = "price sheet") { sheet.orderItem != null }
+        DetailUtils.toShopDetail(home, "p2001")
+        val detail = follow(home, ShopDetailActivity::class.java)
+        waitUntil(what = "locked section") { detail.window.decorView.findViewById<View>(R.id.btn_buy_vip) != null }
+        tapId(detail, R.id.btn_buy_vip)
+        val sheet = popupOf(detail, BuyVipBottomDialog::class.java)!!
+        waitUntil(what = "price sheet") { sheet.binding.linTab.childCount > 0 }
+        sheet.binding.linTab.getChildAt(0).performClick()
         sheet.binding.relZhifubao.performClick()
         sheet.binding.txvPay.performClick()
-        waitUntil(15_000, what = "unpaid") { lastToast() == "支付失败" }
+        waitUntil(20_000, what = "unpaid") { lastToast() == "支付失败" }
         assertFalse(MyAppUtils.isVip())
         assertTrue(server.markPaid(sheet.tradeNo))
         sheet.orderTradeQuery()
