@@ -135,7 +135,7 @@ class UserInfoActivity : CommonActivity<UserInfoViewModel, ActivityUserInfoBindi
                             this@UserInfoActivity,
                             object : OnChildClickListener {
                                 override fun <T> onChildClick(
-                                    childView: View,
+                                    childView: View?, // PermissionsPhotoListener passes null
                                     position: Int,
                                     msg: T
                                 ) {

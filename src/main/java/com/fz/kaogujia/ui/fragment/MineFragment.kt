@@ -215,8 +215,10 @@ class MineFragment : TitleBarFragment<MineModel, FrgMineBinding>(),UserInfoObser
     fun getData() {
         if (MyAppUtils.isLogin()) {
             // The counts arrive through userFollowCountResult, observed in initData. The name and
-            // avatar for a logged-in user come from onUserInfoChanged, not from here.
+            // avatar come from onUserInfoChanged: called here too, since the user info may have
+            // arrived before this page (or its view) was made.
             viewModel.userFollowCount();
+            onUserInfoChanged(AppApplicaiton.userInfoBean)
             binding.relNewUser.visibility = View.GONE
             binding.linVipInfo.visibility = View.VISIBLE
         } else {
@@ -239,6 +241,8 @@ class MineFragment : TitleBarFragment<MineModel, FrgMineBinding>(),UserInfoObser
         // thread calls this. Being in lifecycleScope, the work is cancelled once the fragment is
         // destroyed.
         lifecycleScope.launch(Dispatchers.Main) {
+            // A logout empties the bean too; this runs after getData has shown the logged-out state.
+            if (!MyAppUtils.isLogin()) return@launch
             GlideUtils.loadCircleImage(requireActivity(), userInfoBean.avatar, binding.imvAvatar.findViewById(R.id.imv_photo))
             binding.txvName.setText(userInfoBean.nick_name)
             // Both badges are hidden first, so a user_flag other than 1, 2 or 3 leaves neither

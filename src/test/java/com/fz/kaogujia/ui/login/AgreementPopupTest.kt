@@ -29,7 +29,7 @@ class AgreementPopupTest : AppTest() {
     fun agreeingInThePopupTicksTheTermsAndSendsTheCode() {
         acceptPrivacy()
         val login = launch(VerifyLoginActivity::class.java)
-        login.binding.etPhone.setText("13800000002")
+        login.binding.etPhone.setText("13811800002")
         login.binding.btnLogin.performClick()
         idle()
         val popup = popupIn(login.window.decorView)

@@ -5,29 +5,58 @@ import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.ui.activity.VerifyCodeActivity
 import com.fz.kaogujia.ui.activity.VerifyLoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Job 2: log in with a phone number and the SMS code the (stand-in) server issued; the account shows on Mine. */
+/**
+ * Jobs 1 and 2: from the Mine tab the one-click login (its SDK's stand-in can't be used here) falls back to the other
+ * login page; the phone + SMS code login (with a resent code) stores the token and the account shows on Mine.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SmsLoginTest : AppTest() {
-    private val phone = "13800000001"
+    private val phone = "13811100001"
 
     @Test
-    fun smsCodeLogsIn() {
+    fun smsCodeLogsInWithAResentCodeAndMineShowsTheAccount() {
+        acceptPrivacy()
+        val (home, mine, other) = otherLoginFromMine()
+        assertTrue(other.binding.btnLogin.isShown && other.binding.txvOther.isShown)
+        other.binding.btnLogin.performClick()
+        val login = follow(other, VerifyLoginActivity::class.java)
+        login.binding.etPhone.setText(phone)
+        login.binding.inPrivacy.imvPrivacyCheck.performClick()
+        login.binding.btnLogin.performClick()
+        waitUntil(what = "code page") { shadowOf(login).peekNextStartedActivity() != null }
+        val code = follow(login, VerifyCodeActivity::class.java)
+        val first = server.lastSmsCode(phone)
+        idle(61_000) // the resend countdown runs out
+        code.binding.txvGetCode.performClick()
+        waitUntil(what = "code resent") { server.lastSmsCode(phone) != first }
+        code.binding.inCode.edtVerifyCode.setText(server.lastSmsCode(phone))
+        waitUntil(what = "token stored") { SPUtils.getInstance().getString("token", "").startsWith("Bearer ") }
+        waitUntil(what = "account on Mine") { mine.binding.txvName.text.toString() == "用户0001" }
+        assertTrue(code.isFinishing && other.isFinishing)
+        assertFalse(home.isFinishing)
+        assertEquals(android.view.View.GONE, mine.binding.relNewUser.visibility)
+    }
+
+    @Test
+    fun aWrongCodeIsRefusedWithTheServersMessage() {
         acceptPrivacy()
         val login = launch(VerifyLoginActivity::class.java)
         login.binding.etPhone.setText(phone)
         login.binding.inPrivacy.imvPrivacyCheck.performClick()
         login.binding.btnLogin.performClick()
-        waitUntil(what = "code page") { org.robolectric.Shadows.shadowOf(login).peekNextStartedActivity() != null }
+        waitUntil(what = "code page") { shadowOf(login).peekNextStartedActivity() != null }
         val code = follow(login, VerifyCodeActivity::class.java)
-        val sms = server.lastSmsCode(phone)
-        code.binding.inCode.edtVerifyCode.setText(sms)
-        waitUntil(what = "token stored") { SPUtils.getInstance().getString("token", "").startsWith("Bearer ") }
-
+        code.binding.inCode.edtVerifyCode.setText(if (server.lastSmsCode(phone) == "000000") "111111" else "000000")
+        waitUntil(what = "error toast") { lastToast() == "验证码错误" }
+        assertEquals("", SPUtils.getInstance().getString("token", ""))
+        assertFalse(code.isFinishing)
     }
 
     @Test
@@ -38,5 +67,6 @@ class SmsLoginTest : AppTest() {
         login.binding.btnLogin.performClick()
         idle()
         assertEquals("请输入11位手机号", lastToast())
+        assertEquals(null, shadowOf(login).nextStartedActivity)
     }
 }

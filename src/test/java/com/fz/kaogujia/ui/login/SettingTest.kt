@@ -1,0 +1,49 @@
+package com.fz.kaogujia.ui.login
+
+import android.view.View
+import com.blankj.utilcode.util.SPUtils
+import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.config.AppConfig
+import com.fz.kaogujia.ui.activity.BrowserActivity
+import com.fz.kaogujia.ui.activity.SettingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 9: settings from Mine's gear: privacy and agreement pages, version check, logout. */
+@RunWith(RobolectricTestRunner::class)
+class SettingTest : AppTest() {
+
+    @Test
+    fun settingsShowThePagesTheVersionAndLogOut() {
+        loginAs("13811700001")
+        val (home, mine) = homeOnMine()
+        waitUntil(what = "account on Mine") { mine.binding.txvName.text.toString() == "用户0001" }
+        mine.binding.imvSet.performClick()
+        val setting = follow(home, SettingActivity::class.java)
+        assertTrue(setting.binding.txvVersion.text.startsWith("当前版本 V"))
+        assertTrue(setting.binding.txvAccount.isShown && setting.binding.txvLogin.isShown)
+
+        setting.binding.txvPrivace.performClick()
+        assertEquals(AppConfig.policyUrl, shadowOf(setting).nextStartedActivity.getStringExtra("url"))
+        setting.binding.txvService.performClick()
+        val agreement = follow(setting, BrowserActivity::class.java)
+        assertEquals(AppConfig.agreeUrl, shadowOf(agreement.binding.wvBrowserView).lastLoadedUrl)
+
+        waitUntil(what = "version checked") { setting.binding.relVersion.hasOnClickListeners() }
+        assertEquals(View.GONE, setting.binding.imvNewVersion.visibility)
+        setting.binding.relVersion.performClick()
+        assertEquals("已经是最新版本", lastToast())
+
+        setting.binding.txvLogin.performClick()
+        idle()
+        assertTrue("确定退出登录?" in texts(setting.window.decorView))
+        clickText(setting, "确定")
+        waitUntil(what = "logged out") { SPUtils.getInstance().getString("token", "") == "" }
+        waitUntil(what = "Mine logged out") { mine.binding.txvName.text.toString() == "登录/注册" }
+        assertTrue(setting.isFinishing)
+    }
+}
