@@ -9,20 +9,22 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * ViewPager adapter over a list of fragments added with addFragment(). In lazy mode only the
- * page on screen is resumed; the others are held at STARTED.
+ * ViewPager adapter over a list of fragments added with addFragment(). In lazy mode (the default,
+ * as in the library) every page is created at once (offscreen limit = page count), only the page
+ * on screen is resumed and the others are held at STARTED.
  */
 public class FragmentPagerAdapter<F extends Fragment> extends androidx.fragment.app.FragmentPagerAdapter {
 
     private final FragmentManager manager;
     private final List<F> fragments = new ArrayList<>();
     private final List<CharSequence> titles = new ArrayList<>();
-    private boolean lazyMode;
+    private boolean lazyMode = true;
     private Object primary;
 
     public FragmentPagerAdapter(FragmentActivity activity) {
@@ -73,6 +75,14 @@ public class FragmentPagerAdapter<F extends Fragment> extends androidx.fragment.
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         super.setPrimaryItem(container, position, object);
         primary = object;
+    }
+
+    @Override
+    public void startUpdate(@NonNull ViewGroup container) {
+        super.startUpdate(container);
+        if (container instanceof ViewPager) {
+            ((ViewPager) container).setOffscreenPageLimit(lazyMode ? Math.max(1, getCount()) : 1);
+        }
     }
 
     @Override

@@ -1,0 +1,107 @@
+package com.fz.kaogujia.ui.web
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.ui.activity.BrowserActivity
+import com.fz.kaogujia.ui.activity.CommonFragmentActivity
+import com.fz.kaogujia.ui.activity.HomeNewActivty
+import com.fz.kaogujia.ui.activity.LiveArmsDetailActivity
+import com.fz.kaogujia.ui.activity.VideoJIshiDetailActivity
+import com.fz.kaogujia.ui.activity.VipActivity
+import com.fz.kaogujia.utils.PushUtils
+import com.fz.kaogujia.utils.UpdataUtils
+import com.umeng.message.PushAgent
+import com.umeng.message.entity.UMessage
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 56 and 57: in-app web pages and their JS bridge, a push's click, the version check. */
+@RunWith(RobolectricTestRunner::class)
+class WebPushUpdateTest : AppTest() {
+
+    private fun page(): Pair<BrowserActivity, BrowserActivity.AndroidInterface> {
+        val url = server.baseUrl() + "h5/vip"
+        val intent = Intent(ApplicationProvider.getApplicationContext(), BrowserActivity::class.java).putExtra("url", url)
+        val web = launch(BrowserActivity::class.java, intent)
+        val view = web.findViewById<android.webkit.WebView>(com.fz.kaogujia.R.id.wv_browser_view)
+        assertEquals(url, shadowOf(view).lastLoadedUrl)
+        return web to shadowOf(view).getJavascriptInterface("native") as BrowserActivity.AndroidInterface
+    }
+
+    @Test
+    fun theJsBridgeOpensTheAppsScreens() {
+        loginAs("13808000021")
+        val (web, native) = page()
+        native.toBuyMember()
+        idle()
+        follow(web, VipActivity::class.java)
+        native.openAppNavigationByType("3")
+        idle()
+        val next = shadowOf(web).nextStartedActivity
+        assertEquals(CommonFragmentActivity::class.java.name, next.component?.className)
+        assertEquals(3, next.getIntExtra("Fragment", 0))
+        native.showToast("来自网页")
+        idle()
+        assertEquals("来自网页", lastToast())
+        assertTrue(native.appToken.isNotEmpty() && !native.appToken.startsWith("Bearer"))
+        native.closeWebView()
+        idle()
+        assertTrue(web.isFinishing)
+    }
+
+    @Test
+    fun withoutLoginTheBridgeGivesNoToken() {
+        acceptPrivacy()
+        val (_, native) = page()
+        assertEquals("", native.appToken)
+    }
+
+    @Test
+    fun aPushClickOpensTheMonitorItNames() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        PushUtils.init(app) {}
+        val handler = PushAgent.getInstance(app).notificationClickHandler as com.umeng.message.UmengNotificationClickHandler
+        fun push(type: String, id: String) = UMessage(JSONObject().put("body", JSONObject()).put("extra",
+            JSONObject().put("action", "open_page").put("type", "monitor").put("param", "{\"type\":\"$type\",\"id\":\"$id\"}")))
+        handler.dealWithCustomAction(app, push("2", "v77"))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(VideoJIshiDetailActivity::class.java.name, opened.component?.className)
+        assertEquals("v77", opened.getStringExtra("id"))
+        handler.dealWithCustomAction(app, push("1", "l5"))
+        assertEquals(LiveArmsDetailActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        handler.dealWithCustomAction(app, push("9", "x"))
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun aNewerVersionOnTheServerOffersTheUpdate() {
+        acceptPrivacy()
+        server.publishVersion("99.1.0", "修复若干问题")
+        try {
+            val home = launch(HomeNewActivty::class.java)
+            waitUntil(what = "update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val shown = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+            assertTrue(shown.toString(), shown.any { it.contains("99.1.0") } && "修复若干问题" in shown)
+            assertFalse(home.isFinishing)
+        } finally {
+            server.publishVersion("0.0.1", "")
+        }
+    }
+
+    @Test
+    fun versionComparison() {
+        assertTrue(UpdataUtils.compareVersion("1.10.0", "1.9.3"))
+        assertFalse(UpdataUtils.compareVersion("2.0", "2.0.0"))
+        assertFalse(UpdataUtils.compareVersion("0.0.1", "2.1"))
+        assertFalse(UpdataUtils.compareVersion(null, "2.1"))
+    }
+}
