@@ -29,7 +29,7 @@ class ClipboardLinkTest : AppTest() {
 
     @Test
     fun aCopiedInfluencerLinkOpensTheInfluencerPage() {
-        loginAs("13823030001")
+        loginAs("13820300001")
         val home = homeWith("看看这个达人 https://v.douyin.com/a1001/ 复制此链接")
         val dialog = popups<FromCopyToDetailDialog>(home).single()
         assertTrue(texts(dialog).containsAll(listOf("小美爱穿搭", "检测到达人主页链接，是否打开？")))

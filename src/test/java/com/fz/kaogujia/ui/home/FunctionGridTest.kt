@@ -41,7 +41,7 @@ class FunctionGridTest : AppTest() {
 
     @Test
     fun theGridOpensItsScreensAndTheEditorKeepsADraggedOrder() {
-        loginAs("13822020001")
+        loginAs("13820200001")
         val home = launch(HomeNewActivty::class.java)
         val grid = home.homeFragment!!.binding.recFunction
         idle(300)

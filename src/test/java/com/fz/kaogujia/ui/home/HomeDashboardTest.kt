@@ -71,7 +71,7 @@ class HomeDashboardTest : AppTest() {
 
     @Test
     fun aNewMemberPicksTheHomeCategoryOnceAndItIsKept() {
-        loginAs("13802000011", 20)
+        loginAs("13820100011", 20)
         val asked = calls("GET api/dashboard/category/preselection")
         val (home, f) = home()
         waitUntil(what = "preference dialog") { popups<HomeIndividuationDialog>(home).isNotEmpty() }
@@ -91,7 +91,7 @@ class HomeDashboardTest : AppTest() {
 
     @Test
     fun theSectionPickerChangesItsOwnSection() {
-        loginAs("13802000012", 10)
+        loginAs("13820100012", 10)
         val (home, f) = home()
         waitUntil(what = "preference dialog") { popups<HomeIndividuationDialog>(home).isNotEmpty() }
         popups<HomeIndividuationDialog>(home).single().binding.txvCancle.performClick()
@@ -118,7 +118,7 @@ class HomeDashboardTest : AppTest() {
         idle()
         startedOnApp(OtherLoginActivity::class.java)
 
-        loginAs("13802000013")
+        loginAs("13820100013")
         val (home, g) = home()
         g.binding.txvShopType.performClick()
         idle()

@@ -29,7 +29,7 @@ class DeadScreensTest : AppTest() {
 
     @Test
     fun eachOpensAndShowsItsContent() {
-        loginAs("13808000051")
+        loginAs("13820500001")
         val old = launch(HomeActivity::class.java)
         waitUntil(what = "old home pages") { old.supportFragmentManager.fragments.isNotEmpty() }
 

@@ -9,7 +9,6 @@ import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.activity.LiveArmsDetailActivity
 import com.fz.kaogujia.ui.activity.VideoJIshiDetailActivity
 import com.fz.kaogujia.ui.activity.VipActivity
-import com.fz.kaogujia.utils.PushUtils
 import com.fz.kaogujia.utils.UpdataUtils
 import com.umeng.message.PushAgent
 import com.umeng.message.entity.UMessage
@@ -39,11 +38,11 @@ class WebPushUpdateTest : AppTest() {
 
     @Test
     fun theJsBridgeOpensTheAppsScreens() {
-        loginAs("13808000021")
+        loginAs("13820400001")
         val (web, native) = page()
         native.toBuyMember()
         idle()
-        follow(web, VipActivity::class.java)
+        assertEquals(VipActivity::class.java.name, shadowOf(web).nextStartedActivity.component?.className)
         native.openAppNavigationByType("3")
         idle()
         val next = shadowOf(web).nextStartedActivity
@@ -67,11 +66,14 @@ class WebPushUpdateTest : AppTest() {
 
     @Test
     fun aPushClickOpensTheMonitorItNames() {
+        loginAs("13820400002")
+        launch(HomeNewActivty::class.java)
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        PushUtils.init(app) {}
+        waitUntil(what = "push set up") { PushAgent.getInstance(app).notificationClickHandler?.javaClass?.name?.startsWith("com.fz") == true }
         val handler = PushAgent.getInstance(app).notificationClickHandler as com.umeng.message.UmengNotificationClickHandler
-        fun push(type: String, id: String) = UMessage(JSONObject().put("body", JSONObject()).put("extra",
-            JSONObject().put("action", "open_page").put("type", "monitor").put("param", "{\"type\":\"$type\",\"id\":\"$id\"}")))
+        fun push(type: String, id: String) = UMessage(JSONObject().put("msg_id", "m$id").put("display_type", "notification")
+            .put("body", JSONObject()).put("extra", JSONObject().put("action", "open_page").put("type", "monitor")
+                .put("param", "{\"type\":\"$type\",\"id\":\"$id\"}")))
         handler.dealWithCustomAction(app, push("2", "v77"))
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(VideoJIshiDetailActivity::class.java.name, opened.component?.className)
