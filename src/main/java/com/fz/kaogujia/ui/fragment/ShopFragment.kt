@@ -1096,10 +1096,7 @@ class ShopFragment : TitleBarFragment<ShopModel, FrgShopBinding>(), OnRefreshLoa
             }
         }
         viewModel.skuSearchResult.observe(this) { listBaseResp ->
-            listBaseResp.checkSuccessAndToastFial {
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
-            }
+            listBaseResp.checkSuccessAndToastFial(ShopDataCallback(this))
         }
 
     }

@@ -367,10 +367,7 @@ class StoreFragment : TitleBarFragment<StoreModel, FrgStoreBinding>(), OnRefresh
         viewModel.shopSearchResult.observe(this, {
             // Both the pull-to-refresh and load-more indicators are ended here. getData started
             // the refresh animation.
-            it.checkSuccessAndToastFial {
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
-            }
+            it.checkSuccessAndToastFial(StoreFragmentInitDataLambda(this))
         })
 
     }

@@ -474,23 +474,20 @@ class VideoContentFragment : TitleBarFragment<VideoContentModel, FrgVideoContent
         }
         viewModel.conditionAuthorTags()
         viewModel.conditionAuthorTagsResult.observe(this) {
-            it.checkSuccessAndToastFial { }
+            it.checkSuccessAndToastFial(ContentTabsUpdater(this))
         }
         // Category conditions load only for video_type 2, the only type that shows txvShopTag.
         if (video_type == 2) {
             viewModel.conditionMlv1()
             viewModel.conditionMlv1Result.observe(this) {
-                it.checkSuccessAndToastFial { }
+                it.checkSuccessAndToastFial(ShopListUpdater(this))
             }
         }
 
         // Both indicators are stopped so the request ends whichever of refresh or load-more
         // started it.
         viewModel.videoSearchResult.observe(this) {
-            it.checkSuccessAndToastFial {
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
-            }
+            it.checkSuccessAndToastFial(VideoSearchResultHandler(this))
         }
     }
 

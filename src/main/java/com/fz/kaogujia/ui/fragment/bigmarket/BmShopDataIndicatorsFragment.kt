@@ -264,11 +264,13 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
         mParentFragment?.coreIndicatorsResult?.observe(this) {
             viewModel.shopCoreIndicators(mParentFragment?.cate_id!!, mParentFragment?.date_code1!!, mParentFragment?.period!!)
         }
-        // The six summary cards come only from the first lv2_cate_overview element, so an empty
-        // list throws. The cards are cleared and refilled on a background thread, and only the
+        // The index lists (and their chart request) are rebuilt by loadShopIndicators. The six
+        // summary cards come only from the first lv2_cate_overview element, so an empty list throws. The cards are cleared and refilled on a background thread, and only the
         // notify calls are moved to the main thread.
         viewModel.shopCoreIndicatorsResult.observe(this) {
             GlobalScope.launch {
+                loadShopIndicators(it)
+                withContext(Dispatchers.Main) { adapter?.notifyDataSetChanged() }
                 it.lv2_cate_overview?.let { list ->
                     viewModel.coreItemBeanList.clear()
                     list[0].let {

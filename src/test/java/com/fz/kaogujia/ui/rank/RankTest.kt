@@ -1,0 +1,141 @@
+package com.fz.kaogujia.ui.rank
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.TimeUtils
+import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.R
+import com.fz.kaogujia.ui.activity.HomeNewActivty
+import com.fz.kaogujia.ui.activity.RankActivity
+import com.fz.kaogujia.ui.fragment.HomeNewFragment
+import com.fz.kaogujia.ui.fragment.rank.RankDarenChildFragment
+import com.fz.kaogujia.ui.fragment.rank.RankFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 22: the ranking lists, opened from the home grid's "榜单"; the date/period codes sent and the cap by VIP level. */
+@RunWith(RobolectricTestRunner::class)
+class RankTest : AppTest() {
+
+    private fun openRankFromHome(): RankActivity {
+        val home = launch(HomeNewActivty::class.java)
+        waitUntil(what = "home page") { home.supportFragmentManager.fragments.any { it is HomeNewFragment && it.isResumed } }
+        waitUntil(what = "VIP level learned") { com.fz.kaogujia.utils.MyAppUtils.isVip() }
+        // the home grid's "榜单" item posts this navigation (FeedBackEvent 25), handled by navSelect
+        home.navSelect(com.fz.kaogujia.bean.custom.NavigationBean("榜单", 7, R.mipmap.ic_nav_rank))
+        return follow(home, RankActivity::class.java)
+    }
+
+    /** Clicks the nearest clickable view around the shown text [text]; false when there is none. */
+    private fun click(root: View, text: String): Boolean {
+        fun find(v: View): View? {
+            if (!v.isShown) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v: View? = find(root) ?: return false
+        while (v != null && !v.isClickable) v = v.parent as? View
+        return v?.performClick() ?: false
+    }
+
+    /** The child list page shown on the current tab. */
+    private fun shownPage(rank: RankActivity): Fragment? {
+        val tab = rank.mPagerAdapter!!.getItem(rank.binding.vpBangdan.currentItem) as RankFragment
+        if (!tab.isResumed) return null
+        val page = tab.mPagerAdapter!!.getItem(tab.binding.vpDaren.currentItem)
+        return if (page.isResumed) page else null
+    }
+
+    private fun shownList(rank: RankActivity): RecyclerView? = shownPage(rank)?.view?.findViewById(R.id.rec_result)
+
+    private fun tab(rank: RankActivity, i: Int) {
+        (rank.binding.tabLayout.getTitleView(i).parent as View).performClick()
+        idle(300)
+    }
+
+    private fun lastRequest(path: String) = server.requests().last { it.contains(" $path") }
+
+    @Test
+    fun liveRankSendsTodayThenTheChosenHourSlot() {
+        loginAs("13830100002", 20)
+        val rank = openRankFromHome()
+        tab(rank, 2)
+        waitUntil(what = "live hour list") { (shownList(rank)?.adapter?.itemCount ?: 0) > 0 }
+        val today = TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyyMMdd")
+        assertTrue(server.requests().any { it.startsWith("GET api/rank/official/live/hours/boundary/$today") })
+        // today with the last hour slot of the day's boundaries is the default
+        val first = lastRequest("api/rank/official/live/sku/hour")
+        assertTrue(first, "\"date_code\":$today" in first && "\"hh\":2" in first)
+        val page = shownPage(rank)!!
+        page.requireView().findViewById<View>(R.id.txv_time).performClick()
+        idle(300)
+        assertTrue("slot picker", click(rank.window.decorView, "服饰内衣"))
+        waitUntil(what = "slot request") { "\"hh\":0" in lastRequest("api/rank/official/live/sku/hour") }
+        val chosen = lastRequest("api/rank/official/live/sku/hour")
+        assertTrue(chosen, "\"date_code\":20261201" in chosen && "\"hh\":0" in chosen)
+        assertEquals("服饰内衣", page.requireView().findViewById<TextView>(R.id.txv_time).text.toString())
+    }
+
+    @Test
+    fun periodPickerSendsThePeriodAndItsLatestDate() {
+        loginAs("13830100003", 20)
+        val rank = openRankFromHome()
+        tab(rank, 1)
+        assertTrue(click(shownPage(rank)!!.requireView().rootView, "抖音热销榜"))
+        idle(300)
+        waitUntil(what = "douyin list") { server.requests().any { "api/rank/sku/pmt" in it } && (shownList(rank)?.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(server.requests().any { it.startsWith("GET api/condition/rank/period/4") })
+        val day = lastRequest("api/rank/sku/pmt")
+        assertTrue(day, "\"period\":1" in day && "\"date_code\":20261201" in day)
+        val page = shownPage(rank)!!
+        assertEquals("日榜", page.requireView().findViewById<TextView>(R.id.txv_day).text.toString())
+        page.requireView().findViewById<View>(R.id.txv_day).performClick()
+        idle(300)
+        assertTrue("period picker", click(rank.window.decorView, "周榜"))
+        waitUntil(what = "week request") { "\"period\":7" in lastRequest("api/rank/sku/pmt") }
+        assertTrue(lastRequest("api/rank/sku/pmt"), "\"date_code\":20261125" in lastRequest("api/rank/sku/pmt"))
+        assertEquals("周榜", page.requireView().findViewById<TextView>(R.id.txv_day).text.toString())
+        assertEquals("11.25~12.01", page.requireView().findViewById<TextView>(R.id.txv_time).text.toString())
+    }
+
+    /** Pulls the daren list up until no more rows come; the rows' names and the footer's texts. */
+    private fun scrollToEnd(rank: RankActivity): Pair<List<String>, List<String>> {
+        waitUntil(what = "first page") { (shownList(rank)?.adapter?.itemCount ?: 0) > 0 }
+        val page = shownPage(rank) as RankDarenChildFragment
+        val adapter = shownList(rank)!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+        repeat(3) {
+            val asked = server.requests().count { "api/rank/live/sku/author" in it }
+            page.onLoadMore(page.binding.rlStatusRefresh)
+            waitUntil(what = "next page") { server.requests().count { "api/rank/live/sku/author" in it } > asked }
+            Thread.sleep(200)
+            idle(300)
+        }
+        val names = adapter.data.map { (it as com.fz.kaogujia.bean.LiveSkuAuthorRankResult).nick_name.toString() }
+        return names to (adapter.footerLayout?.let { texts(it) } ?: emptyList())
+    }
+
+    @Test
+    fun aLightVipGetsACappedListAndAFlagshipTheWholeOne() {
+        loginAs("13830100004", 10)
+        val rank = openRankFromHome()
+        val (light, lightFooter) = scrollToEnd(rank)
+        assertEquals(30, light.size)
+        assertEquals("带货达人30", light.last())
+        assertTrue(lightFooter.toString(), lightFooter.any { it.startsWith("当前为轻享版，可查看30条记录") })
+        rank.finish()
+
+        loginAs("13830100005", 20)
+        val (full, fullFooter) = scrollToEnd(openRankFromHome())
+        assertEquals(35, full.size)
+        assertTrue(fullFooter.toString(), fullFooter.isEmpty())
+    }
+
+}
