@@ -1,0 +1,135 @@
+package com.fz.kaogujia.ui.detail
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.R
+import com.fz.kaogujia.dialog.UpdateFlagshipDialog
+import com.fz.kaogujia.ui.activity.HomeNewActivty
+import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
+import com.fz.kaogujia.utils.DetailUtils
+import com.fz.kaogujia.utils.MyAppUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The rules the detail pages rest on: power/quota check, upgrade dialogs on -1/-2, brand gate, date ranges, hidden data. */
+@RunWith(RobolectricTestRunner::class)
+class DetailRulesTest : AppTest() {
+
+    private fun home(mobile: String, vip: Int): HomeNewActivty {
+        loginAs(mobile, vip)
+        val home = launch(HomeNewActivty::class.java)
+        waitUntil(what = "vip level known") { vip == 0 || MyAppUtils.isVip() }
+        return home
+    }
+
+    private fun popups(a: Activity, cls: Class<*>): List<View> {
+        val out = mutableListOf<View>()
+        fun walk(v: View) {
+            if (cls.isInstance(v) && v.isShown) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(a.window.decorView)
+        return out
+    }
+
+    private fun opened(home: Activity) = shadowOf(home).nextStartedActivity?.component?.className
+
+    @Test
+    fun withoutLoginADetailAsksToLogIn() {
+        acceptPrivacy()
+        val home = launch(HomeNewActivty::class.java)
+        DetailUtils.toDarenDetail(home, "a1001")
+        idle(500)
+        val next = opened(home)
+        assertTrue("$next", next != null && next.contains("Login"))
+    }
+
+    @Test
+    fun withoutVipThePowerCheckOpensThreeDetailsThenShowsTheUpgradeDialog() {
+        val home = home("13805000011", 0)
+        for (id in listOf("a1001", "a1002", "a1003")) {
+            DetailUtils.toDarenDetail(home, id)
+            assertEquals(DarenDetailActivity::class.java.name, opened(home))
+        }
+        DetailUtils.toDarenDetail(home, "a1001")
+        assertEquals("an influencer seen before opens again", DarenDetailActivity::class.java.name, opened(home))
+        DetailUtils.toDarenDetail(home, "a1004")
+        idle(300)
+        assertNull("-1: no detail opened", opened(home))
+        val dialog = popups(home, UpdateFlagshipDialog::class.java).single()
+        assertTrue(texts(dialog).toString(), texts(dialog).any { it.contains("升级为旗舰版") })
+    }
+
+    @Test
+    fun aLightVipOverItsQuotaGetsTheUpgradeDialogOnMinusTwo() {
+        val home = home("13805000012", 10)
+        for (i in 1..50) {
+            DetailUtils.toShopDetail(home, "p$i")
+            assertTrue(opened(home) != null)
+        }
+        DetailUtils.toShopDetail(home, "p51")
+        idle(300)
+        assertNull("-2: no detail opened", opened(home))
+        assertEquals(1, popups(home, UpdateFlagshipDialog::class.java).size)
+    }
+
+    @Test
+    fun brandDetailIsForFlagshipAndAbove() {
+        val home = home("13805000013", 10)
+        DetailUtils.toBrandDetail(home, "b4001")
+        idle(300)
+        assertNull(opened(home))
+        val dialog = popups(home, UpdateFlagshipDialog::class.java).single()
+        assertTrue(texts(dialog).contains("升级为旗舰版，解锁品牌详情"))
+    }
+
+    private fun darenDetail(mobile: String, vip: Int): DarenDetailActivity {
+        val home = home(mobile, vip)
+        DetailUtils.toDarenDetail(home, "a1001")
+        val d = follow(home, DarenDetailActivity::class.java)
+        waitUntil(what = "overview section") { d.frgDarenDetailData?.isResumed == true }
+        idle(500)
+        return d
+    }
+
+    private fun dateTab(d: DarenDetailActivity, label: String): TextView {
+        val row = d.frgDarenDetailData!!.binding.dateSelect
+        return (0 until row.childCount).map { row.getChildAt(it) as TextView }.first { it.text == label }
+    }
+
+    @Test
+    fun aLightVipCannotPick180DaysAndASupremeVipCanPick730() {
+        val light = darenDetail("13805000014", 10)
+        dateTab(light, "180日").performClick()
+        idle(300)
+        val dialog = popups(light, UpdateFlagshipDialog::class.java).single()
+        assertTrue(texts(dialog).contains("升级为旗舰版，立享180天数据"))
+
+        val sup = darenDetail("13805000015", 30)
+        val time = sup.frgDarenDetailData!!.binding.inHead.txvTime
+        val before = time.text.toString()
+        dateTab(sup, "730日").performClick()
+        idle(300)
+        assertTrue(popups(sup, UpdateFlagshipDialog::class.java).isEmpty())
+        assertFalse(before == time.text.toString())
+    }
+
+    @Test
+    fun withoutVipTheTrendDataIsHiddenBehindABuyVipButton() {
+        val none = darenDetail("13805000016", 0)
+        waitUntil(what = "buy-vip stub") { none.findViewById<View>(R.id.btn_buy_vip)?.isShown == true }
+        assertFalse(none.frgDarenDetailData!!.binding.linChartShop.isShown)
+
+        val light = darenDetail("13805000017", 10)
+        assertNull(light.frgDarenDetailData!!.view!!.findViewById<View>(R.id.btn_buy_vip))
+    }
+}

@@ -1,0 +1,57 @@
+package com.fz.kaogujia.ui.follow
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.RecyclerView
+import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.R
+import com.fz.kaogujia.bean.request.AddFollowRequest
+import com.fz.kaogujia.http.RepositoryServer
+import com.fz.kaogujia.ui.activity.HomeNewActivty
+import com.fz.kaogujia.ui.activity.MyFollowActivity
+import com.fz.kaogujia.ui.fragment.FollowChildFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 31: my follows — the influencer list, stick a row, a keyword with no hit. */
+@RunWith(RobolectricTestRunner::class)
+class MyFollowTest : AppTest() {
+
+    private fun open(mobile: String, vararg uids: String): Pair<MyFollowActivity, FollowChildFragment> {
+        loginAs(mobile, 10)
+        kotlinx.coroutines.runBlocking { for (u in uids) RepositoryServer().followOnType("1", AddFollowRequest(u)) }
+        val home = launch(HomeNewActivty::class.java)
+        home.navSelect(com.fz.kaogujia.bean.custom.NavigationBean("我的关注", 9, 0))
+        val a = follow(home, MyFollowActivity::class.java)
+        val f = a.supportFragmentManager.fragments.filterIsInstance<FollowChildFragment>().first { it.type == 1 }
+        waitUntil(what = "rows") { (f.darenAdapter?.itemCount ?: 0) == uids.size }
+        idle(100)
+        return a to f
+    }
+
+    private fun rowNames(f: FollowChildFragment) = f.darenAdapter!!.data.map { it.nick_name }
+
+    @Test
+    fun listAndStick() {
+        val (a, f) = open("13806000101", "a1001", "a1002")
+        assertEquals(listOf("厨房老王", "小美爱穿搭"), rowNames(f))
+        val rec = f.binding.recResult
+        rec.measure(0, 0); rec.layout(0, 0, 1080, 4000)
+        val row = rec.findViewHolderForAdapterPosition(1)!!.itemView
+        row.findViewById<View>(R.id.rel_more).performClick()
+        idle(500)
+        a.window.decorView.findViewById<View>(R.id.lin_top).performClick()
+        waitUntil(what = "stuck row first") { rowNames(f).firstOrNull() == "小美爱穿搭" }
+    }
+
+    @Test
+    fun keywordWithNoHit() {
+        val (a, f) = open("13806000102", "a1001")
+        a.binding.etSearch.setText("无此达人")
+        a.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil(what = "empty state") { texts(f.requireView()).contains("前往达人库搜索") }
+        assertEquals(View.GONE, f.binding.recResult.visibility)
+    }
+}
