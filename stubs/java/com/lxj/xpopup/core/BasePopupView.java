@@ -107,6 +107,11 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     public BasePopupView show() {
+        // like the library, which posts the attach to the main looper: a show asked for off the main thread
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(this::show);
+            return this;
+        }
         if (showing) {
             return this;
         }

@@ -58,6 +58,9 @@ class BigMarketTest : AppTest() {
         val insight = shop.childFragmentManager.fragments.filterIsInstance<BmShopCategoryInsightFragment>().first()
         waitUntil(what = "insight grid") { texts(insight.requireView()).containsAll(listOf("数码", "厨具")) }
         assertTrue(requested(since, "api/market/sku/overview/1").isNotEmpty())
+        val indicators = shop.childFragmentManager.fragments.filterIsInstance<com.fz.kaogujia.ui.fragment.bigmarket.BmShopDataIndicatorsFragment>().first()
+        waitUntil(what = "index list") { "蓝海指数" in texts(indicators.requireView()) }
+        assertTrue(requested(since, "api/market/sku/overview/trend").isNotEmpty())
         insight.binding.txvDetail.performClick()
         waitUntil(what = "insight details") { (insight.adapterDetail?.data?.size ?: 0) > 0 }
         idle(300)

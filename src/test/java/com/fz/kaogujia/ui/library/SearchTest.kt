@@ -1,0 +1,66 @@
+package com.fz.kaogujia.ui.library
+
+import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.ui.activity.HomeNewActivty
+import com.fz.kaogujia.ui.activity.SearchActivity
+import com.fz.kaogujia.ui.fragment.DarenChildFragment
+import com.fz.kaogujia.ui.fragment.HomeNewFragment
+import com.fz.kaogujia.ui.fragment.SearchHomeFragment
+import com.fz.kaogujia.utils.MyAppUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 21: search everything from the home screen's search bar, its tabs and the search quota of an account without VIP. */
+@RunWith(RobolectricTestRunner::class)
+class SearchTest : AppTest() {
+
+    private fun openSearch(mobile: String, vip: Int): SearchActivity {
+        loginAs(mobile, vip)
+        val home = launch(HomeNewActivty::class.java)
+        waitUntil(what = "home page") { home.supportFragmentManager.fragments.any { it is HomeNewFragment && it.isResumed } }
+        if (vip > 0) waitUntil(what = "VIP level learned") { MyAppUtils.isVip() }
+        (home.supportFragmentManager.fragments.first { it is HomeNewFragment } as HomeNewFragment).binding.relSearch.performClick()
+        return follow(home, SearchActivity::class.java)
+    }
+
+    private fun search(s: SearchActivity, keyword: String) {
+        s.binding.inSearch.etSearch.setText(keyword)
+        s.binding.inSearch.txvSearch.performClick()
+    }
+
+    @Test
+    fun searchShowsTheOverviewAndTheInfluencerTab() {
+        val s = openSearch("13830400001", 20)
+        search(s, "")
+        assertEquals("请输入搜索内容", lastToast())
+        search(s, "小美")
+        waitUntil(what = "discover request") { server.requests().any { it.startsWith("POST api/search/discover") && "小美" in it } }
+        val overview = s.supportFragmentManager.fragments.filterIsInstance<SearchHomeFragment>().first()
+        waitUntil(what = "overview") { "小美爱穿搭" in texts(overview.binding.root) }
+        s.binding.searchTabLayout.setCurrentTab(1); idle(300)
+        val daren = s.supportFragmentManager.fragments.filterIsInstance<DarenChildFragment>().first()
+        waitUntil(what = "influencer tab rows") { daren.darenAdapter!!.data.isNotEmpty() }
+        assertTrue(daren.darenAdapter!!.data.all { "小美" in it.nick_name.toString() })
+        assertTrue(server.requests().last { " api/author/search" in it }.contains("\"keyword\":\"小美\""))
+        assertTrue("小美" in com.blankj.utilcode.util.SPUtils.getInstance().getString("text"))
+    }
+
+    @Test
+    fun withoutVipTheSearchesAreCountedUntilTheQuotaEnds() {
+        val s = openSearch("13830400002", 0)
+        val checks = { server.requests().count { it.startsWith("GET api/power/search/matte") } }
+        repeat(20) { i ->
+            val before = checks()
+            search(s, "词$i")
+            waitUntil(what = "search $i") { checks() > before }
+        }
+        waitUntil(what = "20th search shown") { server.requests().any { it.startsWith("POST api/search/discover") && "词19" in it } }
+        search(s, "多一次")
+        waitUntil(what = "quota dialog") { "搜索达上限，开通会员享每日无限搜索" in texts(s.window.decorView) }
+        idle(500)
+        assertTrue(server.requests().none { it.startsWith("POST api/search/discover") && "多一次" in it })
+    }
+}
