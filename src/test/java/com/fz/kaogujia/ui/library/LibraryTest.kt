@@ -137,7 +137,7 @@ class LibraryTest : AppTest() {
         rows(live, 6).let { assertTrue(it.toString(), it.contains("小美爱穿搭的直播间")) }
         assertTrue(server.requests().any { it.startsWith("GET api/condition/m/all/livecate") })
         live.binding.txvLiveTag.performClick(); idle(300)
-        click("美食饮品")
+        click("美食饮品", (home.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) })
         tapId(home, R.id.btn_finish)
         waitUntil(what = "tag request") { "\"live_cate_id\":2" in last("live/search") }
         assertEquals("美食饮品", live.binding.txvLiveTag.text.toString())
