@@ -877,9 +877,9 @@ class ShopDetailActivity :
         buyVipBottomDialog = BuyVipBottomDialog(this@ShopDetailActivity,
             object : OnChildClickListener {
                 override fun <T : Any> onChildClick(
-                    childView: View,
+                    childView: View?,
                     position: Int,
-                    msg: T
+                    msg: T?
                 ) {
                 }
             })
