@@ -22,8 +22,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class JuejinTest : AppTest() {
 
+    /** From the home screen's function grid: its item of index 13 posts event 25, which opens the Juejin home. */
     private fun juejinHome(): JuejinHomeActivity {
-        val home = launch(JuejinHomeActivity::class.java)
+        val start = launch(com.fz.kaogujia.ui.activity.HomeNewActivty::class.java)
+        org.greenrobot.eventbus.EventBus.getDefault().post(com.fz.kaogujia.event.FeedBackEvent(25,
+            com.fz.kaogujia.bean.custom.NavigationBean("神评论", 13, com.fz.kaogujia.R.mipmap.ic_nav_fantasiticl)))
+        idle()
+        val home = follow(start, JuejinHomeActivity::class.java)
         waitUntil(what = "products") { (home.shopAdapter?.data?.size ?: 0) > 0 }
         return home
     }
@@ -53,8 +58,11 @@ class JuejinTest : AppTest() {
     fun productDetailShowsThreeTabsAndAddsToTheChosenWindow() {
         loginAs("13860400002")
         authorizeDouyin("掘金号")
-        val detail = launch(JuejinShopDetailActivity::class.java,
-            android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), JuejinShopDetailActivity::class.java).putExtra("id", "p2003"))
+        val home = juejinHome()
+        val pos = home.shopAdapter!!.data.indexOfFirst { it.product_id == "p2003" }
+        (home.shopAdapter!!.recyclerView).apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        home.shopAdapter!!.getViewByPosition(pos, R.id.rel_root)!!.performClick()
+        val detail = follow(home, JuejinShopDetailActivity::class.java)
         waitUntil(what = "product info") { detail.infoFragment?.mBean != null }
         val shown = texts(detail.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("商品信息", "创作灵感", "商品详情")))

@@ -122,7 +122,7 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun helpCenterOpensAVideoAndOffersCustomerService() {
-        acceptPrivacy()
+        loginAs("13860200007")
         val (home, mine) = mineTab()
         mine.binding.txvHelper.performClick()
         val help = follow(home, HelpCenterActivity::class.java)

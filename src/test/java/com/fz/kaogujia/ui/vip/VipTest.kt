@@ -50,8 +50,7 @@ class VipTest : AppTest() {
         val (home, mine) = mineTab()
         mine.binding.relVip.performClick()
         val vip = follow(home, VipActivity::class.java)
-        try { waitUntil(what = "price sheet") { vip.priceSheetBean != null && (vip.helpAdapter?.data?.size ?: 0) > 0 } }
-        catch (e: AssertionError) { println("DBG ${vip.priceSheetBean} ${vip.helpAdapter?.data?.size} ${lastToast()} ${server.requests().takeLast(12)}"); throw e }
+        waitUntil(what = "price sheet") { vip.priceSheetBean != null && (vip.helpAdapter?.data?.size ?: 0) > 0 }
         return vip
     }
 
