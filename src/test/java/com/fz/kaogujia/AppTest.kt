@@ -49,16 +49,21 @@ abstract class AppTest {
     }
 
     /**
-     * Lets the network calls still in flight end and their results reach the main looper within this test: a result
-     * posted after the test (a toast, say) would otherwise run while the next test's application is being made.
+     * Lets the network calls still in flight end and their results reach the main looper within this test (until no
+     * call has run for 300 ms): a result posted after the test (a toast, a rejected token) would otherwise reach the
+     * next test, or run while its application is being made.
      */
     @After
     fun settle() {
         val calls = (com.fz.kaogujia.http.RetrofitService.instance.callFactory() as okhttp3.OkHttpClient).dispatcher
-        val end = System.currentTimeMillis() + 5_000
-        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(20)
-        Thread.sleep(100)
-        idle()
+        val end = System.currentTimeMillis() + 10_000
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) quietSince = System.currentTimeMillis()
+            else if (System.currentTimeMillis() - quietSince >= 300) break
+            Thread.sleep(20)
+        }
     }
 
     /** Runs the main looper, letting delayed work up to [millis] from now happen. */
