@@ -55,6 +55,8 @@ abstract class AppTest {
      */
     @After
     fun settle() {
+        // The pages of this test end as the system ends them, so their view models stop their polls and timers.
+        launched.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         val calls = (com.fz.kaogujia.http.RetrofitService.instance.callFactory() as okhttp3.OkHttpClient).dispatcher
         val end = System.currentTimeMillis() + 10_000
         var quietSince = System.currentTimeMillis()
@@ -100,8 +102,11 @@ abstract class AppTest {
         idle()
     }
 
+    private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
     fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A =
-        Robolectric.buildActivity(cls, intent ?: Intent(ApplicationProvider.getApplicationContext(), cls)).setup().get()
+        Robolectric.buildActivity(cls, intent ?: Intent(ApplicationProvider.getApplicationContext(), cls))
+            .also { launched += it }.setup().get()
 
     /** The activity that the one under test started last, launched for real. */
     fun <A : Activity> follow(from: Activity, cls: Class<A>): A {
