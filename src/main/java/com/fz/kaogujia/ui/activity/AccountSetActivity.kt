@@ -233,7 +233,9 @@ class AccountSetActivity : CommonActivity<UserInfoViewModel, AcitivtyAccountSetB
     fun onMessageEvent(event: FeedBackEvent<*>) {
 
         if (event.msg == 23) {
-            viewModel.userInfo()
+            // Also posted right after a logout or an account deletion: without a login the call
+            // would only fail with "登录失效".
+            if (MyAppUtils.isLogin()) viewModel.userInfo()
         }
         else {
 

@@ -34,8 +34,9 @@ class PswLoginTest : AppTest() {
 
     @Test
     fun passwordLogsIn() {
-        registerWithPassword("13811200001", "secret-01")
+        acceptPrivacy()
         val (_, mine, other) = otherLoginFromMine()
+        registerWithPassword("13811200001", "secret-01") // on this device (its id is set on the first start)
         other.binding.txvOther.performClick()
         follow(other, PswLoginActivity::class.java).logIn("13811200001", "secret-01")
         waitUntil(what = "token stored") { SPUtils.getInstance().getString("token", "").startsWith("Bearer ") }
