@@ -1,0 +1,140 @@
+package com.fz.kaogujia.ui.vip
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.R
+import com.fz.kaogujia.dialog.BuyVipBottomDialog
+import com.fz.kaogujia.dialog.VipFirstBuyDialog
+import com.fz.kaogujia.dialog.VipPayDialog
+import com.fz.kaogujia.ui.activity.HomeNewActivty
+import com.fz.kaogujia.ui.activity.VipActivity
+import com.fz.kaogujia.ui.detail.activity.ShopDetailActivity
+import com.fz.kaogujia.ui.fragment.MineFragment
+import com.fz.kaogujia.utils.DetailUtils
+import com.fz.kaogujia.utils.MyAppUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The home screen with its Mine tab opened, and that Mine page. */
+fun AppTest.mineTab(): Pair<HomeNewActivty, MineFragment> {
+    val home = launch(HomeNewActivty::class.java)
+    waitUntil(what = "home pages") { home.supportFragmentManager.fragments.isNotEmpty() }
+    home.binding.linMine.performClick()
+    idle(300)
+    return home to home.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
+}
+
+/** The first attached view of [cls] under [a]'s decor view (where the popups are added). */
+fun <T : View> popupOf(a: Activity, cls: Class<T>): T? {
+    fun find(v: View): T? {
+        if (cls.isInstance(v) && v.isAttachedToWindow) return cls.cast(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
+    }
+    return find(a.window.decorView)
+}
+
+/** Jobs 45 and 46: the VIP page from Mine, and paying for a level (WeChat Pay, Alipay) against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class VipTest : AppTest() {
+
+    private fun vipPage(mobile: String): VipActivity {
+        loginAs(mobile)
+        val (home, mine) = mineTab()
+        mine.binding.relVip.performClick()
+        val vip = follow(home, VipActivity::class.java)
+        try { waitUntil(what = "price sheet") { vip.priceSheetBean != null && (vip.helpAdapter?.data?.size ?: 0) > 0 } }
+        catch (e: AssertionError) { println("DBG ${vip.priceSheetBean} ${vip.helpAdapter?.data?.size} ${lastToast()} ${server.requests().takeLast(12)}"); throw e }
+        return vip
+    }
+
+    private fun payWith(vip: VipActivity, row: (VipPayDialog) -> View) {
+        vip.binding.inPay.relPayMsg.performClick()
+        idle()
+        val dialog = popupOf(vip, VipPayDialog::class.java)!!
+        row(dialog).performClick()
+        dialog.binding.txvPay.performClick()
+        waitUntil(what = "trade number") { vip.tradeNo.isNotEmpty() }
+    }
+
+    @Test
+    fun vipPageShowsThePriceSheetPerLevelHelpVideosAndTheFirstBuyOfferOnBack() {
+        val vip = vipPage("13860100001")
+        assertEquals("立即升级", vip.binding.inPay.txvPayMsg.text.toString())
+        assertEquals("开通会员享更多权益", vip.binding.txvBuyVipContent.text.toString())
+        val tabs = vip.priceSheetBean!!.tabs!!
+        assertEquals(tabs[0].products!!.size, vip.orderPerpayAdapter!!.data.size)
+        assertEquals(tabs[0].products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
+        vip.binding.linTab.getChildAt(1).performClick()
+        assertEquals(tabs[1].products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
+        // back: a first buyer is offered the first-buy price; declining it lets back close the page
+        vip.binding.imvBack.performClick()
+        waitUntil(what = "first-buy offer") { popupOf(vip, VipFirstBuyDialog::class.java) != null }
+        assertFalse(vip.isFinishing)
+        popupOf(vip, VipFirstBuyDialog::class.java)!!.findViewById<View>(R.id.btn_close).performClick()
+        idle(500)
+        vip.binding.imvBack.performClick()
+        assertTrue(vip.isFinishing)
+    }
+
+    @Test
+    fun anUnpaidAlipayOrderGrantsNoVip() {
+        val vip = vipPage("13860100002")
+        payWith(vip) { it.binding.relZhifubao }
+        // PayTask finds no Alipay here; whatever it answers, the app asks the stand-in, which answers unpaid
+        waitUntil(20_000, what = "trade query") { lastToast() == "支付失败" }
+        assertTrue(server.requests().any { it.startsWith("GET api/order/trade/query/2?tradeNo=${vip.tradeNo}") })
+        assertFalse(MyAppUtils.isVip())
+        assertEquals("立即升级", vip.binding.inPay.txvPayMsg.text.toString())
+    }
+
+    @Test
+    fun weChatPayCreatesTheOrderButNeedsWeChat() {
+        val vip = vipPage("13860100003")
+        payWith(vip) { it.binding.relWeixin }
+        assertEquals("未安装微信", lastToast())
+        assertFalse(MyAppUtils.isVip())
+    }
+
+    @Test
+    fun aPaidOrderShowsTheLevelBought() {
+        val vip = vipPage("13860100004")
+        payWith(vip) { it.binding.relZhifubao }
+        waitUntil(20_000, what = "first trade query") { lastToast() == "支付失败" }
+        assertTrue(server.markPaid(vip.tradeNo))
+        // the Alipay SDK's success answer, as payV2 hands it back
+        vip.mHandler.sendMessage(android.os.Message.obtain(vip.mHandler, 2, mapOf("resultStatus" to "9000")))
+        waitUntil(what = "reload") { shadowOf(vip).peekNextStartedActivity() != null }
+        val again = follow(vip, VipActivity::class.java)
+        waitUntil(what = "new level") { again.binding.inPay.txvPayMsg.text.toString() == "立即续费" }
+        assertTrue(MyAppUtils.isVipLight())
+        assertTrue(again.binding.txvBuyVipContent.text.endsWith("到期"))
+    }
+
+    @Test
+    fun theBuyVipSheetOfALockedDetailSectionPaysTheSameWay() {
+        loginAs("13860100005")
+        val (home, _) = mineTab()
+        DetailUtils.toShopDetail(home, "p2001")
+        val detail = follow(home, ShopDetailActivity::class.java)
+        waitUntil(what = "locked section") { detail.window.decorView.findViewById<View>(R.id.btn_buy_vip) != null }
+        tapId(detail, R.id.btn_buy_vip)
+        val sheet = popupOf(detail, BuyVipBottomDialog::class.java)!!
+        waitUntil(what = "price sheet") { sheet.binding.linTab.childCount > 0 }
+        sheet.binding.linTab.getChildAt(0).performClick()
+        sheet.binding.relZhifubao.performClick()
+        sheet.binding.txvPay.performClick()
+        waitUntil(20_000, what = "unpaid") { lastToast() == "支付失败" }
+        assertFalse(MyAppUtils.isVip())
+        assertTrue(server.markPaid(sheet.tradeNo))
+        sheet.orderTradeQuery()
+        waitUntil(what = "paid") { lastToast() == "支付成功" }
+    }
+}
