@@ -70,6 +70,7 @@ class ProfileTest : AppTest() {
         assertEquals("未安装微信", lastToast())
         weChatAnswers("code-13811500002", "WX_BINDING")
         waitUntil(what = "bound") { account.binding.txvWechat.text.toString() == "已绑定" }
+        settle() // every bind call the WeChat answer started has ended before the unbind
         account.binding.relWechat.performClick()
         idle()
         clickText(account, "解除")
