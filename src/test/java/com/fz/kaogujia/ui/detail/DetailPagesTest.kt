@@ -2,6 +2,9 @@ package com.fz.kaogujia.ui.detail
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.flyco.tablayout.CommonTabLayout
 import com.fz.kaogujia.AppTest
@@ -9,37 +12,34 @@ import com.fz.kaogujia.R
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.detail.activity.BrandDetailActivity
 import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
-import com.fz.kaogujia.ui.detail.activity.DetailRelationShopActivity
 import com.fz.kaogujia.ui.detail.activity.LiveDetailActivity
 import com.fz.kaogujia.ui.detail.activity.ShopDetailActivity
-import com.fz.kaogujia.ui.detail.activity.ShopRelationDarenActivity
 import com.fz.kaogujia.ui.detail.activity.StoreDetailActivity
-import com.fz.kaogujia.ui.detail.activity.StoreRelationDarenActivity
 import com.fz.kaogujia.ui.detail.activity.VideoDetailActivity
+import com.fz.kaogujia.ui.fragment.ShopRootFragment
 import com.fz.kaogujia.utils.DetailUtils
 import com.fz.kaogujia.utils.MyAppUtils
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Jobs 23-28: the detail pages, opened the way list rows open them (DetailUtils, with its power check). */
+/**
+ * Jobs 23-28: the detail pages. Influencers and brands are opened from their library rows on the home tabs; goods,
+ * shops, lives and videos through DetailUtils, the call their rows make (login and power check included).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DetailPagesTest : AppTest() {
 
     private fun home(mobile: String, vip: Int): HomeNewActivty {
         loginAs(mobile, vip)
         val home = launch(HomeNewActivty::class.java)
-        waitUntil(what = "vip level known") { vip == 0 || MyAppUtils.isVip() }
+        waitUntil(what = "vip level known") { MyAppUtils.isVip() }
         return home
     }
 
-    private fun shows(root: View, vararg wanted: String) =
-        waitUntil(what = wanted.joinToString()) { texts(root).let { t -> wanted.all { w -> t.any { it.contains(w) } } } }
-
-    private fun shows(a: Activity, vararg wanted: String) = shows(a.window.decorView, *wanted)
+    private fun shows(a: Activity, vararg wanted: String) = waitUntil(what = wanted.joinToString()) {
+        texts(a.window.decorView).let { t -> wanted.all { w -> t.any { it.contains(w) } } }
+    }
 
     /** Taps tab [i] of a tab row the way a finger does (the tab's clickable view). */
     private fun tab(tabs: CommonTabLayout, i: Int) {
@@ -49,61 +49,87 @@ class DetailPagesTest : AppTest() {
         idle(1500)
     }
 
-    /** Taps view [id] of the first row of [list] once the rows are there. */
-    private fun tapFirstRow(list: () -> RecyclerView?, id: Int) {
-        waitUntil(what = "rows") { (list()?.childCount ?: 0) > 0 }
-        list()!!.getChildAt(0).findViewById<View>(id).performClick()
+    private fun resumed(fm: FragmentManager, name: String): Fragment? {
+        for (f in fm.fragments) {
+            if (f.javaClass.simpleName == name && f.isResumed) return f
+            resumed(f.childFragmentManager, name)?.let { return it }
+        }
+        return null
+    }
+
+    /** Taps the first row of the list in the shown library page [page] of the home screen. */
+    private fun tapFirstRow(home: HomeNewActivty, page: String) {
+        val rows = mutableListOf<View>()
+        fun walk(v: View) {
+            if (v.id == R.id.lin_root && v.parent is RecyclerView) rows += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        waitUntil(what = "$page rows") { rows.clear(); resumed(home.supportFragmentManager, page)?.view?.let(::walk); rows.isNotEmpty() }
+        rows.first().performClick()
     }
 
     @Test
-    fun influencerDetailWithTabsAndRefresh() {
-        val home = home("13805000001", 10)
-        DetailUtils.toDarenDetail(home, "a1001")
+    fun influencerDetailFromTheInfluencerList() {
+        val home = home("13840100001", 10)
+        home.binding.linDaren.performClick()
+        tapFirstRow(home, "DarenChildFragment")
         val d = follow(home, DarenDetailActivity::class.java)
-        shows(d, "小美爱穿搭", "概览", "直播", "视频", "带货", "画像")
-        shows(d.frgDarenDetailData!!.requireView(), "数据时间")
-
+        shows(d, "小美爱穿搭", "概览", "直播", "视频", "带货", "画像", "数据时间")
         d.binding.inTop.txvMore.performClick()
         idle(300)
         d.window.decorView.findViewById<View>(R.id.lin_update_time).performClick()
         waitUntil(what = "refresh toast") { lastToast()?.startsWith("预计10-30分钟更新完成") == true }
-
     }
 
     @Test
     fun goodsDetailWithItsLiveTab() {
-        val home = home("13805000002", 10)
+        val home = home("13840100002", 10)
         DetailUtils.toShopDetail(home, "p2001")
         val d = follow(home, ShopDetailActivity::class.java)
         shows(d, "纯棉短袖T恤男女同款", "概览", "达人", "直播")
-
         tab(d.binding.tabLayout, 2)
         waitUntil(what = "live tab") { d.shopDetailLiveFragment!!.isResumed }
     }
 
     @Test
-    fun brandDetailForAFlagshipAccount() {
-        val home = home("13805000004", 20)
-        DetailUtils.toBrandDetail(home, "b4001")
+    fun shopDetailWithItsTabs() {
+        val home = home("13840100003", 10)
+        DetailUtils.toStoreDetail(home, "s3001")
+        val d = follow(home, StoreDetailActivity::class.java)
+        shows(d, "棉语旗舰店", "小店概览", "营销日历", "直播日历")
+        tab(d.binding.tabLayout, 2)
+        shows(d, "关联达人", "直播推广人数")
+    }
+
+    @Test
+    fun brandDetailFromTheBrandListForAFlagshipAccount() {
+        val home = home("13840100004", 20)
+        home.binding.linShop.performClick()
+        idle(300)
+        home.supportFragmentManager.fragments.filterIsInstance<ShopRootFragment>().single().binding.txvBrand.performClick()
+        tapFirstRow(home, "BrankFragment")
         val d = follow(home, BrandDetailActivity::class.java)
         shows(d, "棉语", "营销", "小店", "内容")
         tab(d.binding.tabLayout, 4)
-        waitUntil(what = "shops tab") { d.supportFragmentManager.fragments.any { it.javaClass.simpleName == "BrandDetailStoreFrgment" && it.isResumed } }
+        waitUntil(what = "shops tab") { resumed(d.supportFragmentManager, "BrandDetailStoreFrgment") != null }
     }
 
     @Test
-    fun videoDetailWithItsTabs() {
-        val home = home("13805000006", 10)
+    fun liveDetailWithItsTabs() {
+        val home = home("13840100005", 10)
+        DetailUtils.toLiveDetail(home, "a1001", "r5001", 20261201)
+        val d = follow(home, LiveDetailActivity::class.java)
+        shows(d, "小美爱穿搭的直播间", "流量分析", "带货分析", "纯棉短袖T恤男女同款")
+        tab(d.binding.tabLayout, 2)
+        shows(d, "互动数据", "弹幕人数")
+    }
+
+    @Test
+    fun videoDetailAndItsCopyExtraction() {
+        val home = home("13840100006", 10)
         DetailUtils.toVideoDetail(home, "a1001", "v6001", 20261201)
         val d = follow(home, VideoDetailActivity::class.java)
         shows(d, "小美爱穿搭", "趋势", "商品", "内容")
-    }
-
-    @Test
-    fun videoDetailCopyExtraction() {
-        val home = home("13805000007", 10)
-        DetailUtils.toVideoDetail(home, "a1001", "v6001", 20261201)
-        val d = follow(home, VideoDetailActivity::class.java)
         tab(d.binding.tabLayout, 2)
         val content = d.videoDetailCommentFragment!!
         waitUntil(what = "content section") { content.isResumed }

@@ -55,7 +55,7 @@ class DetailRulesTest : AppTest() {
 
     @Test
     fun withoutVipThePowerCheckOpensThreeDetailsThenShowsTheUpgradeDialog() {
-        val home = home("13805000011", 0)
+        val home = home("13840200011", 0)
         for (id in listOf("a1001", "a1002", "a1003")) {
             DetailUtils.toDarenDetail(home, id)
             assertEquals(DarenDetailActivity::class.java.name, opened(home))
@@ -71,7 +71,7 @@ class DetailRulesTest : AppTest() {
 
     @Test
     fun aLightVipOverItsQuotaGetsTheUpgradeDialogOnMinusTwo() {
-        val home = home("13805000012", 10)
+        val home = home("13840200012", 10)
         for (i in 1..50) {
             DetailUtils.toShopDetail(home, "p$i")
             assertTrue(opened(home) != null)
@@ -84,7 +84,7 @@ class DetailRulesTest : AppTest() {
 
     @Test
     fun brandDetailIsForFlagshipAndAbove() {
-        val home = home("13805000013", 10)
+        val home = home("13840200013", 10)
         DetailUtils.toBrandDetail(home, "b4001")
         idle(300)
         assertNull(opened(home))
@@ -108,13 +108,13 @@ class DetailRulesTest : AppTest() {
 
     @Test
     fun aLightVipCannotPick180DaysAndASupremeVipCanPick730() {
-        val light = darenDetail("13805000014", 10)
+        val light = darenDetail("13840200014", 10)
         dateTab(light, "180日").performClick()
         idle(300)
         val dialog = popups(light, UpdateFlagshipDialog::class.java).single()
         assertTrue(texts(dialog).contains("升级为旗舰版，立享180天数据"))
 
-        val sup = darenDetail("13805000015", 30)
+        val sup = darenDetail("13840200015", 30)
         val time = sup.frgDarenDetailData!!.binding.inHead.txvTime
         val before = time.text.toString()
         dateTab(sup, "730日").performClick()
@@ -125,11 +125,11 @@ class DetailRulesTest : AppTest() {
 
     @Test
     fun withoutVipTheTrendDataIsHiddenBehindABuyVipButton() {
-        val none = darenDetail("13805000016", 0)
+        val none = darenDetail("13840200016", 0)
         waitUntil(what = "buy-vip stub") { none.findViewById<View>(R.id.btn_buy_vip)?.isShown == true }
         assertFalse(none.frgDarenDetailData!!.binding.linChartShop.isShown)
 
-        val light = darenDetail("13805000017", 10)
+        val light = darenDetail("13840200017", 10)
         assertNull(light.frgDarenDetailData!!.view!!.findViewById<View>(R.id.btn_buy_vip))
     }
 }

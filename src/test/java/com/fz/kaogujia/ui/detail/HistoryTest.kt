@@ -32,7 +32,7 @@ class HistoryTest : AppTest() {
 
     @Test
     fun historyListsWhatWasViewedAndClearsIt() {
-        val (home, mine) = mine("13805000021", 10)
+        val (home, mine) = mine("13840300001", 10)
         DetailUtils.toDarenDetail(home, "a1002")
         val detail = follow(home, DarenDetailActivity::class.java)
         waitUntil(what = "detail") { texts(detail.window.decorView).any { it.contains("厨房老王") } }
@@ -57,7 +57,7 @@ class HistoryTest : AppTest() {
 
     @Test
     fun historyNeedsVip() {
-        val (home, mine) = mine("13805000022", 0)
+        val (home, mine) = mine("13840300002", 0)
         mine.binding.txvHistory.performClick()
         idle(300)
         assertNull(shadowOf(home).nextStartedActivity)

@@ -1,6 +1,14 @@
 package com.fz.kaogujia.ui.follow
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.fz.kaogujia.R
+import com.fz.kaogujia.bean.request.FollowListRequest
+import com.fz.kaogujia.http.OkResult
+import com.fz.kaogujia.http.RepositoryServer
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
@@ -32,40 +40,40 @@ class FollowTest : AppTest() {
         waitUntil(what = text) { texts(a.window.decorView).any { it.contains(text) } }
 
     private fun followByApi(n: Int) = kotlinx.coroutines.runBlocking {
-        val repo = com.fz.kaogujia.http.RepositoryServer()
+        val repo = RepositoryServer()
         for (i in 1..n) repo.followOnType("1", com.fz.kaogujia.bean.request.AddFollowRequest("x$i"))
     }
 
+    /** The last shown view under [a]'s window that [pick] accepts (popups are laid over the page). */
+    private fun last(a: Activity, pick: (View) -> Boolean): View? {
+        var hit: View? = null
+        fun walk(v: View) {
+            if (v.isShown && pick(v)) hit = v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(a.window.decorView)
+        return hit
+    }
+
     @Test
-    fun followThenChooseGroupThenUnfollow() {
-        val d = daren(home("13806000001", 10), "a1001")
+    fun followThenCreateAndChooseAGroupThenUnfollow() {
+        val d = daren(home("13840400001", 10), "a1001")
         d.binding.txvFollow.performClick()
         waitUntil(what = "followed") { d.binding.txvFollow.text == "已关注" }
-        tapId(d, com.fz.kaogujia.R.id.rel_change_group)
+        tapId(d, R.id.rel_change_group)
         shows(d, "选择达人分组")
-        tapId(d, com.fz.kaogujia.R.id.txv_add)
+        tapId(d, R.id.txv_add)
         shows(d, "新建分组")
-        var edits = mutableListOf<android.widget.EditText>()
-        fun walk(v: android.view.View) {
-            if (v.id == com.fz.kaogujia.R.id.et_content && v is android.widget.EditText) edits += v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(d.window.decorView)
-        edits.last().setText("爱看")
-        tapId(d, com.fz.kaogujia.R.id.btn_confirm)
-        val row = mutableListOf<android.view.View>()
-        fun find(v: android.view.View) {
-            if (v is android.widget.TextView && v !is android.widget.EditText && v.text.toString() == "爱看" && v.isShown) row += v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
-        }
-        waitUntil(what = "new group listed") { row.clear(); find(d.window.decorView); row.isNotEmpty() }
-        var c: android.view.View? = row.last()
-        while (c != null && !c.hasOnClickListeners()) c = c.parent as? android.view.View
-        c!!.performClick()
+        (last(d) { it.id == R.id.et_content } as EditText).setText("爱看")
+        tapId(d, R.id.btn_confirm)
+        waitUntil(what = "new group listed") { last(d) { it is TextView && it !is EditText && it.text.toString() == "爱看" } != null }
+        var row = last(d) { it is TextView && it !is EditText && it.text.toString() == "爱看" }
+        while (!row!!.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
         waitUntil(what = "moved into the group") {
-            kotlinx.coroutines.runBlocking {
-                (com.fz.kaogujia.http.RepositoryServer().followAuthorList(20, 1, com.fz.kaogujia.bean.request.FollowListRequest())
-                    as com.fz.kaogujia.http.OkResult.Success).data.data!!.items!!.first().tag_name == "爱看"
+            server.requests().any { it.contains("follow/move") } && kotlinx.coroutines.runBlocking {
+                (RepositoryServer().followAuthorList(20, 1, FollowListRequest()) as OkResult.Success)
+                    .data.data!!.items!!.first().tag_name == "爱看"
             }
         }
         d.binding.txvFollow.performClick()
@@ -75,7 +83,7 @@ class FollowTest : AppTest() {
 
     @Test
     fun nonVipCannotFollow() {
-        val d = daren(home("13806000002", 0), "a1002")
+        val d = daren(home("13840400002", 0), "a1002")
         d.binding.txvFollow.performClick()
         shows(d, "关注已达上限，开通会员解锁更多数量")
         assertEquals("关注", d.binding.txvFollow.text)
@@ -83,7 +91,7 @@ class FollowTest : AppTest() {
 
     @Test
     fun lightCapOffersFlagship() {
-        val home = home("13806000003", 10)
+        val home = home("13840400003", 10)
         followByApi(600)
         val d = daren(home, "a1003")
         d.binding.txvFollow.performClick()
@@ -93,7 +101,7 @@ class FollowTest : AppTest() {
 
     @Test
     fun flagshipAtCapOffersSupremeAndSaysSo() {
-        val home = home("13806000004", 20)
+        val home = home("13840400004", 20)
         DetailUtils.followCheckFail(home, 2, "2000", "2000")
         shows(home, "升级为至尊版，可关注2000个商品")
         assertEquals("已经达到关注上限", lastToast())
@@ -101,7 +109,7 @@ class FollowTest : AppTest() {
 
     @Test
     fun supremeAtCapIsToldTheCap() {
-        val home = home("13806000005", 30)
+        val home = home("13840400005", 30)
         DetailUtils.followCheckFail(home, 1, "5000", "5000")
         assertEquals("已经达到关注上限", lastToast())
     }

@@ -35,7 +35,7 @@ class MyFollowTest : AppTest() {
 
     @Test
     fun listAndStick() {
-        val (a, f) = open("13806000101", "a1001", "a1002")
+        val (a, f) = open("13840500001", "a1001", "a1002")
         assertEquals(listOf("厨房老王", "小美爱穿搭"), rowNames(f))
         val rec = f.binding.recResult
         rec.measure(0, 0); rec.layout(0, 0, 1080, 4000)
@@ -47,8 +47,32 @@ class MyFollowTest : AppTest() {
     }
 
     @Test
+    fun batchUnfollow() {
+        val (a, f) = open("13840500003", "a1001", "a1002")
+        val rec = f.binding.recResult
+        rec.measure(0, 0); rec.layout(0, 0, 1080, 4000)
+        rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rel_more).performClick()
+        idle(500)
+        tapId(a, R.id.lin_follow_more)
+        rec.measure(0, 0); rec.layout(0, 0, 1080, 4000)
+        for (i in 0..1) rec.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.lin_root).performClick()
+        assertEquals("取消关注(2)", f.binding.txvUnfollowList.text.toString())
+        f.binding.txvUnfollowList.performClick()
+        idle(300)
+        var ok: View? = null
+        fun walk(v: View) {
+            if (v is android.widget.TextView && v.text.toString() == "确定" && v.isShown) ok = v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(a.window.decorView)
+        ok!!.performClick()
+        waitUntil(what = "list emptied") { f.darenAdapter!!.itemCount == 0 }
+        assertEquals("取消关注成功", lastToast())
+    }
+
+    @Test
     fun keywordWithNoHit() {
-        val (a, f) = open("13806000102", "a1001")
+        val (a, f) = open("13840500002", "a1001")
         a.binding.etSearch.setText("无此达人")
         a.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil(what = "empty state") { texts(f.requireView()).contains("前往达人库搜索") }
