@@ -16,7 +16,7 @@ class UnfollowListClickListener constructor(
     constructor(fragment: FollowChildFragment, list: MutableList<String>) : this(fragment, Ref.ObjectRef<MutableList<String>>().also { it.element = list })
 
 
-    override fun <T> onChildClick(childView: View, position: Int, msg: T) {
+    override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
         // idList.element is read at tap time, so ids added after construction are included. An
         // empty list is still sent.
         fragment.viewModel.followBatchUnfollow(
