@@ -91,8 +91,10 @@ class FollowTest : AppTest() {
 
     @Test
     fun lightCapOffersFlagship() {
-        val home = home("13840400003", 10)
+        loginAs("13840400003", 10)
         followByApi(600)
+        val home = launch(HomeNewActivty::class.java)
+        waitUntil(what = "vip level known") { com.fz.kaogujia.utils.MyAppUtils.isVip() }
         val d = daren(home, "a1003")
         d.binding.txvFollow.performClick()
         shows(d, "升级为旗舰版，可关注600个达人")
