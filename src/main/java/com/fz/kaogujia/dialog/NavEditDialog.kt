@@ -181,7 +181,7 @@ class NavEditDialog(
                 if (MyAppUtils.isVipLight()) {
                     binding.imvVip.setImageResource(R.mipmap.ic_nv_light)
                     // Light and no-VIP badges use the 53dp width; flagship and sup use 68dp.
-                    binding.imvVip.layoutParams = getLayoutParams()
+                    binding.imvVip.layoutParams = getLayoutParams(0)
                 } else if (MyAppUtils.isVipFlagShip()) {
                     binding.imvVip.setImageResource(R.mipmap.ic_nv_flagship)
                     binding.imvVip.layoutParams = getLayoutParams(1)
@@ -192,7 +192,7 @@ class NavEditDialog(
 
             } else {
                 binding.imvVip.setImageResource(R.mipmap.ic_nv_novip)
-                binding.imvVip.layoutParams = getLayoutParams()
+                binding.imvVip.layoutParams = getLayoutParams(0)
             }
             binding.bgImv.setOnClickListener {
                 context.startActivity(

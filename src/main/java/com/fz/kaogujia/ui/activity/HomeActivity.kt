@@ -202,7 +202,7 @@ class HomeActivity : CommonActivity<HomeModel, ActivityHomeBinding>() {
         //设置更多按钮的点击事件
         binding.commonNav.imvMore.setOnClickListener {
             val dialog = NavEditDialog(this, navList,viewModel.navListDialog1,viewModel.navListDialog2,viewModel.navListDialog3,object : OnChildClickListener {
-                override fun <T : Any?> onChildClick(childView: View, position: Int, msg: T?) {
+                override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T?) {
                     // -99 is the dialog's request to edit the nav. The list goes to
                     // NavEditActivity as JSON.
                     if (position == -99) {

@@ -2,8 +2,8 @@ package com.fz.kaogujia.ui.web
 
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import com.blankj.utilcode.util.GsonUtils
 import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.R
 import com.fz.kaogujia.bean.juejin.ActivityVoBean
 import com.fz.kaogujia.ui.PagTestActivity
 import com.fz.kaogujia.ui.activity.AboutUsActivity
@@ -14,7 +14,7 @@ import com.fz.kaogujia.ui.juejin.activity.JuejinActivityListActivity
 import com.fz.kaogujia.ui.life.activity.LifeBangdanActivity
 import com.fz.kaogujia.ui.life.activity.LifeBdLocationCityActivity
 import com.fz.kaogujia.ui.life.activity.LifeLocationTestActivity
-import com.fz.kaogujia.utils.MyAppUtils
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,34 +25,39 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DeadScreensTest : AppTest() {
 
-    private fun intent(cls: Class<*>) = Intent(ApplicationProvider.getApplicationContext(), cls)
+    private fun shown(a: android.app.Activity) = texts(a.window.decorView)
 
     @Test
-    fun eachOpensAndShowsItsContent() {
+    fun theOldHomeItsNavScreensAndTheOtherLeftovers() {
         loginAs("13820500001")
         val old = launch(HomeActivity::class.java)
         waitUntil(what = "old home pages") { old.supportFragmentManager.fragments.isNotEmpty() }
-
-        val navs = MyAppUtils.getBottomNavListData()
-        val nav = launch(NavActivity::class.java, intent(NavActivity::class.java).putExtra("bean", ArrayList(navs)))
-        assertTrue(texts(nav.window.decorView).containsAll(navs.map { it.name }))
-
-        val edit = launch(NavEditActivity::class.java, intent(NavEditActivity::class.java).putExtra("nav_list", GsonUtils.toJson(navs)))
-        assertTrue(texts(edit.window.decorView).contains(navs[1].name))
+        val names = old.navList.map { it.name }
+        old.binding.commonNav.imvMore.performClick()
+        tapId(old, R.id.txv_nav_edit)
+        val edit = follow(old, NavEditActivity::class.java)
+        assertEquals(names.drop(1), edit.editAdapter!!.data.map { it.name })
+        NavActivity.openNavActivity(old, old.navList)
+        assertEquals(names, follow(old, NavActivity::class.java).listDataNv.map { it.name })
 
         val about = launch(AboutUsActivity::class.java)
-        waitUntil(what = "version") { texts(about.window.decorView).any { it.startsWith("当前版本") } }
-
+        assertTrue(shown(about).any { it.startsWith("当前版本") })
         assertFalse(launch(PagTestActivity::class.java).isFinishing)
 
-        val bean = ActivityVoBean(activity_id = "a9000", title = "这款真的好用，推荐给大家")
-        val list = launch(JuejinActivityListActivity::class.java, intent(JuejinActivityListActivity::class.java).putExtra("bean", bean))
+        val bean = ActivityVoBean(activity_id = "9000", title = "这款真的好用，推荐给大家")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), JuejinActivityListActivity::class.java).putExtra("bean", bean)
+        val list = launch(JuejinActivityListActivity::class.java, intent)
         waitUntil(what = "activity products") { (list.shopAdapter?.data?.size ?: 0) > 0 }
-        assertTrue(texts(list.window.decorView).contains("这款真的好用，推荐给大家"))
+        assertTrue(shown(list).contains("这款真的好用，推荐给大家"))
+    }
 
+    @Test
+    fun theLifeRanksShowTheLocatedCityAndItsShops() {
+        loginAs("13820500002")
         val rank = launch(LifeBangdanActivity::class.java)
-        idle(500)
-        assertFalse(rank.isFinishing)
+        waitUntil(what = "located city and its shops") {
+            "北京市" in shown(rank) && rank.storeFragment?.storeAdapter?.data?.map { it.poi_name } == listOf("老北京铜锅涮肉", "胡同里烤鸭坊")
+        }
         val city = launch(LifeBdLocationCityActivity::class.java)
         waitUntil(what = "city title") { texts(city.window.decorView).isNotEmpty() }
         assertFalse(launch(LifeLocationTestActivity::class.java).isFinishing)
