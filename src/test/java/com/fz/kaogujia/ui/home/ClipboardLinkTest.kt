@@ -20,9 +20,11 @@ import org.robolectric.Shadows.shadowOf
 class ClipboardLinkTest : AppTest() {
 
     private fun homeWith(text: String): HomeNewActivty {
+        fun asked() = server.requests().count { it.startsWith("POST api/bench/clipboard") }
+        val before = asked()
         ClipboardUtils.copyText(text)
         val home = launch(HomeNewActivty::class.java)
-        waitUntil(what = "clipboard lookup") { server.requests().any { it.startsWith("POST api/bench/clipboard") } }
+        waitUntil(what = "clipboard lookup") { asked() > before }
         idle(300)
         return home
     }
