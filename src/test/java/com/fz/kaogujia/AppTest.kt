@@ -46,6 +46,10 @@ abstract class AppTest {
         Utils.init(ApplicationProvider.getApplicationContext())
         SPUtils.getInstance().clear(true)
         AppConfig.hostUrl = server.baseUrl()
+        // The push SDK binds its own service; the host answers a bind with this name and a plain binder (by default
+        // with none, which the SDK's callback can't take).
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, "push.Service"), android.os.Binder())
     }
 
     /**
