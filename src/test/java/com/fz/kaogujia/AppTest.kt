@@ -47,9 +47,11 @@ abstract class AppTest {
         SPUtils.getInstance().clear(true)
         AppConfig.hostUrl = server.baseUrl()
         // The push SDK binds its own service; the host answers a bind with this name and a plain binder (by default
-        // with none, which the SDK's callback can't take).
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, "push.Service"), android.os.Binder())
+        // with none, which the SDK's callback can't take), and an unbind, as Android does, without a disconnect call
+        // (the SDK binds again on one, without end).
+        val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        app.setComponentNameAndServiceForBindService(android.content.ComponentName("push", "push.Service"), android.os.Binder())
+        app.setUnbindServiceCallsOnServiceDisconnected(false)
     }
 
     /**
