@@ -46,6 +46,13 @@ abstract class AppTest {
         Utils.init(ApplicationProvider.getApplicationContext())
         SPUtils.getInstance().clear(true)
         AppConfig.hostUrl = server.baseUrl()
+        // A fresh install runs in a fresh process: the application's process-wide values start as the app declares them.
+        AppApplicaiton.oldText = ""
+        AppApplicaiton.token = ""
+        AppApplicaiton.loadOtherLogin = true
+        AppApplicaiton.liveTypeList = mutableListOf()
+        AppApplicaiton.lv5List = mutableListOf()
+        AppApplicaiton.userInfoBean = com.fz.kaogujia.bean.UserInfoBean()
         // The push SDK binds its own service; the host answers a bind with this name and a plain binder (by default
         // with none, which the SDK's callback can't take), and an unbind, as Android does, without a disconnect call
         // (the SDK binds again on one, without end).

@@ -70,6 +70,26 @@ class HomeDashboardTest : AppTest() {
     }
 
     @Test
+    fun aNewMemberPicksTheHomeCategoryOnceAndItIsKept() {
+        loginAs("13820100011", 20)
+        val asked = calls("GET api/dashboard/category/preselection")
+        val (home, f) = home()
+        waitUntil(what = "preference dialog") { popups<HomeIndividuationDialog>(home).isNotEmpty() }
+        val dialog = popups<HomeIndividuationDialog>(home).single()
+        idle()
+        assertEquals(listOf("美食饮品", "数码家电"), (0 until dialog.mAdapter!!.itemCount).map { dialog.mAdapter!!.getItem(it).label })
+        tap(dialog, "数码家电")
+        dialog.binding.txvOk.performClick()
+        waitUntil(what = "every section on the category") { labels(f).all { it == "数码家电" } }
+        assertTrue(popups<HomeIndividuationDialog>(home).isEmpty())
+
+        val (again, g) = home()
+        waitUntil(what = "the kept category") { labels(g).all { it == "数码家电" } && calls("GET api/dashboard/category/preselection") == asked + 2 }
+        idle(500)
+        assertTrue(popups<HomeIndividuationDialog>(again).isEmpty())
+    }
+
+    @Test
     fun theSectionPickerChangesItsOwnSection() {
         loginAs("13820100012", 10)
         val (home, f) = home()

@@ -1,0 +1,57 @@
+package com.fz.kaogujia.ui.home
+
+import com.blankj.utilcode.util.ClipboardUtils
+import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.R
+import com.fz.kaogujia.dialog.FromCopyToDetailDialog
+import com.fz.kaogujia.dialog.ShopCopyResultDialog
+import com.fz.kaogujia.ui.activity.HomeNewActivty
+import com.fz.kaogujia.ui.activity.OtherLoginActivity
+import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 14: a Douyin link on the clipboard, read when a screen resumes, offers to open what it links to. */
+@RunWith(RobolectricTestRunner::class)
+class ClipboardLinkTest : AppTest() {
+
+    private fun homeWith(text: String): HomeNewActivty {
+        fun asked() = server.requests().count { it.startsWith("POST api/bench/clipboard") }
+        val before = asked()
+        ClipboardUtils.copyText(text)
+        val home = launch(HomeNewActivty::class.java)
+        waitUntil(what = "clipboard lookup") { asked() > before }
+        idle(300)
+        return home
+    }
+
+    @Test
+    fun aCopiedInfluencerLinkOpensTheInfluencerPage() {
+        loginAs("13820300001")
+        val home = homeWith("看看这个达人 https://v.douyin.com/a1001/ 复制此链接")
+        val dialog = popups<FromCopyToDetailDialog>(home).single()
+        assertTrue(texts(dialog).containsAll(listOf("小美爱穿搭", "检测到达人主页链接，是否打开？")))
+        tapId(home, R.id.tv_to)
+        val detail = shadowOf(home).nextStartedActivity
+        assertEquals(DarenDetailActivity::class.java.name, detail.component?.className)
+        assertEquals("a1001", detail.getStringExtra("id"))
+        assertEquals("", ClipboardUtils.getText().toString())
+    }
+
+    @Test
+    fun aGoodsLinkShowsItsCommissionAndOtherTextShowsNothing() {
+        acceptPrivacy()
+        val home = homeWith("https://haohuo.jinritemai.com/p2001?x=1")
+        val shop = popups<ShopCopyResultDialog>(home).single()
+        assertTrue(texts(shop).toString(), texts(shop).containsAll(listOf("59.00", "纯棉短袖T恤男女同款", "公开佣金 12%", "20%")))
+        tapId(home, R.id.btn_data_detail)
+        startedOnApp(OtherLoginActivity::class.java)
+
+        val other = homeWith("今天天气不错")
+        assertTrue(popups<FromCopyToDetailDialog>(other).isEmpty() && popups<ShopCopyResultDialog>(other).isEmpty())
+    }
+}
