@@ -47,7 +47,7 @@ final class Home {
             String text = String.valueOf(r.s("text"));
             for (JsonElement e : d.getAsJsonArray("links")) {
                 JsonObject link = e.getAsJsonObject();
-                if (text.contains(link.get("link").getAsString())) { link.remove("link"); return link; }
+                if (text.contains(link.get("link").getAsString())) { JsonObject hit = link.deepCopy(); hit.remove("link"); return hit; }
             }
             return d.get("none");
         });

@@ -33,6 +33,7 @@ class ClipboardLinkTest : AppTest() {
     fun aCopiedInfluencerLinkOpensTheInfluencerPage() {
         loginAs("13820300001")
         val home = homeWith("看看这个达人 https://v.douyin.com/a1001/ 复制此链接")
+        waitUntil(what = "link dialog") { popups<FromCopyToDetailDialog>(home).isNotEmpty() }
         val dialog = popups<FromCopyToDetailDialog>(home).single()
         assertTrue(texts(dialog).containsAll(listOf("小美爱穿搭", "检测到达人主页链接，是否打开？")))
         tapId(home, R.id.tv_to)
@@ -46,6 +47,7 @@ class ClipboardLinkTest : AppTest() {
     fun aGoodsLinkShowsItsCommissionAndOtherTextShowsNothing() {
         acceptPrivacy()
         val home = homeWith("https://haohuo.jinritemai.com/p2001?x=1")
+        waitUntil(what = "goods dialog") { popups<ShopCopyResultDialog>(home).isNotEmpty() }
         val shop = popups<ShopCopyResultDialog>(home).single()
         assertTrue(texts(shop).toString(), texts(shop).containsAll(listOf("59.00", "纯棉短袖T恤男女同款", "公开佣金 12%", "20%")))
         tapId(home, R.id.btn_data_detail)
