@@ -616,7 +616,7 @@ class ShopDetailActivity :
             if (it!!) {
                 viewModel.goldAccountList()
             } else {
-                MsgDialogUtils.addShopTOWindowFailDialog(this@ShopDetailActivity, it as String)
+                MsgDialogUtils.addShopTOWindowFailDialog(this@ShopDetailActivity, "")
             }
         }
 
