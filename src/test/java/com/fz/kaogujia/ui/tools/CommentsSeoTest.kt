@@ -40,8 +40,8 @@ class CommentsSeoTest : ToolTest() {
         idle()
         val list = follow(home, FantasiticListAcitivty::class.java)
         waitUntil(what = "comments") { list.commentAdapter!!.data.size == 4 }
+        waitUntil(what = "first comment shown") { runCatching { texts(firstRow(list.binding.recResult)).contains("这款真的好用，推荐给大家") }.getOrDefault(false) }
         val row = firstRow(list.binding.recResult)
-        assertTrue(texts(row).contains("这款真的好用，推荐给大家"))
         row.findViewById<View>(R.id.imv_copy).performClick()
         waitUntil(what = "collected") { lastToast() == "复制成功，并保存至我的空间" }
 
