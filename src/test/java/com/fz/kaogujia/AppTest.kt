@@ -148,6 +148,41 @@ abstract class AppTest {
         idle(300)
     }
 
+    /** The home screen of [mobile], logged in with [vipLevel] (0 none), once the app knows the level. */
+    fun homeAs(mobile: String, vipLevel: Int = 0): com.fz.kaogujia.ui.activity.HomeNewActivty {
+        loginAs(mobile, vipLevel)
+        val home = launch(com.fz.kaogujia.ui.activity.HomeNewActivty::class.java)
+        waitUntil(what = "vip level known") { vipLevel == 0 || com.fz.kaogujia.utils.MyAppUtils.isVip() }
+        return home
+    }
+
+    /**
+     * Taps the last visible text view under [root] showing exactly [text] (popups are laid over the page) the way a
+     * finger does: the nearest view around it that takes clicks; false when no such text is shown.
+     */
+    fun clickText(root: View, text: String): Boolean {
+        var hit: View? = null
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.toString() == text) hit = v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        var v = hit ?: return false
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+        idle(300)
+        return true
+    }
+
+    /** [clickText] in [a]'s window, failing when [text] isn't shown. */
+    fun tapText(a: Activity, text: String) {
+        if (!clickText(a.window.decorView, text)) throw AssertionError("no \"$text\" in ${texts(a.window.decorView)}")
+    }
+
+    /** Waits until some text shown in [a]'s window contains [text]. */
+    fun shows(a: Activity, text: String) = waitUntil(what = text) { texts(a.window.decorView).any { it.contains(text) } }
+
     /** Every text shown under [root], in order. */
     fun texts(root: View): List<String> {
         val out = mutableListOf<String>()

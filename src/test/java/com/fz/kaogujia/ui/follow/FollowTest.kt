@@ -36,9 +36,6 @@ class FollowTest : AppTest() {
         return d
     }
 
-    private fun shows(a: Activity, text: String) =
-        waitUntil(what = text) { texts(a.window.decorView).any { it.contains(text) } }
-
     private fun followByApi(n: Int) = kotlinx.coroutines.runBlocking {
         val repo = RepositoryServer()
         for (i in 1..n) repo.followOnType("1", com.fz.kaogujia.bean.request.AddFollowRequest("x$i"))

@@ -26,9 +26,6 @@ abstract class MonitorTestBase : AppTest() {
         RepositoryServer().liveArmsAdd(LiveArmsAddRequest(now(), now() + 86400, uid))
     }
 
-    fun shows(a: Activity, text: String) =
-        waitUntil(what = text) { texts(a.window.decorView).any { it.contains(text) } }
-
     /** Lays out [rec] and returns the view of row [pos]. */
     fun row(rec: RecyclerView, pos: Int): View {
         rec.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
