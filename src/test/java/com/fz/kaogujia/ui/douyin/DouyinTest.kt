@@ -10,7 +10,7 @@ import com.fz.kaogujia.ui.activity.WindowManagerNewActivity
 import com.fz.kaogujia.ui.detail.activity.ShopDetailActivity
 import com.fz.kaogujia.ui.juejin.activity.DouyinEnpowerActivity
 import com.fz.kaogujia.ui.juejin.activity.DouyinManagerActivity
-import com.fz.kaogujia.ui.vip.mineTab
+import com.fz.kaogujia.ui.login.homeOnMine
 import com.fz.kaogujia.ui.vip.popupOf
 import com.fz.kaogujia.utils.DetailUtils
 import org.junit.Assert.assertEquals
@@ -37,7 +37,7 @@ class DouyinTest : AppTest() {
     @Test
     fun aScannedQrAuthorizesTheAccountWhichCanBeDeleted() {
         loginAs("13860300001")
-        val (home, mine) = mineTab()
+        val (home, mine) = homeOnMine()
         mine.binding.txvDouyinManager.performClick()
         val manager = follow(home, DouyinManagerActivity::class.java)
         waitUntil(what = "empty list") { texts(manager.window.decorView).contains("暂无抖音号") }
@@ -87,7 +87,7 @@ class DouyinTest : AppTest() {
     fun aProductFromGoodsDetailGoesIntoTheWindow() {
         loginAs("13860300003")
         authorizeDouyin("橱窗号")
-        val (home, mine) = mineTab()
+        val (home, mine) = homeOnMine()
         DetailUtils.toShopDetail(home, "p2001")
         val detail = follow(home, ShopDetailActivity::class.java)
         idle(500)
@@ -103,7 +103,7 @@ class DouyinTest : AppTest() {
     @Test
     fun withNoAuthorizedAccountAddingAsksForOne() {
         loginAs("13860300004")
-        val (home, mine) = mineTab()
+        val (home, mine) = homeOnMine()
         DetailUtils.toShopDetail(home, "p2002")
         val detail = follow(home, ShopDetailActivity::class.java)
         idle(500)

@@ -10,7 +10,6 @@ import com.fz.kaogujia.bean.request.FollowListRequest
 import com.fz.kaogujia.http.OkResult
 import com.fz.kaogujia.http.RepositoryServer
 import com.fz.kaogujia.AppTest
-import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
 import com.fz.kaogujia.utils.DetailUtils
 import org.junit.Assert.assertEquals
@@ -21,13 +20,6 @@ import org.robolectric.RobolectricTestRunner
 /** Job 30: follow and unfollow an influencer from its detail page; the follow caps per VIP level. */
 @RunWith(RobolectricTestRunner::class)
 class FollowTest : AppTest() {
-
-    private fun home(mobile: String, vip: Int): HomeNewActivty {
-        loginAs(mobile, vip)
-        val home = launch(HomeNewActivty::class.java)
-        waitUntil(what = "vip level known") { vip == 0 || com.fz.kaogujia.utils.MyAppUtils.isVip() }
-        return home
-    }
 
     private fun daren(home: Activity, uid: String): DarenDetailActivity {
         DetailUtils.toDarenDetail(home, uid)
@@ -54,7 +46,7 @@ class FollowTest : AppTest() {
 
     @Test
     fun followThenCreateAndChooseAGroupThenUnfollow() {
-        val d = daren(home("13840400001", 10), "a1001")
+        val d = daren(homeAs("13840400001", 10), "a1001")
         d.binding.txvFollow.performClick()
         waitUntil(what = "followed") { d.binding.txvFollow.text == "已关注" }
         tapId(d, R.id.rel_change_group)
@@ -80,7 +72,7 @@ class FollowTest : AppTest() {
 
     @Test
     fun nonVipCannotFollow() {
-        val d = daren(home("13840400002", 0), "a1002")
+        val d = daren(homeAs("13840400002", 0), "a1002")
         d.binding.txvFollow.performClick()
         shows(d, "关注已达上限，开通会员解锁更多数量")
         assertEquals("关注", d.binding.txvFollow.text)
@@ -88,10 +80,8 @@ class FollowTest : AppTest() {
 
     @Test
     fun lightCapOffersFlagship() {
-        loginAs("13840400003", 10)
+        val home = homeAs("13840400003", 10)
         followByApi(600)
-        val home = launch(HomeNewActivty::class.java)
-        waitUntil(what = "vip level known") { com.fz.kaogujia.utils.MyAppUtils.isVip() }
         val d = daren(home, "a1003")
         d.binding.txvFollow.performClick()
         shows(d, "升级为旗舰版，可关注600个达人")
@@ -100,7 +90,7 @@ class FollowTest : AppTest() {
 
     @Test
     fun flagshipAtCapOffersSupremeAndSaysSo() {
-        val home = home("13840400004", 20)
+        val home = homeAs("13840400004", 20)
         DetailUtils.followCheckFail(home, 2, "2000", "2000")
         shows(home, "升级为至尊版，可关注2000个商品")
         assertEquals("已经达到关注上限", lastToast())
@@ -108,7 +98,7 @@ class FollowTest : AppTest() {
 
     @Test
     fun supremeAtCapIsToldTheCap() {
-        val home = home("13840400005", 30)
+        val home = homeAs("13840400005", 30)
         DetailUtils.followCheckFail(home, 1, "5000", "5000")
         assertEquals("已经达到关注上限", lastToast())
     }

@@ -2,7 +2,6 @@ package com.fz.kaogujia.ui.follow
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import androidx.recyclerview.widget.RecyclerView
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
 import com.fz.kaogujia.bean.request.AddFollowRequest
@@ -59,13 +58,7 @@ class MyFollowTest : AppTest() {
         assertEquals("取消关注(2)", f.binding.txvUnfollowList.text.toString())
         f.binding.txvUnfollowList.performClick()
         idle(300)
-        var ok: View? = null
-        fun walk(v: View) {
-            if (v is android.widget.TextView && v.text.toString() == "确定" && v.isShown) ok = v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(a.window.decorView)
-        ok!!.performClick()
+        tapText(a, "确定")
         waitUntil(what = "list emptied") { f.darenAdapter!!.itemCount == 0 }
         assertEquals("取消关注成功", lastToast())
     }

@@ -8,6 +8,7 @@ import com.fz.kaogujia.dialog.ShopCopyResultDialog
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.activity.OtherLoginActivity
 import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
+import com.fz.kaogujia.ui.login.startedOnApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -13,6 +13,7 @@ import com.fz.kaogujia.ui.activity.RankActivity
 import com.fz.kaogujia.ui.fragment.ShopRootFragment
 import com.fz.kaogujia.ui.fragment.SucaiRootFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,24 +48,24 @@ class FunctionGridTest : AppTest() {
         idle(300)
         assertEquals(listOf("直播达人", "视频达人", "内容视频", "榜单", "小店", "品牌", "文案提取", "神评论", "商品找达人", "全部"), names(grid))
 
-        tap(grid, "小店")
+        assertTrue(clickText(grid, "小店"))
         idle(300)
         assertEquals(2, home.binding.vpHomePager.currentItem)
         assertEquals(1, home.supportFragmentManager.fragments.filterIsInstance<ShopRootFragment>().single().binding.vpShopRoot.currentItem)
-        tap(grid, "内容视频")
+        assertTrue(clickText(grid, "内容视频"))
         idle(300)
         assertEquals(3, home.binding.vpHomePager.currentItem)
         assertEquals(1, home.supportFragmentManager.fragments.filterIsInstance<SucaiRootFragment>().single().binding.vpSucaiRoot.currentItem)
-        tap(grid, "榜单")
+        assertTrue(clickText(grid, "榜单"))
         assertEquals(RankActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
 
-        tap(grid, "全部")
+        assertTrue(clickText(grid, "全部"))
         val edit = follow(home, FuncationEditActivity::class.java)
-        tap(edit.binding.txvEdit, "编辑")
+        assertTrue(clickText(edit.binding.txvEdit, "编辑"))
         idle(300)
         drag(edit.binding.recHome, 0, 1)
         assertEquals(listOf("视频达人", "直播达人"), names(edit.binding.recHome).take(2))
-        tap(edit.binding.txvEdit, "完成")
+        assertTrue(clickText(edit.binding.txvEdit, "完成"))
         edit.window.decorView.let { popups<MsgDialog>(edit).single().findViewById<View>(R.id.btn_confirm).performClick() }
         idle(300)
 

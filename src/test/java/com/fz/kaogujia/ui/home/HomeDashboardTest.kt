@@ -13,6 +13,8 @@ import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.activity.OtherLoginActivity
 import com.fz.kaogujia.ui.activity.RankActivity
 import com.fz.kaogujia.ui.fragment.HomeNewFragment
+import com.fz.kaogujia.ui.login.homeOnMine
+import com.fz.kaogujia.ui.login.startedOnApp
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -56,7 +58,7 @@ class HomeDashboardTest : AppTest() {
         assertEquals(View.VISIBLE, b.linLiveChart.visibility)
         assertTrue(File(home.filesDir, "lv5_list.json").readText().contains("数码家电"))
 
-        tap(b.tabLayout, "抖音热销榜")
+        assertTrue(clickText(b.tabLayout, "抖音热销榜"))
         assertEquals("纯棉短袖T恤男女同款", b.inTop1.txvName.text.toString())
         b.txvRankMore.performClick()
         val rank = shadowOf(home).nextStartedActivity
@@ -78,7 +80,7 @@ class HomeDashboardTest : AppTest() {
         val dialog = popups<HomeIndividuationDialog>(home).single()
         idle()
         assertEquals(listOf("美食饮品", "数码家电"), (0 until dialog.mAdapter!!.itemCount).map { dialog.mAdapter!!.getItem(it).label })
-        tap(dialog, "数码家电")
+        assertTrue(clickText(dialog, "数码家电"))
         dialog.binding.txvOk.performClick()
         waitUntil(what = "every section on the category") { labels(f).all { it == "数码家电" } }
         assertTrue(popups<HomeIndividuationDialog>(home).isEmpty())
@@ -100,7 +102,7 @@ class HomeDashboardTest : AppTest() {
         f.binding.txvShopType.performClick()
         val picker = popups<HomeSelectTypeDialog>(home).single()
         idle()
-        tap(picker, "美食饮品")
+        assertTrue(clickText(picker, "美食饮品"))
         picker.binding.txvFinish.performClick()
         idle()
         assertEquals("美食饮品", f.binding.txvShopType.text.toString())

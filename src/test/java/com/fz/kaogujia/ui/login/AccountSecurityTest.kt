@@ -39,7 +39,7 @@ class AccountSecurityTest : AppTest() {
         account.binding.relMobile.performClick()
         idle()
         val loginCode = server.lastSmsCode("13811600001")
-        clickText(account, "确定")
+        tapText(account, "确定")
         val step1 = follow(account, ChangePhone1Activity::class.java)
         waitUntil(what = "code to the old number") { server.lastSmsCode("13811600001") != loginCode }
         step1.binding.inCode.edtVerifyCode.setText(server.lastSmsCode("13811600001"))

@@ -1,9 +1,6 @@
 package com.fz.kaogujia.ui.login
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.ui.activity.HomeNewActivty
@@ -38,17 +35,6 @@ fun <A : Activity> AppTest.startedOnApp(cls: Class<A>): A {
     val next = app.nextStartedActivity ?: throw AssertionError("nothing started on the application")
     if (next.component?.className != cls.name) throw AssertionError("started ${next.component?.className}, not ${cls.name}")
     return launch(cls, next)
-}
-
-/** A popup (XPopup stand-in) in [activity]'s window: clicks the view whose text is [label]. */
-fun clickText(activity: Activity, label: String) {
-    fun find(v: View): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && v.text.toString() == label) return v
-        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
-        return null
-    }
-    (find(activity.window.decorView) ?: throw AssertionError("no \"$label\" shown")).performClick()
 }
 
 /** Opens an account for [mobile] with [password] as a user would have before (SMS login, then the forgotten-password

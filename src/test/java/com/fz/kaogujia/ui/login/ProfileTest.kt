@@ -6,7 +6,9 @@ import android.graphics.Bitmap
 import com.blankj.utilcode.util.SPUtils
 import com.fz.kaogujia.AppApplicaiton
 import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.ui.activity.AccountSetActivity
 import com.fz.kaogujia.ui.activity.NickNameEditActivity
+import com.fz.kaogujia.ui.activity.SettingActivity
 import com.fz.kaogujia.ui.activity.UserInfoActivity
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
@@ -17,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: the profile from the Mine avatar: nickname, avatar, logout; the login-lost (401) path. */
+/** Job 6: the profile from the Mine avatar: nickname, avatar, WeChat bind/unbind, logout; the login-lost (401) path. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppTest() {
 
@@ -41,7 +43,7 @@ class ProfileTest : AppTest() {
 
         user.binding.relPhoto.performClick()
         idle()
-        clickText(user, "确定")
+        tapText(user, "确定")
         idle()
         val pick = shadowOf(user).nextStartedActivityForResult ?: throw AssertionError("no picture picker")
         val png = File.createTempFile("avatar", ".png")
@@ -54,6 +56,26 @@ class ProfileTest : AppTest() {
         user.binding.btnLoginExit.performClick()
         waitUntil(what = "logged out") { !SPUtils.getInstance().getString("token", "").startsWith("Bearer ") }
         waitUntil(what = "Mine logged out") { mine.binding.txvName.text.toString() == "登录/注册" }
+    }
+
+    @Test
+    fun weChatBindAndUnbind() {
+        loginAs("13811500002")
+        val setting = launch(SettingActivity::class.java)
+        setting.binding.txvAccount.performClick()
+        val account = follow(setting, AccountSetActivity::class.java)
+        waitUntil(what = "not bound") { account.binding.txvWechat.text.toString() == "未绑定" }
+        account.binding.relWechat.performClick()
+        idle()
+        assertEquals("未安装微信", lastToast())
+        weChatAnswers("code-13811500002", "WX_BINDING")
+        waitUntil(what = "bound") { account.binding.txvWechat.text.toString() == "已绑定" }
+        val calls = (com.fz.kaogujia.http.RetrofitService.instance.callFactory() as okhttp3.OkHttpClient).dispatcher
+        waitUntil(what = "bind calls ended") { calls.runningCallsCount() + calls.queuedCallsCount() == 0 }
+        account.binding.relWechat.performClick()
+        idle()
+        tapText(account, "解除")
+        waitUntil(what = "unbound") { account.binding.txvWechat.text.toString() == "未绑定" }
     }
 
     @Test

@@ -50,7 +50,7 @@ class PswLoginTest : AppTest() {
         val page = launch(PswLoginActivity::class.java)
         page.logIn("13811200002", "secret-02")
         waitUntil(what = "new-device notice") { "首次使用新设备登录APP，需要使用短信验证码登录" in texts(page.window.decorView) }
-        clickText(page, "确定")
+        tapText(page, "确定")
         val sms = follow(page, VerifyLoginActivity::class.java)
         assertEquals("13811200002", sms.binding.etPhone.text.toString())
         assertEquals("", SPUtils.getInstance().getString("token", ""))

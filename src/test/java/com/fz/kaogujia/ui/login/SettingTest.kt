@@ -41,7 +41,7 @@ class SettingTest : AppTest() {
         setting.binding.txvLogin.performClick()
         idle()
         assertTrue("确定退出登录?" in texts(setting.window.decorView))
-        clickText(setting, "确定")
+        tapText(setting, "确定")
         waitUntil(what = "logged out") { SPUtils.getInstance().getString("token", "") == "" }
         waitUntil(what = "Mine logged out") { mine.binding.txvName.text.toString() == "登录/注册" }
         assertTrue(setting.isFinishing)

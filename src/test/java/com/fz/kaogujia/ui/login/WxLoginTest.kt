@@ -22,7 +22,7 @@ class WxLoginTest : AppTest() {
         val (_, mine, other) = otherLoginFromMine()
         other.binding.inBottom.linWetch.performClick()
         idle()
-        clickText(other, "同意并登录")
+        tapText(other, "同意并登录")
         assertEquals("未安装微信", lastToast()) // the request can't reach WeChat here; its answer is played below
         weChatAnswers("code-13811400001", "WX_OTHER_LOGIN")
         waitUntil(what = "bind page") { shadowOf(other).peekNextStartedActivity() != null }

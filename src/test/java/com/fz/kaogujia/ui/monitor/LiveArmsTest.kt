@@ -24,7 +24,7 @@ class LiveArmsTest : MonitorTestBase() {
 
     @Test
     fun listStickCancelDeleteAndDetail() {
-        val home = home("13850100001", 10)
+        val home = homeAs("13850100001", 10)
         addLive("a1001"); addLive("a1002")
         val a = list(home)
         waitUntil(what = "two monitors") { a.liveAdapter?.itemCount == 2 }
@@ -37,13 +37,13 @@ class LiveArmsTest : MonitorTestBase() {
         row(a.binding.recResult, 0).findViewById<android.view.View>(R.id.rel_more).performClick()
         tapId(a, R.id.lin_arm)
         shows(a, "是否取消正在监控的达人？")
-        tap(a, "确定")
+        tapText(a, "确定")
         waitUntil(what = "cancelled") { a.liveAdapter!!.data[0].status == 4 }
         assertEquals("已取消监控", lastToast())
 
         row(a.binding.recResult, 1).findViewById<android.view.View>(R.id.rel_more).performClick()
         tapId(a, R.id.lin_remove)
-        tap(a, "确定")
+        tapText(a, "确定")
         waitUntil(what = "deleted") { a.liveAdapter?.itemCount == 1 }
 
         row(a.binding.recResult, 0).findViewById<android.view.View>(R.id.rel_root).performClick()
@@ -54,7 +54,7 @@ class LiveArmsTest : MonitorTestBase() {
 
     @Test
     fun addLiveMonitorBySearch() {
-        val home = home("13850100002", 10)
+        val home = homeAs("13850100002", 10)
         val a = list(home)
         a.binding.linAdd.performClick()
         val add = follow(a, AddLiveArmsActivity::class.java)
@@ -73,7 +73,7 @@ class LiveArmsTest : MonitorTestBase() {
 
     @Test
     fun noRemainingCountOffersVip() {
-        val home = home("13850100003", 0)
+        val home = homeAs("13850100003", 0)
         home.startActivity(android.content.Intent(home, AddLiveArmsActivity::class.java).putExtra("id", "a1001"))
         val add = follow(home, AddLiveArmsActivity::class.java)
         waitUntil(what = "remaining count") { add.binding.txvArmsCount.text.toString() == "-1" }

@@ -25,7 +25,7 @@ class VideoArmsTest : MonitorTestBase() {
 
     @Test
     fun bothTabsAndDetails() {
-        val home = home("13850200001", 10)
+        val home = homeAs("13850200001", 10)
         kotlinx.coroutines.runBlocking {
             RepositoryServer().videoArmsAdd(VideoArmsAddRequest("v6001", now(), 20261201, now() + 43200, 0, "a1001"))
             RepositoryServer().videoArmsScheduleAdd(VideoScheduleArmsAddRequest(now(), now() + 86400, "a1002"))
@@ -47,7 +47,7 @@ class VideoArmsTest : MonitorTestBase() {
 
     @Test
     fun addByLink() {
-        val home = home("13850200002", 10)
+        val home = homeAs("13850200002", 10)
         val a = open(home)
         a.jishiFragment!!.binding.linAdd.performClick()
         val add = follow(a, AddVideoArmActivity::class.java)
@@ -64,7 +64,7 @@ class VideoArmsTest : MonitorTestBase() {
 
     @Test
     fun badLinkShowsMessage() {
-        val home = home("13850200003", 10)
+        val home = homeAs("13850200003", 10)
         home.startActivity(android.content.Intent(home, AddVideoArmActivity::class.java))
         val add = follow(home, AddVideoArmActivity::class.java)
         add.binding.inSearch.etSearch.setText("不是链接")

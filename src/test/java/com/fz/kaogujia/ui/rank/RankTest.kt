@@ -1,7 +1,6 @@
 package com.fz.kaogujia.ui.rank
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -14,7 +13,6 @@ import com.fz.kaogujia.ui.fragment.HomeNewFragment
 import com.fz.kaogujia.ui.fragment.rank.RankDarenChildFragment
 import com.fz.kaogujia.ui.fragment.rank.RankFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,19 +29,6 @@ class RankTest : AppTest() {
         // the home grid's "榜单" item posts this navigation (FeedBackEvent 25), handled by navSelect
         home.navSelect(com.fz.kaogujia.bean.custom.NavigationBean("榜单", 7, R.mipmap.ic_nav_rank))
         return follow(home, RankActivity::class.java)
-    }
-
-    /** Clicks the nearest clickable view around the shown text [text]; false when there is none. */
-    private fun click(root: View, text: String): Boolean {
-        fun find(v: View): View? {
-            if (!v.isShown) return null
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var v: View? = find(root) ?: return false
-        while (v != null && !v.isClickable) v = v.parent as? View
-        return v?.performClick() ?: false
     }
 
     /** The child list page shown on the current tab. */
@@ -77,7 +62,7 @@ class RankTest : AppTest() {
         val page = shownPage(rank)!!
         page.requireView().findViewById<View>(R.id.txv_time).performClick()
         idle(300)
-        assertTrue("slot picker", click(rank.window.decorView, "服饰内衣"))
+        assertTrue("slot picker", clickText(rank.window.decorView, "服饰内衣"))
         waitUntil(what = "slot request") { "\"hh\":0" in lastRequest("api/rank/official/live/sku/hour") }
         val chosen = lastRequest("api/rank/official/live/sku/hour")
         assertTrue(chosen, "\"date_code\":20261201" in chosen && "\"hh\":0" in chosen)
@@ -89,7 +74,7 @@ class RankTest : AppTest() {
         loginAs("13830100003", 20)
         val rank = openRankFromHome()
         tab(rank, 1)
-        assertTrue(click(shownPage(rank)!!.requireView().rootView, "抖音热销榜"))
+        assertTrue(clickText(shownPage(rank)!!.requireView().rootView, "抖音热销榜"))
         idle(300)
         waitUntil(what = "douyin list") { server.requests().any { "api/rank/sku/pmt" in it } && (shownList(rank)?.adapter?.itemCount ?: 0) > 0 }
         assertTrue(server.requests().any { it.startsWith("GET api/condition/rank/period/4") })
@@ -99,7 +84,7 @@ class RankTest : AppTest() {
         assertEquals("日榜", page.requireView().findViewById<TextView>(R.id.txv_day).text.toString())
         page.requireView().findViewById<View>(R.id.txv_day).performClick()
         idle(300)
-        assertTrue("period picker", click(rank.window.decorView, "周榜"))
+        assertTrue("period picker", clickText(rank.window.decorView, "周榜"))
         waitUntil(what = "week request") { "\"period\":7" in lastRequest("api/rank/sku/pmt") }
         assertTrue(lastRequest("api/rank/sku/pmt"), "\"date_code\":20261125" in lastRequest("api/rank/sku/pmt"))
         assertEquals("周榜", page.requireView().findViewById<TextView>(R.id.txv_day).text.toString())

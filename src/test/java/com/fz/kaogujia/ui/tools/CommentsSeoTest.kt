@@ -54,7 +54,7 @@ class CommentsSeoTest : ToolTest() {
         waitUntil(what = "my collection") { my.commentAdapter!!.data.map { it.comment_id } == listOf("c9000") }
         firstRow(my.binding.recResult).findViewById<View>(R.id.imv_copy).performClick()
         idle()
-        tap(my.window.decorView, "确定")
+        tapText(my, "确定")
         waitUntil(what = "removed") { my.commentAdapter!!.data.isEmpty() && lastToast() == "删除成功" }
         val again = launch(FantasiticMyActivity::class.java)
         idle(1000)
@@ -82,7 +82,7 @@ class CommentsSeoTest : ToolTest() {
             detail.searchTrendFragment?.binding?.txvSelect?.text?.toString() == "防晒霜" &&
                 detail.searchTrendFragment!!.binding.linChart.childCount > 0
         }
-        tap(detail.binding.tabLayout, "长尾关键词")
+        assertTrue(clickText(detail.binding.tabLayout, "长尾关键词"))
         assertEquals(1, detail.binding.vpSeo.currentItem)
         waitUntil(what = "long-tail words") { detail.longKeyWordFragment!!.mAdapter!!.data.isNotEmpty() }
     }

@@ -32,11 +32,11 @@ class CopyExtractTest : ToolTest() {
         val f = asr.videoAsrFragment!!
         waitUntil(what = "quota") { f.binding.txvInfo.text.toString() == "您当前为轻享版用户，本月可以免费使用30次，剩余次数30次" }
         search(asr, "数码阿杰")
-        tap(f.binding.recResult, "提取文案")
+        assertTrue(clickText(f.binding.recResult, "提取文案"))
         waitUntil(what = "one extraction used") { f.binding.txvInfo.text.endsWith("剩余次数29次") }
 
         search(asr, "厨房老王")
-        tap(f.binding.recResult, "查看文本")
+        assertTrue(clickText(f.binding.recResult, "查看文本"))
         waitUntil(what = "copy page") { org.robolectric.Shadows.shadowOf(asr).peekNextStartedActivity() != null }
         val detail = follow(asr, AsrDetailActivity::class.java)
         waitUntil(what = "copy shown") { detail.binding.txvDo.text.toString() == "复制文案" }
@@ -55,7 +55,7 @@ class CopyExtractTest : ToolTest() {
         waitUntil(what = "quota") { f.binding.txvInfo.text.toString() == "您当前为体验版用户，本月可以免费使用0次，剩余次数0次" }
         assertEquals("开通旗舰版", f.binding.txvFlagShip.text.toString())
         search(asr, "数码阿杰")
-        tap(f.binding.recResult, "提取文案")
+        assertTrue(clickText(f.binding.recResult, "提取文案"))
         assertTrue(shown(asr).contains("提取达上限，开通会员享更多提取次数"))
     }
 

@@ -22,12 +22,12 @@ class HotProductsTest : ToolTest() {
         login("13850400001", vipLevel = 30)
         val hot = fromHome(21, FindHotActivity::class.java)
         waitUntil(what = "rising products") { rows(hot).size == 4 && hot.typeXPopup != null }
-        tap(hot.binding.selectDate, "3日")
+        assertTrue(clickText(hot.binding.selectDate, "3日"))
         assertEquals(3, hot.time_type)
         waitUntil(what = "3-day list") { hot.viewModel.page == 2 }
         hot.binding.txvShopType.performClick()
         idle()
-        tap(hot.window.decorView, "服饰内衣")
+        tapText(hot, "服饰内衣")
         waitUntil(what = "one category") { rows(hot) == listOf("纯棉短袖T恤男女同款") }
         assertEquals("服饰内衣", hot.binding.txvShopType.text.toString())
         idle(300)
@@ -56,8 +56,8 @@ class HotProductsTest : ToolTest() {
         assertEquals("2025(12月)", hist.binding.txvDate.text.toString())
         hist.binding.txvDate.performClick()
         idle()
-        tap(hist.window.decorView, "季度")
-        tap(hist.window.decorView, "Q3")
+        tapText(hist, "季度")
+        tapText(hist, "Q3")
         val dates = hist.selectBottomDialog!!.binding
         dates.btnFinish.performClick()
         waitUntil(what = "Q3 list") { hist.viewModel.pager == 2 }

@@ -1,9 +1,6 @@
 package com.fz.kaogujia.ui.tools
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.bean.custom.NavigationBean
 import com.fz.kaogujia.ui.activity.HomeNewActivty
@@ -33,19 +30,4 @@ abstract class ToolTest : AppTest() {
 
     /** Everything the activity shows, popups included (they are views of its decor view). */
     fun shown(a: Activity) = texts(a.window.decorView)
-
-    /** Taps the view showing [text] under [root] (or its nearest clickable parent). */
-    fun tap(root: View, text: String) {
-        var v: View = find(root, text) ?: throw AssertionError("\"$text\" not shown in ${texts(root)}")
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        v.performClick()
-        idle()
-    }
-
-    private fun find(v: View, text: String): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
 }

@@ -8,10 +8,9 @@ import com.fz.kaogujia.R
 import com.fz.kaogujia.dialog.BuyVipBottomDialog
 import com.fz.kaogujia.dialog.VipFirstBuyDialog
 import com.fz.kaogujia.dialog.VipPayDialog
-import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.activity.VipActivity
 import com.fz.kaogujia.ui.detail.activity.ShopDetailActivity
-import com.fz.kaogujia.ui.fragment.MineFragment
+import com.fz.kaogujia.ui.login.homeOnMine
 import com.fz.kaogujia.utils.DetailUtils
 import com.fz.kaogujia.utils.MyAppUtils
 import org.junit.Assert.assertEquals
@@ -21,15 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-
-/** The home screen with its Mine tab opened, and that Mine page. */
-fun AppTest.mineTab(): Pair<HomeNewActivty, MineFragment> {
-    val home = launch(HomeNewActivty::class.java)
-    waitUntil(what = "home pages") { home.supportFragmentManager.fragments.isNotEmpty() }
-    home.binding.linMine.performClick()
-    idle(300)
-    return home to home.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
-}
 
 /** The first attached view of [cls] under [a]'s decor view (where the popups are added). */
 fun <T : View> popupOf(a: Activity, cls: Class<T>): T? {
@@ -47,7 +37,7 @@ class VipTest : AppTest() {
 
     private fun vipPage(mobile: String): VipActivity {
         loginAs(mobile)
-        val (home, mine) = mineTab()
+        val (home, mine) = homeOnMine()
         mine.binding.relVip.performClick()
         val vip = follow(home, VipActivity::class.java)
         waitUntil(what = "price sheet") { vip.priceSheetBean != null && (vip.helpAdapter?.data?.size ?: 0) > 0 }
@@ -120,7 +110,7 @@ class VipTest : AppTest() {
     @Test
     fun theBuyVipSheetOfALockedDetailSectionPaysTheSameWay() {
         loginAs("13860100005")
-        val (home, _) = mineTab()
+        val (home, _) = homeOnMine()
         DetailUtils.toShopDetail(home, "p2001")
         val detail = follow(home, ShopDetailActivity::class.java)
         waitUntil(what = "locked section") { detail.window.decorView.findViewById<View>(R.id.btn_buy_vip) != null }
