@@ -177,7 +177,7 @@ final class Accounts {
         s.route("GET", "api/user/slave/list", r -> {
             Account me = require(r);
             JsonArray items = new JsonArray();
-            for (Account a : team(me)) items.add(obj("add_time", String.valueOf(a.addTime), "avatar", avatarUrl(a), "is_limit_remove", false,
+            for (Account a : team(me)) items.add(obj("add_time", String.valueOf(a.addTime), "avatar", avatarUrl(a), "is_limit_remove", a.lastLogin != 0,
                     "is_self", false, "last_login_time", a.lastLogin == 0 ? "" : String.valueOf(a.lastLogin), "mobile", a.mobile,
                     "nick_name", a.nickName, "remark", a.remark));
             return StubServer.page(items, r);
@@ -198,7 +198,7 @@ final class Accounts {
         s.route("POST", "api/user/slave/remove", r -> {
             Account me = require(r);
             Account a = member(me, r.s("mobile"));
-            if (r.s("code") != null && !r.s("code").isEmpty()) check(me.mobile, r.s("code")); // the list marks no member is_limit_remove: no SMS asked
+            if (a.lastLogin != 0) check(me.mobile, r.s("code")); // a member who has logged in (is_limit_remove) goes only with the owner's SMS code
             a.master = null;
             return obj("success", true, "message", "移除成功");
         });

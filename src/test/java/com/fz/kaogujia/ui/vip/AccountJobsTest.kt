@@ -10,8 +10,10 @@ import com.fz.kaogujia.ui.activity.HelpCenterActivity
 import com.fz.kaogujia.ui.activity.MyOrderActivity
 import com.fz.kaogujia.ui.activity.MyTeamManagerActivity
 import com.fz.kaogujia.ui.activity.RedeemCodeActivity
+import com.fz.kaogujia.ui.activity.TeamRemoveActivity
 import com.fz.kaogujia.ui.activity.VideoPlayActivity
 import com.fz.kaogujia.ui.activity.VipActivity
+import com.fz.kaogujia.ui.login.homeOnMine
 import com.fz.kaogujia.utils.MyAppUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,13 +22,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 47–50 from Mine: redeem a code, my orders, team sub-accounts, help center and customer service. */
+/** Jobs 47–50 from Mine: redeem a code, my orders, team sub-accounts (removal with an SMS code once a member has logged in), help center and customer service. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : AppTest() {
 
     private fun redeemPage(mobile: String): RedeemCodeActivity {
         loginAs(mobile)
-        val (home, mine) = mineTab()
+        val (home, mine) = homeOnMine()
         mine.binding.txvExchangeCode.performClick()
         return follow(home, RedeemCodeActivity::class.java)
     }
@@ -57,7 +59,7 @@ class AccountJobsTest : AppTest() {
     @Test
     fun myOrdersListsThePaidOrders() {
         loginAs("13860200003")
-        val (home, mine) = mineTab()
+        val (home, mine) = homeOnMine()
         mine.binding.txvOrder.performClick()
         val empty = follow(home, MyOrderActivity::class.java)
         waitUntil(what = "empty list") { empty.binding.recResult.visibility == View.GONE && empty.viewModel.page > 1 }
@@ -83,7 +85,7 @@ class AccountJobsTest : AppTest() {
     @Test
     fun teamOwnerAddsRemarksAndRemovesAMember() {
         loginAs("13860200004", vipLevel = 20)
-        val (home, mine) = mineTab()
+        val (home, mine) = homeOnMine()
         mine.binding.txvTeamManager.performClick()
         val team = follow(home, MyTeamManagerActivity::class.java)
         waitUntil(what = "quota") { team.binding.btnAdd.isSelected }
@@ -113,6 +115,34 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
+    fun aMemberWhoHasLoggedInIsRemovedWithTheOwnersSmsCode() {
+        loginAs("13860200008") // the member has used the account before it joins the team
+        loginAs("13860200009", vipLevel = 20)
+        val (home, mine) = homeOnMine()
+        mine.binding.txvTeamManager.performClick()
+        val team = follow(home, MyTeamManagerActivity::class.java)
+        waitUntil(what = "quota") { team.binding.btnAdd.isSelected }
+        team.binding.btnAdd.performClick()
+        idle()
+        popupOf(team, CommonEditDialog::class.java)!!.apply { binding.etContent.setText("13860200008"); binding.btnConfirm.performClick() }
+        waitUntil(what = "member added") { team.mAdapter!!.data.size == 1 }
+        idle(100)
+        tapMember(team)
+        popupOf(team, TeamEditDialog::class.java)!!.binding.linRemove.performClick()
+        val remove = follow(team, TeamRemoveActivity::class.java)
+        assertEquals("13860200008", remove.binding.txvMobile.text.toString())
+        remove.binding.btnRemove.performClick()
+        assertEquals("请输入验证码", lastToast())
+        val before = server.lastSmsCode("13860200009")
+        remove.binding.txvGetCode.performClick()
+        waitUntil(what = "code sent") { server.lastSmsCode("13860200009") != before }
+        remove.binding.etVerity.setText(server.lastSmsCode("13860200009"))
+        remove.binding.btnRemove.performClick()
+        tapText(remove, "确定")
+        waitUntil(what = "removed") { lastToast() == "移除成功" && team.mAdapter!!.data.isEmpty() }
+    }
+
+    @Test
     fun aTeamNeedsAVipLevel() {
         loginAs("13860200006")
         val team = launch(MyTeamManagerActivity::class.java)
@@ -123,7 +153,7 @@ class AccountJobsTest : AppTest() {
     @Test
     fun helpCenterOpensAVideoAndOffersCustomerService() {
         loginAs("13860200007")
-        val (home, mine) = mineTab()
+        val (home, mine) = homeOnMine()
         mine.binding.txvHelper.performClick()
         val help = follow(home, HelpCenterActivity::class.java)
         waitUntil(what = "help videos") { (help.helpAdapter?.data?.size ?: 0) > 0 }
