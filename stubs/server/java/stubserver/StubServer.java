@@ -291,9 +291,13 @@ public final class StubServer {
     }
 
     static JsonArray filter(JsonArray items, String keyword) {
-        if (keyword == null || keyword.isEmpty()) return items;
+        return keyword == null || keyword.isEmpty() ? items : filter(items, it -> contains(it, keyword));
+    }
+
+    /** The rows [keep] accepts, in order (what a list route then pages). */
+    static JsonArray filter(JsonArray items, java.util.function.Predicate<JsonElement> keep) {
         JsonArray out = new JsonArray();
-        for (JsonElement it : items) if (contains(it, keyword)) out.add(it);
+        for (JsonElement it : items) if (keep.test(it)) out.add(it);
         return out;
     }
 

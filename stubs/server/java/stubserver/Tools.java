@@ -39,27 +39,20 @@ final class Tools {
         // rising products: non-VIP 5 rows, light 50, flagship 2000, supreme all (the app's footers name these caps)
         s.route("POST", "api/hot-burst/list", r -> {
             Accounts.Account a = accounts.require(r);
-            JsonArray out = new JsonArray();
             String label = label(r.num("category", 0));
-            for (JsonElement e : server.itemsOf("POST api/hot-burst/list")) {
+            boolean highCos = r.num("is_high_cos_ratio", 0) == 1;
+            return capped(StubServer.filter(server.itemsOf("POST api/hot-burst/list"), e -> {
                 JsonObject sku = e.getAsJsonObject().getAsJsonObject("sku");
-                if (label != null && !label.equals(str(sku, "category"))) continue;
-                if (r.num("is_high_cos_ratio", 0) == 1 && sku.get("is_high_cos_ratio").getAsInt() != 1) continue;
-                out.add(e);
-            }
-            return capped(out, r, UserData.quota(a, 5, 50, 2000, Integer.MAX_VALUE));
+                return (label == null || label.equals(str(sku, "category"))) && (!highCos || sku.get("is_high_cos_ratio").getAsInt() == 1);
+            }), r, UserData.quota(a, 5, 50, 2000, Integer.MAX_VALUE));
         });
         // past best sellers: non-VIP 10 rows, light 100, flagship 3000, supreme all; price in yuan, commission in %
         s.route("POST", "api/hot-burst/history/list", r -> {
             Accounts.Account a = accounts.require(r);
-            JsonArray out = new JsonArray();
-            for (JsonElement e : server.itemsOf("POST api/hot-burst/history/list")) {
-                JsonObject o = e.getAsJsonObject();
-                if (!within(o.get("price").getAsDouble() / 100, r.body.get("price"))) continue;
-                if (!within(o.get("cos_ratio").getAsDouble() * 100, r.body.get("cos_ratio"))) continue;
-                out.add(e);
-            }
-            return capped(out, r, UserData.quota(a, 10, 100, 3000, Integer.MAX_VALUE));
+            return capped(StubServer.filter(server.itemsOf("POST api/hot-burst/history/list"), e ->
+                    within(e.getAsJsonObject().get("price").getAsDouble() / 100, r.body.get("price"))
+                            && within(e.getAsJsonObject().get("cos_ratio").getAsDouble() * 100, r.body.get("cos_ratio"))),
+                    r, UserData.quota(a, 10, 100, 3000, Integer.MAX_VALUE));
         });
 
         // great comments: "employ" keeps a comment in the account's own space
@@ -73,10 +66,8 @@ final class Tools {
                 new JsonPrimitive(mine(collected, accounts.require(r)).remove(String.valueOf(r.s("comment_id")))));
         s.route("POST", "api/fantastic/comment/user/comment/list", r -> {
             Set<String> ids = mine(collected, accounts.require(r));
-            JsonArray out = new JsonArray();
-            for (JsonElement e : server.itemsOf("POST api/fantastic/comment/list"))
-                if (ids.contains(str(e.getAsJsonObject(), "comment_id"))) out.add(e);
-            return StubServer.page(out, r);
+            return StubServer.page(StubServer.filter(server.itemsOf("POST api/fantastic/comment/list"),
+                    e -> ids.contains(str(e.getAsJsonObject(), "comment_id"))), r);
         });
 
         // live speech text: locked until the account unlocks it (UserData counts the unlocks)
