@@ -6,7 +6,6 @@ import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
 import com.fz.kaogujia.bean.request.AddFollowRequest
 import com.fz.kaogujia.http.RepositoryServer
-import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.activity.MyFollowActivity
 import com.fz.kaogujia.ui.fragment.FollowChildFragment
 import org.junit.Assert.assertEquals
@@ -19,9 +18,8 @@ import org.robolectric.RobolectricTestRunner
 class MyFollowTest : AppTest() {
 
     private fun open(mobile: String, vararg uids: String): Pair<MyFollowActivity, FollowChildFragment> {
-        loginAs(mobile, 10)
+        val home = homeAs(mobile, 10)
         kotlinx.coroutines.runBlocking { for (u in uids) RepositoryServer().followOnType("1", AddFollowRequest(u)) }
-        val home = launch(HomeNewActivty::class.java)
         home.navSelect(com.fz.kaogujia.bean.custom.NavigationBean("我的关注", 9, 0))
         val a = follow(home, MyFollowActivity::class.java)
         val f = a.supportFragmentManager.fragments.filterIsInstance<FollowChildFragment>().first { it.type == 1 }

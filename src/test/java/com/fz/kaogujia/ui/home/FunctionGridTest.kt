@@ -42,8 +42,7 @@ class FunctionGridTest : AppTest() {
 
     @Test
     fun theGridOpensItsScreensAndTheEditorKeepsADraggedOrder() {
-        loginAs("13820200001")
-        val home = launch(HomeNewActivty::class.java)
+        val home = homeAs("13820200001")
         val grid = home.homeFragment!!.binding.recFunction
         idle(300)
         assertEquals(listOf("直播达人", "视频达人", "内容视频", "榜单", "小店", "品牌", "文案提取", "神评论", "商品找达人", "全部"), names(grid))

@@ -6,12 +6,11 @@ import com.fz.kaogujia.R
 import com.fz.kaogujia.ui.activity.FantasiticDetailActivity
 import com.fz.kaogujia.ui.activity.FantasiticListAcitivty
 import com.fz.kaogujia.ui.activity.FantasiticMyActivity
-import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.activity.SeoDetailActivity
 import com.fz.kaogujia.ui.activity.SeoHomeActivity
 import com.fz.kaogujia.ui.activity.SeoListMoreActivity
 import com.fz.kaogujia.ui.activity.SeoSearchActivity
-import com.fz.kaogujia.ui.fragment.MineFragment
+import com.fz.kaogujia.ui.login.homeOnMine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -32,10 +31,7 @@ class CommentsSeoTest : ToolTest() {
     @Test
     fun greatCommentsCollectReadAndRemove() {
         login("13850600001")
-        val home = launch(HomeNewActivty::class.java)
-        home.binding.linMine.performClick()
-        idle(300)
-        val mine = home.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
+        val (home, mine) = homeOnMine()
         mine.binding.txvFantasiticl.performClick()
         idle()
         val list = follow(home, FantasiticListAcitivty::class.java)

@@ -2,7 +2,6 @@ package com.fz.kaogujia.ui.vip
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
 import com.fz.kaogujia.dialog.BuyVipBottomDialog
@@ -10,6 +9,7 @@ import com.fz.kaogujia.dialog.VipFirstBuyDialog
 import com.fz.kaogujia.dialog.VipPayDialog
 import com.fz.kaogujia.ui.activity.VipActivity
 import com.fz.kaogujia.ui.detail.activity.ShopDetailActivity
+import com.fz.kaogujia.ui.home.views
 import com.fz.kaogujia.ui.login.homeOnMine
 import com.fz.kaogujia.utils.DetailUtils
 import com.fz.kaogujia.utils.MyAppUtils
@@ -22,14 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The first attached view of [cls] under [a]'s decor view (where the popups are added). */
-fun <T : View> popupOf(a: Activity, cls: Class<T>): T? {
-    fun find(v: View): T? {
-        if (cls.isInstance(v) && v.isAttachedToWindow) return cls.cast(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-        return null
-    }
-    return find(a.window.decorView)
-}
+fun <T : View> popupOf(a: Activity, cls: Class<T>): T? = views(a.window.decorView, cls).firstOrNull()
 
 /** Jobs 45 and 46: the VIP page from Mine, and paying for a level (WeChat Pay, Alipay) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +61,7 @@ class VipTest : AppTest() {
         waitUntil(what = "first-buy offer") { popupOf(vip, VipFirstBuyDialog::class.java) != null }
         assertFalse(vip.isFinishing)
         popupOf(vip, VipFirstBuyDialog::class.java)!!.findViewById<View>(R.id.btn_close).performClick()
-        idle(500)
+        // at once: the price list the decline reloads still lists the offer, and once it lands back asks again
         vip.binding.imvBack.performClick()
         assertTrue(vip.isFinishing)
     }
