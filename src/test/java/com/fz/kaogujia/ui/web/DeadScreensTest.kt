@@ -16,10 +16,13 @@ import com.fz.kaogujia.ui.life.activity.LifeBdLocationCityActivity
 import com.fz.kaogujia.ui.life.activity.LifeLocationTestActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The screens nothing in the app starts: each opens from the host and shows what its code sets out to show. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +32,7 @@ class DeadScreensTest : AppTest() {
 
     @Test
     fun theOldHomeItsNavScreensAndTheOtherLeftovers() {
-        loginAs("13820500001")
+        loginAs("13852100001")
         val old = launch(HomeActivity::class.java)
         waitUntil(what = "old home pages") { old.supportFragmentManager.fragments.isNotEmpty() }
         val names = old.navList.map { it.name }
@@ -52,14 +55,46 @@ class DeadScreensTest : AppTest() {
     }
 
     @Test
-    fun theLifeRanksShowTheLocatedCityAndItsShops() {
-        loginAs("13820500002")
+    @Config(qualifiers = "w360dp-h1600dp")
+    fun theLifeRanksShowTheLocatedCityAndEachTabsRows() {
+        loginAs("13852100002")
         val rank = launch(LifeBangdanActivity::class.java)
-        waitUntil(what = "located city and its shops") {
-            "北京市" in shown(rank) && rank.storeFragment?.storeAdapter?.data?.map { it.poi_name } == listOf("老北京铜锅涮肉", "胡同里烤鸭坊")
+        shows(rank, "北京市")
+        waitUntil(what = "store rows") { texts(rank.storeFragment!!.requireView()).containsAll(listOf("老北京铜锅涮肉", "胡同里烤鸭坊")) }
+        val tabs = listOf(rank.shopFragment to "铜锅涮肉双人套餐", rank.darenFragment to "京城吃货小王",
+            rank.videoFragment to "东四这家涮肉排队两小时也值", rank.liveFragment to "老字号直播间")
+        for ((i, tab) in tabs.withIndex()) {
+            tapText(rank, rank.tabList[i + 1])
+            assertEquals(i + 1, rank.binding.vpBangdan.currentItem)
+            waitUntil(what = tab.second) { tab.second in texts(tab.first!!.requireView()) }
         }
-        val city = launch(LifeBdLocationCityActivity::class.java)
-        waitUntil(what = "city title") { texts(city.window.decorView).isNotEmpty() }
         assertFalse(launch(LifeLocationTestActivity::class.java).isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    fun aVipPicksTheCityOfTheLifeRanks() {
+        homeAs("13852100003", vipLevel = 10)
+        val rank = launch(LifeBangdanActivity::class.java)
+        shows(rank, "北京市")
+        tapId(rank, R.id.txv_location)
+        val picker = follow(rank, LifeBdLocationCityActivity::class.java)
+        shows(picker, "北京市")
+        tapText(picker, "江苏")
+        tapText(picker, "苏州")
+        assertTrue(picker.isFinishing)
+        shadowOf(rank).receiveResult(Intent(rank, LifeBdLocationCityActivity::class.java), shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals("苏州", rank.binding.txvLocation.text.toString())
+        waitUntil(what = "store list of the picked city") { server.requests().any { "poi/rank/shop/haoping" in it && "\"city_id\":320500" in it } }
+    }
+
+    @Test
+    fun withoutVipTheCityPickerOffersMembership() {
+        loginAs("13852100004")
+        val rank = launch(LifeBangdanActivity::class.java)
+        shows(rank, "北京市")
+        tapId(rank, R.id.txv_location)
+        shows(rank, "解锁更多数据内容")
+        assertNull(shadowOf(rank).nextStartedActivity)
     }
 }

@@ -38,7 +38,7 @@ class WebPushUpdateTest : AppTest() {
 
     @Test
     fun theJsBridgeOpensTheAppsScreens() {
-        loginAs("13820400001")
+        loginAs("13852200001")
         val (web, native) = page()
         native.toBuyMember()
         idle()
@@ -66,7 +66,7 @@ class WebPushUpdateTest : AppTest() {
 
     @Test
     fun aPushClickOpensTheMonitorItNames() {
-        loginAs("13820400002")
+        loginAs("13852200002")
         launch(HomeNewActivty::class.java)
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         waitUntil(what = "push set up") { PushAgent.getInstance(app).notificationClickHandler?.javaClass?.name?.startsWith("com.fz") == true }
