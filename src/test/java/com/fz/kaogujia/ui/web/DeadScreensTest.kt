@@ -14,6 +14,7 @@ import com.fz.kaogujia.ui.juejin.activity.JuejinActivityListActivity
 import com.fz.kaogujia.ui.life.activity.LifeBangdanActivity
 import com.fz.kaogujia.ui.life.activity.LifeBdLocationCityActivity
 import com.fz.kaogujia.ui.life.activity.LifeLocationTestActivity
+import com.fz.kaogujia.ui.life.fragment.LifeBangdanStoreFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -68,7 +69,10 @@ class DeadScreensTest : AppTest() {
             assertEquals(i + 1, rank.binding.vpBangdan.currentItem)
             waitUntil(what = tab.second) { tab.second in texts(tab.first!!.requireView()) }
         }
-        assertFalse(launch(LifeLocationTestActivity::class.java).isFinishing)
+        // the store rank pages nothing hosts (LifeBangdanStoreFragment and its children), in the life module's bare activity
+        val host = launch(LifeLocationTestActivity::class.java)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, LifeBangdanStoreFragment.newInstance()).commitNow()
+        waitUntil(what = "store periods") { texts(host.window.decorView).containsAll(listOf("好评率", "日榜", "12-15")) }
     }
 
     @Test
