@@ -33,6 +33,7 @@ final class Accounts {
         Account master;        // set for a team member (sub-account)
         final long addTime = now();
         long lastLogin;
+        boolean offered;       // the first-buy offer on leaving was shown once
         int searchLeft = 20;   // keyword searches a non-VIP may still run
         final java.util.Set<String> devices = ConcurrentHashMap.newKeySet(); // devices (x-device) an SMS code was checked on
         Account(long id, String mobile) { this.id = id; this.mobile = mobile; this.nickName = "用户" + mobile.substring(Math.max(0, mobile.length() - 4)); }
@@ -214,12 +215,14 @@ final class Accounts {
             o.addProperty("left_days", level == 0 ? 0 : Math.max(0, (a.end() - now()) / 86400));
             o.addProperty("is_slave", a != null && a.master != null);
             o.addProperty("slave_count", a == null ? 0 : team(a).size());
-            if (firstBuy(a)) o.getAsJsonArray("component_promise").add("component/countdown/nc"); // the first-buy offer on leaving
+            if (firstBuy(a) && !a.offered) o.getAsJsonArray("component_promise").add("component/countdown/nc"); // the first-buy offer on leaving, once
             return o;
         });
         s.route("GET", "api/order/component/countdown/nc", r -> {
             JsonObject o = server.dataOf("GET api/order/component/countdown/nc").getAsJsonObject();
-            if (!firstBuy(require(r))) o.addProperty("left_seconds", 0);
+            Account a = require(r);
+            if (!firstBuy(a)) o.addProperty("left_seconds", 0);
+            a.offered = true;
             o.addProperty("end_time", now() + o.get("left_seconds").getAsLong());
             return o;
         });

@@ -60,8 +60,9 @@ class VipTest : AppTest() {
         vip.binding.imvBack.performClick()
         waitUntil(what = "first-buy offer") { popupOf(vip, VipFirstBuyDialog::class.java) != null }
         assertFalse(vip.isFinishing)
+        val sheets = vip.priceSheetBean
         popupOf(vip, VipFirstBuyDialog::class.java)!!.findViewById<View>(R.id.btn_close).performClick()
-        // at once: the price list the decline reloads still lists the offer, and once it lands back asks again
+        waitUntil(what = "price list reloaded") { vip.priceSheetBean !== sheets }
         vip.binding.imvBack.performClick()
         assertTrue(vip.isFinishing)
     }
