@@ -276,6 +276,8 @@ public final class StubServer {
         if (d.isJsonObject() && d.getAsJsonObject().has("items") && d.getAsJsonObject().get("items").isJsonArray()) {
             JsonObject o = d.getAsJsonObject();
             JsonArray items = filter(o.getAsJsonArray("items"), keyword);
+            // the influencer library's category (a first level of the category tree) narrows to that main category
+            if (r.path.equals("api/author/search")) items = mainCategory(items, r.num("cate_m_lv1", 0));
             // rank lists: a light VIP may page through the first LIGHT_RANK_CAP entries only (the app shows the cap)
             Accounts.Account who = accounts.current(r);
             if (r.path.startsWith("api/rank/") && who != null && who.level() >= 10 && who.level() < 20 && items.size() > LIGHT_RANK_CAP) {
@@ -295,6 +297,17 @@ public final class StubServer {
         JsonArray out = new JsonArray();
         for (JsonElement it : items) if (contains(it, keyword)) out.add(it);
         return out;
+    }
+
+    /** The influencers whose market_categorie is the first-level category of the tree with this value (all for none). */
+    private JsonArray mainCategory(JsonArray items, long cate) {
+        for (JsonElement c : dataOf("GET api/condition/m/lv5").getAsJsonArray()) {
+            if (cate == 0 || c.getAsJsonObject().get("value").getAsLong() != cate) continue;
+            JsonArray out = new JsonArray();
+            for (JsonElement it : items) if (c.getAsJsonObject().get("label").equals(it.getAsJsonObject().get("market_categorie"))) out.add(it);
+            return out;
+        }
+        return items;
     }
 
     private static boolean contains(JsonElement e, String keyword) {

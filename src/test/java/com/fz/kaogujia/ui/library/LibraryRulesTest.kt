@@ -3,23 +3,18 @@ package com.fz.kaogujia.ui.library
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.fragment.DarenChildFragment
-import com.fz.kaogujia.ui.fragment.HomeNewFragment
-import com.fz.kaogujia.utils.MyAppUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules the libraries rest on, on the influencer library: paging to the end, the light VIP's end footer, the footers and gates without VIP or login. */
+/** The rules the libraries rest on, on the influencer library: paging to the end, the light VIP's end footer and third-level category gate, the footers and gates without VIP or login. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryRulesTest : AppTest() {
 
     private fun influencers(vip: Int, mobile: String? = null): Pair<HomeNewActivty, DarenChildFragment> {
-        if (mobile != null) loginAs(mobile, vip) else acceptPrivacy()
-        val home = launch(HomeNewActivty::class.java)
-        waitUntil(what = "home page") { home.supportFragmentManager.fragments.any { it is HomeNewFragment && it.isResumed } }
-        if (vip > 0) waitUntil(what = "VIP level learned") { MyAppUtils.isVip() }
+        val home = if (mobile != null) homeAs(mobile, vip) else { acceptPrivacy(); launch(HomeNewActivty::class.java) }
         home.binding.linDaren.performClick()
         var page: DarenChildFragment? = null
         waitUntil(what = "first page") {
@@ -42,7 +37,7 @@ class LibraryRulesTest : AppTest() {
 
     @Test
     fun aLightVipPagesToTheEndAndSeesTheUpgradeFooter() {
-        val (_, page) = influencers(10, "13830500001")
+        val (_, page) = influencers(10, "13810500001")
         loadMore(page)
         assertEquals(25, page.darenAdapter!!.data.size)
         assertTrue(server.requests().last { " api/author/search" in it }.contains("page=2"))
@@ -53,7 +48,7 @@ class LibraryRulesTest : AppTest() {
 
     @Test
     fun withoutVipOnePageTheTrialFooterAndNoFilters() {
-        val (home, page) = influencers(0, "13830500002")
+        val (home, page) = influencers(0, "13810500002")
         assertTrue(footer(page).toString(), footer(page).contains("当前为体验版"))
         page.binding.inTop.txvMore.performClick(); idle(300)
         assertTrue("解锁更多数据内容，享受更多权益" in texts(home.window.decorView))
@@ -66,5 +61,14 @@ class LibraryRulesTest : AppTest() {
         page.binding.inSearch.txvSearch.performClick(); idle(300)
         assertEquals("请输入达人昵称、达人抖音号", lastToast())
         assertTrue(server.requests().none { it.startsWith("GET api/power/search/matte") })
+    }
+
+    @Test
+    fun aLightVipCannotPickAThirdLevelCategory() {
+        val (home, page) = influencers(10, "13810500004")
+        waitUntil(what = "category tree on file") { java.io.File(home.filesDir, "lv5_list.json").exists() }
+        page.binding.inTop.txvDaihuo.performClick(); idle(300)
+        listOf("服饰内衣", "女装", "连衣裙").forEach { tapText(home, it) }
+        shows(home, "升级为旗舰版，可筛选三级类目")
     }
 }

@@ -2,7 +2,6 @@ package com.fz.kaogujia.ui.library
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -12,12 +11,11 @@ import com.fz.kaogujia.ui.activity.BeRelatedSearchActivity
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.fragment.BrankFragment
 import com.fz.kaogujia.ui.fragment.DarenChildFragment
-import com.fz.kaogujia.ui.fragment.HomeNewFragment
 import com.fz.kaogujia.ui.fragment.LiveFragment
 import com.fz.kaogujia.ui.fragment.ShopFragment
 import com.fz.kaogujia.ui.fragment.StoreFragment
 import com.fz.kaogujia.ui.fragment.VideoContentFragment
-import com.fz.kaogujia.utils.MyAppUtils
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,13 +28,6 @@ import org.robolectric.RobolectricTestRunner
 class LibraryTest : AppTest() {
 
     lateinit var home: HomeNewActivty
-
-    fun openHome(mobile: String, vip: Int) {
-        loginAs(mobile, vip)
-        home = launch(HomeNewActivty::class.java)
-        waitUntil(what = "home page") { home.supportFragmentManager.fragments.any { it is HomeNewFragment && it.isResumed } }
-        if (vip > 0) waitUntil(what = "VIP level learned") { MyAppUtils.isVip() }
-    }
 
     fun all(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { all(it) }
 
@@ -58,30 +49,20 @@ class LibraryTest : AppTest() {
         return texts(list)
     }
 
-    fun click(text: String, root: View = home.window.decorView) {
-        fun find(v: View): View? {
-            if (!v.isShown) return null
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var v: View? = find(root) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        idle(300)
-    }
-
     fun last(path: String) = server.requests().last { it.contains(" api/$path") }
+
+    /** The JSON body of the last request to [path]. */
+    fun body(path: String) = JsonParser.parseString(last(path).split(" ", limit = 3)[2]).asJsonObject
 
     @Test
     fun influencerLibraryKeywordSortAndCollect() {
-        openHome("13830300001", 20)
+        home = homeAs("13810300001", 20)
         home.binding.linDaren.performClick()
         val daren = page<DarenChildFragment> { it.type == 0 }
         rows(daren, 20).let { assertTrue(it.toString(), it.containsAll(listOf("小美爱穿搭", "厨房老王"))) }
         assertEquals("按销售额排序", daren.binding.inTop.txvSort.text.toString())
         daren.binding.inTop.txvSort.performClick(); idle(300)
-        click("按粉丝总数排序")
+        tapText(home, "按粉丝总数排序")
         waitUntil(what = "sorted request") { "sort_field=fans" in last("author/search") }
         daren.binding.inSearch.etSearch.setText("古风")
         daren.binding.inSearch.txvSearch.performClick()
@@ -89,14 +70,14 @@ class LibraryTest : AppTest() {
         waitUntil(what = "one row") { daren.darenAdapter!!.data.size == 1 }
         idle(300)
         assertTrue(texts(daren.binding.recDaren).toString(), texts(daren.binding.recDaren).containsAll(listOf("古风少女", "添加收录")))
-        click("添加收录")
+        tapText(home, "添加收录")
         waitUntil(what = "collect request") { server.requests().any { it.startsWith("GET api/author/collect/") } }
         assertTrue(texts(daren.binding.recDaren).contains("收录中..."))
     }
 
     @Test
     fun goodsLibraryPriceFilter() {
-        openHome("13830300002", 20)
+        home = homeAs("13810300002", 20)
         home.binding.linShop.performClick()
         val goods = page<ShopFragment>()
         rows(goods, 6).let { assertTrue(it.toString(), it.contains("纯棉短袖T恤男女同款")) }
@@ -116,7 +97,7 @@ class LibraryTest : AppTest() {
 
     @Test
     fun shopAndBrandLibraries() {
-        openHome("13830300003", 20)
+        home = homeAs("13810300003", 20)
         home.binding.linShop.performClick()
         home.findViewById<View>(R.id.txv_store).performClick()
         rows(page<StoreFragment>(), 6).let { assertTrue(it.toString(), it.contains("棉语旗舰店")) }
@@ -131,13 +112,13 @@ class LibraryTest : AppTest() {
 
     @Test
     fun liveLibraryCategoryTag() {
-        openHome("13830300004", 20)
+        home = homeAs("13810300004", 20)
         home.binding.linSucai.performClick()
         val live = page<LiveFragment>()
         rows(live, 6).let { assertTrue(it.toString(), it.contains("小美爱穿搭的直播间")) }
         assertTrue(server.requests().any { it.startsWith("GET api/condition/m/all/livecate") })
         live.binding.txvLiveTag.performClick(); idle(300)
-        click("美食饮品", (home.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) })
+        assertTrue(clickText((home.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) }, "美食饮品"))
         tapId(home, R.id.btn_finish)
         waitUntil(what = "tag request") { "\"live_cate_id\":2" in last("live/search") }
         assertEquals("美食饮品", live.binding.txvLiveTag.text.toString())
@@ -145,22 +126,112 @@ class LibraryTest : AppTest() {
 
     @Test
     fun videoLibraryRelatedWords() {
-        openHome("13830300005", 20)
+        home = homeAs("13810300005", 20)
         home.binding.linSucai.performClick()
         home.findViewById<View>(R.id.txv_content_video).performClick()
         val video = page<VideoContentFragment> { it.video_type == 1 }
         rows(video, 6).let { assertTrue(it.toString(), it.contains("小美爱穿搭的好物分享视频")) }
         video.binding.txvMore.performClick(); idle(300)
-        click("输入关键字")
+        tapText(home, "输入关键字")
         val words = follow(home, BeRelatedSearchActivity::class.java)
         words.binding.etSearch.setText("连")
         words.binding.txvSearch.performClick()
         waitUntil(what = "related words") { (words.binding.recResult.adapter?.itemCount ?: 0) == 3 }
         idle(300)
         assertEquals(listOf("连衣裙", "不粘锅", "蓝牙耳机"), texts(words.binding.recResult))
-        click("连衣裙", words.binding.recResult)
+        assertTrue(clickText(words.binding.recResult, "连衣裙"))
         assertTrue(words.isFinishing)
         tapId(home, R.id.btn_finish)
         waitUntil(what = "suggest word request") { "\"suggest_word\":\"连衣裙\"" in last("video/search") }
+    }
+
+    /** The category tree the home page saved (filesDir/lv5_list.json, from condition/m/lv5) is on file. */
+    fun treeSaved() = waitUntil(what = "category tree on file") { java.io.File(home.filesDir, "lv5_list.json").exists() }
+
+    @Test
+    fun influencerCategoryTree() {
+        home = homeAs("13810300006", 20)
+        home.binding.linDaren.performClick()
+        val daren = page<DarenChildFragment> { it.type == 0 }
+        rows(daren, 20)
+        treeSaved()
+        daren.binding.inTop.txvDaihuo.performClick(); idle(300)
+        tapText(home, "美食饮品")
+        tapId(home, R.id.btn_finish)
+        waitUntil(what = "category request") { body("author/search").get("cate_m_lv1").asInt == 2 }
+        waitUntil(what = "its influencers") { daren.darenAdapter!!.data.size == 4 }
+        idle(300)
+        assertEquals("美食饮品", daren.binding.inTop.txvDaihuo.text.toString())
+        assertTrue(texts(daren.binding.recDaren).containsAll(listOf("厨房老王", "萌宠小七", "手工DIY娟", "文具控")))
+    }
+
+    @Test
+    fun influencerMoreFilters() {
+        home = homeAs("13810300007", 20)
+        home.binding.linDaren.performClick()
+        val daren = page<DarenChildFragment> { it.type == 0 }
+        rows(daren, 20)
+        daren.binding.inTop.txvMore.performClick()
+        shows(home, "12-24") // the price presets: condition/categorystat/1 values / 100
+        listOf("黄V", "女", ">=100", "新锐白领", "12-24").forEach { tapText(home, it) }
+        tapId(home, R.id.btn_finish)
+        waitUntil(what = "filtered request") { body("author/search")["live_filter"]?.isJsonObject == true }
+        val b = body("author/search")
+        assertEquals(1, b["is_auth"].asInt)
+        assertEquals(2, b["data_filter"].asJsonObject["gender"].asInt)
+        assertEquals(100, b["live_filter"].asJsonObject["rpm"].asJsonObject["min"].asInt)
+        assertEquals(4, b["persona_filter"].asJsonObject["consumer_group"].asInt)
+        assertEquals(listOf(12, 24), b["aup"].asJsonObject.let { listOf(it["min"].asInt, it["max"].asInt) })
+        assertEquals("5", daren.binding.inTop.txvMoreNum.text.toString())
+        rows(daren, 20)
+    }
+
+    @Test
+    fun goodsCategoryTreeToTheThirdLevel() {
+        home = homeAs("13810300008", 20)
+        home.binding.linShop.performClick()
+        val goods = page<ShopFragment>()
+        rows(goods, 6)
+        treeSaved()
+        goods.binding.txvShopType.performClick(); idle(300)
+        listOf("服饰内衣", "女装", "连衣裙").forEach { tapText(home, it) }
+        tapId(home, R.id.btn_finish)
+        waitUntil(what = "category request") { body("sku/search").get("lv3")?.asInt == 10101 }
+        assertEquals(listOf(1, 101), listOf(body("sku/search")["lv1"].asInt, body("sku/search")["lv2"].asInt))
+        assertEquals("连衣裙", goods.binding.txvShopType.text.toString())
+        rows(goods, 6)
+    }
+
+    @Test
+    fun goodsMoreFilters() {
+        home = homeAs("13810300009", 20)
+        home.binding.linShop.performClick()
+        val goods = page<ShopFragment>()
+        rows(goods, 6)
+        goods.binding.txvMore.performClick(); idle(300)
+        listOf(">=90%", "高", ">=50万", "女性居多").forEach { tapText(home, it) }
+        tapId(home, R.id.btn_finish)
+        waitUntil(what = "filtered request") { body("sku/search")["persona_filter"]?.isJsonObject == true }
+        val b = body("sku/search")
+        assertEquals(90, b["goods_ratio"].asJsonObject["min"].asInt)
+        assertEquals(1, b["score"].asInt)
+        assertEquals(500000, b["volume_filter"].asJsonObject["day30_views"].asJsonObject["min"].asInt)
+        assertEquals(2, b["persona_filter"].asJsonObject["gender"].asInt)
+        assertEquals("4", goods.binding.txvMoreNum.text.toString())
+        rows(goods, 6)
+    }
+
+    @Test
+    fun goodsSalesType() {
+        home = homeAs("13810300010", 20)
+        home.binding.linShop.performClick()
+        val goods = page<ShopFragment>()
+        rows(goods, 6)
+        goods.binding.txvDaihuoType.performClick(); idle(300)
+        listOf("直播为主", ">=50%").forEach { tapText(home, it) }
+        tapId(home, R.id.btn_finish)
+        waitUntil(what = "type request") { body("sku/search")["market_filter"]?.isJsonObject == true }
+        assertEquals(listOf(50, 2), body("sku/search")["market_filter"].asJsonObject.let { listOf(it["ratio"].asInt, it["type"].asInt) })
+        assertEquals("直播为主:>=50%", goods.binding.txvDaihuoType.text.toString())
     }
 }

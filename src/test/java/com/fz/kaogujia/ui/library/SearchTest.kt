@@ -1,12 +1,10 @@
 package com.fz.kaogujia.ui.library
 
 import com.fz.kaogujia.AppTest
-import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.activity.SearchActivity
 import com.fz.kaogujia.ui.fragment.DarenChildFragment
 import com.fz.kaogujia.ui.fragment.HomeNewFragment
 import com.fz.kaogujia.ui.fragment.SearchHomeFragment
-import com.fz.kaogujia.utils.MyAppUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,10 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class SearchTest : AppTest() {
 
     private fun openSearch(mobile: String, vip: Int): SearchActivity {
-        loginAs(mobile, vip)
-        val home = launch(HomeNewActivty::class.java)
-        waitUntil(what = "home page") { home.supportFragmentManager.fragments.any { it is HomeNewFragment && it.isResumed } }
-        if (vip > 0) waitUntil(what = "VIP level learned") { MyAppUtils.isVip() }
+        val home = homeAs(mobile, vip)
         (home.supportFragmentManager.fragments.first { it is HomeNewFragment } as HomeNewFragment).binding.relSearch.performClick()
         return follow(home, SearchActivity::class.java)
     }
@@ -33,7 +28,7 @@ class SearchTest : AppTest() {
 
     @Test
     fun searchShowsTheOverviewAndTheInfluencerTab() {
-        val s = openSearch("13830400001", 20)
+        val s = openSearch("13810400001", 20)
         search(s, "")
         assertEquals("请输入搜索内容", lastToast())
         search(s, "小美")
@@ -50,7 +45,7 @@ class SearchTest : AppTest() {
 
     @Test
     fun withoutVipTheSearchesAreCountedUntilTheQuotaEnds() {
-        val s = openSearch("13830400002", 0)
+        val s = openSearch("13810400002", 0)
         val checks = { server.requests().count { it.startsWith("GET api/power/search/matte") } }
         repeat(20) { i ->
             val before = checks()
