@@ -228,10 +228,37 @@ class LibraryTest : AppTest() {
         val goods = page<ShopFragment>()
         rows(goods, 6)
         goods.binding.txvDaihuoType.performClick(); idle(300)
-        listOf("直播为主", ">=50%").forEach { tapText(home, it) }
+        listOf("直播为主", ">=20%").forEach { tapText(home, it) }
         tapId(home, R.id.btn_finish)
         waitUntil(what = "type request") { body("sku/search")["market_filter"]?.isJsonObject == true }
-        assertEquals(listOf(50, 2), body("sku/search")["market_filter"].asJsonObject.let { listOf(it["ratio"].asInt, it["type"].asInt) })
-        assertEquals("直播为主:>=50%", goods.binding.txvDaihuoType.text.toString())
+        assertEquals(listOf(20, 2), body("sku/search")["market_filter"].asJsonObject.let { listOf(it["ratio"].asInt, it["type"].asInt) })
+        assertEquals("直播为主:>=20%", goods.binding.txvDaihuoType.text.toString())
+    }
+
+    @Test
+    fun shopAndBrandMoreFilters() {
+        home = homeAs("13810300011", 20)
+        home.binding.linShop.performClick()
+        home.findViewById<View>(R.id.txv_store).performClick()
+        val store = page<StoreFragment>()
+        rows(store, 6)
+        store.binding.txvMore.performClick(); idle(300)
+        listOf("旗舰店", "企业", ">=1000").forEach { tapText(home, it) }
+        tapId(home, R.id.btn_finish)
+        waitUntil(what = "filtered request") { body("shop/search")["volume_filter"]?.isJsonObject == true }
+        val b = body("shop/search")
+        assertEquals(listOf(1, 2), listOf(b["shop_flag"].asInt, b["shop_type"].asInt))
+        assertEquals(1000, b["volume_filter"].asJsonObject["day30_authors"].asJsonObject["min"].asInt)
+        assertEquals("3", store.binding.txvMoreNum.text.toString())
+        home.findViewById<View>(R.id.txv_brand).performClick()
+        val brand = page<BrankFragment>()
+        rows(brand, 6)
+        brand.binding.txvMore.performClick(); idle(300)
+        listOf("达播为主", ">=2000").forEach { tapText(home, it) }
+        tapId(home, R.id.btn_finish)
+        waitUntil(what = "filtered brand request") { body("brand/search")["volume_filter"]?.isJsonObject == true }
+        assertEquals(2, body("brand/search")["live_type"].asInt)
+        assertEquals(2000, body("brand/search")["volume_filter"].asJsonObject["users"].asJsonObject["min"].asInt)
+        assertEquals("2", brand.binding.txvMoreNum.text.toString())
     }
 }
