@@ -116,7 +116,7 @@ class LibraryTest : AppTest() {
         home.binding.linSucai.performClick()
         val live = page<LiveFragment>()
         rows(live, 6).let { assertTrue(it.toString(), it.contains("小美爱穿搭的直播间")) }
-        assertTrue(server.requests().any { it.startsWith("GET api/condition/m/all/livecate") })
+        waitUntil(what = "live categories (condition/m/all/livecate) in the tag picker") { live.xpTagLv3 != null }
         live.binding.txvLiveTag.performClick(); idle(300)
         assertTrue(clickText((home.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) }, "美食饮品"))
         tapId(home, R.id.btn_finish)
@@ -260,5 +260,22 @@ class LibraryTest : AppTest() {
         assertEquals(2, body("brand/search")["live_type"].asInt)
         assertEquals(2000, body("brand/search")["volume_filter"].asJsonObject["users"].asJsonObject["min"].asInt)
         assertEquals("2", brand.binding.txvMoreNum.text.toString())
+    }
+
+    @Test
+    fun liveMoreFilters() {
+        home = homeAs("13810300012", 20)
+        home.binding.linSucai.performClick()
+        val live = page<LiveFragment>()
+        rows(live, 6)
+        live.binding.txvMore.performClick(); idle(300)
+        listOf("1h-2h", "1万-10万", ">=5万").forEach { tapText(home, it) }
+        tapId(home, R.id.btn_finish)
+        waitUntil(what = "filtered request") { body("live/search")["live_duration"]?.isJsonObject == true }
+        val b = body("live/search")
+        assertEquals(listOf(1, 2), b["live_duration"].asJsonObject.let { listOf(it["min"].asInt, it["max"].asInt) })
+        assertEquals(listOf(10000, 100000), b["fans"].asJsonObject.let { listOf(it["min"].asInt, it["max"].asInt) })
+        assertEquals(50000, b["market_filter"].asJsonObject["gmv"].asJsonObject["min"].asInt)
+        rows(live, 6)
     }
 }
