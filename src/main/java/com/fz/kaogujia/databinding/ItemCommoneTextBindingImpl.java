@@ -21,23 +21,17 @@ public class ItemCommoneTextBindingImpl extends ItemCommoneTextBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        // Slot numbers must match the bindings indexes cast in the constructor. Slot 0 is the root.
-        sViewsWithIds.put(R.id.txv_value, 1);
+        // The text view is the root (slot 0): the adapter gives it plain ViewGroup.LayoutParams, which only the list takes.
+        sViewsWithIds = null;
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public ItemCommoneTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemCommoneTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[0]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.txvValue.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

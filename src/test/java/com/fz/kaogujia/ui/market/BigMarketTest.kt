@@ -1,8 +1,6 @@
 package com.fz.kaogujia.ui.market
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.ui.activity.BigMarketActivity
 import com.fz.kaogujia.ui.activity.HomeNewActivty
@@ -13,6 +11,7 @@ import com.fz.kaogujia.ui.fragment.bigmarket.BigMarketShopFragment
 import com.fz.kaogujia.ui.fragment.bigmarket.BmLiveFlowDistributionFragment
 import com.fz.kaogujia.ui.fragment.bigmarket.BmShopCategoryInsightFragment
 import com.fz.kaogujia.ui.activity.BmShopRelationCategoryActivity
+import com.fz.kaogujia.ui.activity.SeoHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -25,33 +24,19 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BigMarketTest : AppTest() {
 
-    private fun home(vip: Boolean = false): Pair<HomeNewActivty, HomeNewFragment> {
-        val home = launch(HomeNewActivty::class.java)
+    /** The home page of [home], once shown. */
+    private fun page(home: HomeNewActivty): HomeNewFragment {
         waitUntil(what = "home page") { home.supportFragmentManager.fragments.any { it is HomeNewFragment && it.isResumed } }
-        if (vip) waitUntil(what = "VIP level learned") { com.fz.kaogujia.utils.MyAppUtils.isVip() }
-        return home to home.supportFragmentManager.fragments.first { it is HomeNewFragment } as HomeNewFragment
-    }
-
-    private fun click(root: View, text: String): Boolean {
-        fun find(v: View): View? {
-            if (!v.isShown) return null
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var v: View? = find(root) ?: return false
-        while (v != null && !v.isClickable) v = v.parent as? View
-        return v?.performClick() ?: false
+        return home.supportFragmentManager.fragments.first { it is HomeNewFragment } as HomeNewFragment
     }
 
     private fun requested(since: Int, path: String) = server.requests().drop(since).filter { it.contains(" $path") }
 
     @Test
     fun goodsMarketShowsTheCategoryInsightAndItsRelatedGoods() {
-        loginAs("13830200001", 20)
-        val (home, page) = home(vip = true)
+        val home = homeAs("13840100001", 20)
         val since = server.requests().size
-        page.binding.linTopShopbm.performClick()
+        page(home).binding.linTopShopbm.performClick()
         val market = follow(home, BigMarketActivity::class.java)
         val shop = market.supportFragmentManager.fragments.filterIsInstance<BigMarketShopFragment>().first()
         waitUntil(what = "category") { shop.binding.txvType.text.toString() == "服饰内衣" }
@@ -75,10 +60,9 @@ class BigMarketTest : AppTest() {
 
     @Test
     fun liveMarketShowsTheIndicatorsAndTheFlowDistribution() {
-        loginAs("13830200002", 30)
-        val (home, page) = home(vip = true)
+        val home = homeAs("13840100002", 30)
         val since = server.requests().size
-        page.binding.linTopLivebm.performClick()
+        page(home).binding.linTopLivebm.performClick()
         val market = follow(home, BigMarketActivity::class.java)
         val live = market.supportFragmentManager.fragments.filterIsInstance<BigMarketLiveFragment>().first()
         waitUntil(what = "category") { live.binding.txvType.text.toString() == "服饰内衣" }
@@ -90,11 +74,10 @@ class BigMarketTest : AppTest() {
 
     @Test
     fun aLightOrNoVipGetsTheUpgradeOfferAndNoMarket() {
-        for ((mobile, level) in listOf("13830200003" to 10, "13830200004" to 0)) {
+        for ((mobile, level) in listOf("13840100003" to 10, "13840100004" to 0)) {
             com.blankj.utilcode.util.SPUtils.getInstance().clear(true)
-            loginAs(mobile, level)
-            val (home, page) = home(vip = level > 0)
-            page.binding.linTopShopbm.performClick()
+            val home = homeAs(mobile, level)
+            page(home).binding.linTopShopbm.performClick()
             idle(300)
             assertNull(shadowOf(home).nextStartedActivity)
             assertTrue(texts(home.window.decorView).toString(), "升级为旗舰版，解锁数据大盘权限" in texts(home.window.decorView))
@@ -105,8 +88,8 @@ class BigMarketTest : AppTest() {
     @Test
     fun withoutLoginTheLoginPageOpens() {
         acceptPrivacy()
-        val (home, page) = home()
-        page.binding.linTopLivebm.performClick()
+        val home = launch(HomeNewActivty::class.java)
+        page(home).binding.linTopLivebm.performClick()
         idle(300)
         val next = shadowOf(home).nextStartedActivity
         assertEquals(OtherLoginActivity::class.java.name, next?.component?.className)
@@ -114,9 +97,8 @@ class BigMarketTest : AppTest() {
 
     @Test
     fun periodAndCategoryChoicesAreRequested() {
-        loginAs("13830200005", 20)
-        val (home, page) = home(vip = true)
-        page.binding.linTopShopbm.performClick()
+        val home = homeAs("13840100005", 20)
+        page(home).binding.linTopShopbm.performClick()
         val market = follow(home, BigMarketActivity::class.java)
         val shop = market.supportFragmentManager.fragments.filterIsInstance<BigMarketShopFragment>().first()
         waitUntil(what = "category") { shop.binding.txvType.text.toString() == "服饰内衣" && shop.xpCategory != null }
@@ -128,9 +110,42 @@ class BigMarketTest : AppTest() {
         since = server.requests().size
         shop.binding.txvType.performClick()
         idle(300)
-        assertTrue("category list", click(market.window.decorView, "美食饮品"))
+        assertTrue("category list", clickText(market.window.decorView, "美食饮品"))
         waitUntil(what = "category indicators") { requested(since, "api/market/sku/overview/2").any { "period=7" in it } }
         assertEquals("美食饮品", shop.binding.txvType.text.toString())
-        assertTrue(requested(since, "api/dashboard/modify/preselect").any { "\"cate_id\":2" in it })
+        waitUntil(what = "preselection saved") { requested(since, "api/dashboard/modify/preselect").any { "\"cate_id\":2" in it } }
+    }
+
+    @Test
+    fun scrollingTheGoodsMarketShowsItsHotWords() {
+        val home = homeAs("13840100006", 20)
+        page(home).binding.linTopShopbm.performClick()
+        val market = follow(home, BigMarketActivity::class.java)
+        val shop = market.supportFragmentManager.fragments.filterIsInstance<BigMarketShopFragment>().first()
+        waitUntil(what = "indicators") { "蓝海指数" in texts(shop.requireView()) }
+        shop.binding.scroll.scrollTo(0, 10)
+        val words = shop.categoryHotWordsFragment!!
+        waitUntil(what = "hot words") { words.isAdded && texts(words.requireView()).containsAll(listOf("连衣裙", "精华液")) }
+        assertTrue(requested(0, "api/market/cate/hotword/list").first().endsWith("{\"cid\":1}"))
+        words.binding.txvMoreSeo.performClick()
+        assertEquals(SeoHomeActivity::class.java.name, shadowOf(market).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun scrollingTheLiveMarketShowsTheSegmentFlowThenTheInfluencers() {
+        val home = homeAs("13840100007", 20)
+        page(home).binding.linTopLivebm.performClick()
+        val market = follow(home, BigMarketActivity::class.java)
+        val live = market.supportFragmentManager.fragments.filterIsInstance<BigMarketLiveFragment>().first()
+        waitUntil(what = "flow distribution") { "全场" in texts(live.requireView()) }
+        live.binding.scroll.scrollTo(0, 10)
+        val seg = live.segmentFlowAnalysisFragment!!
+        waitUntil(what = "segment flow") { seg.isAdded && texts(seg.requireView()).containsAll(listOf("20:00", "9.0%", "周六", "20.0%")) }
+        assertTrue(requested(0, "api/market/live/segflow").first().contains("cate_id=1"))
+        assertTrue(live.darenFragment!!.isAdded.not())
+        live.binding.scroll.scrollTo(0, live.binding.frgSegmentFlowAnalysis.top)
+        val daren = live.darenFragment!!
+        waitUntil(what = "influencers") { daren.isAdded && texts(daren.requireView()).containsAll(listOf("达人号", "品牌号")) }
+        assertTrue(requested(0, "api/market/live/distribution/author").first().contains("\"cate_id\":[1]"))
     }
 }
