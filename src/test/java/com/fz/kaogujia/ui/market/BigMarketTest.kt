@@ -10,6 +10,7 @@ import com.fz.kaogujia.ui.fragment.bigmarket.BigMarketLiveFragment
 import com.fz.kaogujia.ui.fragment.bigmarket.BigMarketShopFragment
 import com.fz.kaogujia.ui.fragment.bigmarket.BmLiveFlowDistributionFragment
 import com.fz.kaogujia.ui.fragment.bigmarket.BmShopCategoryInsightFragment
+import com.fz.kaogujia.utils.WindowUtils
 import com.fz.kaogujia.ui.activity.BmShopRelationCategoryActivity
 import com.fz.kaogujia.ui.activity.SeoHomeActivity
 import org.junit.Assert.assertEquals
@@ -147,5 +148,27 @@ class BigMarketTest : AppTest() {
         val daren = live.darenFragment!!
         waitUntil(what = "influencers") { daren.isAdded && texts(daren.requireView()).containsAll(listOf("达人号", "品牌号")) }
         assertTrue(requested(0, "api/market/live/distribution/author").first().contains("\"cate_id\":[1]"))
+    }
+
+    @Test
+    fun theSegmentFlowFollowsItsPeriodAndTheLiveCategory() {
+        val home = homeAs("13840100008", 30)
+        page(home).binding.linTopLivebm.performClick()
+        val market = follow(home, BigMarketActivity::class.java)
+        val live = market.supportFragmentManager.fragments.filterIsInstance<BigMarketLiveFragment>().first()
+        waitUntil(what = "flow distribution") { "全场" in texts(live.requireView()) && live.xpCategory != null }
+        live.binding.scroll.scrollTo(0, 10)
+        val seg = live.segmentFlowAnalysisFragment!!
+        waitUntil(what = "segment flow") { seg.isAdded && "20:00" in texts(seg.requireView()) }
+        var since = server.requests().size
+        seg.binding.txvDay30.performClick()
+        val days30 = "begin=${WindowUtils.getDateByDistanceDay("yyyyMMdd", -30)}&end=${WindowUtils.getCurrent("yyyyMMdd")}"
+        waitUntil(what = "30-day segment flow") { requested(since, "api/market/live/segflow").any { "cate_id=1&$days30" in it } }
+        since = server.requests().size
+        live.binding.txvType.performClick()
+        idle(300)
+        assertTrue("category list", clickText(market.window.decorView, "美食饮品"))
+        waitUntil(what = "segment flow of the category") { requested(since, "api/market/live/segflow").any { "cate_id=2&$days30" in it } }
+        assertEquals("美食饮品", live.binding.txvType.text.toString())
     }
 }
