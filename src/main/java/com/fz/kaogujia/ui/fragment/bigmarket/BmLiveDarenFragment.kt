@@ -26,6 +26,7 @@ import com.fz.kaogujia.bean.DistributionInfluencersBean
 import com.fz.kaogujia.bean.custom.CommonLableBean
 import com.fz.kaogujia.databinding.FrgBmLiveDarenBinding
 import com.fz.kaogujia.dialog.MarketDaiHuoLvMulitipleSelectDialog
+import com.fz.kaogujia.event.FeedBackEvent
 import com.fz.kaogujia.impl.OnChildClickListener
 import com.fz.kaogujia.model.BMLiveDarenModel
 import com.fz.kaogujia.ui.fragment.bigmarket.marker.TargetMarkerView
@@ -162,7 +163,7 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
         // The talent-type pie legend is backed by legendPieTalentTypeItemBeanList, which
         // getTalentType refills.
         pieTalentTypeAdapter?.setNewInstance(viewModel.legendPieTalentTypeItemBeanList)
-        EventBus.getDefault().post(30)
+        EventBus.getDefault().post(FeedBackEvent<Any>(30))
     }
 
     override fun initData() {

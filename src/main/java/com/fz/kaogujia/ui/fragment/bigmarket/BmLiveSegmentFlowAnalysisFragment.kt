@@ -18,6 +18,7 @@ import com.fz.kaogujia.adapter.CommonStringAdapter
 import com.fz.kaogujia.base.BaseFragment
 import com.fz.kaogujia.bean.LiveSegFlowItem
 import com.fz.kaogujia.databinding.FrgBmLiveSegmentFlowAnalysisBinding
+import com.fz.kaogujia.event.FeedBackEvent
 import com.fz.kaogujia.impl.OnChildClickListener
 import com.fz.kaogujia.model.BmLiveSegmentFlowAnalysisModel
 import com.fz.kaogujia.utils.DetailUtils
@@ -113,7 +114,7 @@ class BmLiveSegmentFlowAnalysisFragment :
 
         initTimeDialog()
         initList()
-        EventBus.getDefault().post(30)
+        EventBus.getDefault().post(FeedBackEvent<Any>(30))
     }
 
     /**
