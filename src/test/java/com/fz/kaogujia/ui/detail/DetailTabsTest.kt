@@ -1,0 +1,90 @@
+package com.fz.kaogujia.ui.detail
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.ui.activity.HistoryActivity
+import com.fz.kaogujia.ui.detail.activity.BrandDetailActivity
+import com.fz.kaogujia.ui.detail.activity.LiveDetailActivity
+import com.fz.kaogujia.ui.detail.activity.StoreDetailActivity
+import com.fz.kaogujia.ui.detail.activity.VideoDetailActivity
+import com.fz.kaogujia.ui.fragment.HistoryFragment
+import com.fz.kaogujia.ui.fragment.MineFragment
+import com.fz.kaogujia.utils.DetailUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Jobs 26-29, the parts DetailPagesTest and HistoryTest leave out: the brand page's overview, marketing and influencer
+ * tabs, the live page's audience tab, the video page's trend and goods tabs, and the history of lives, videos, shops
+ * and brands. Pages are opened through DetailUtils, the call their list rows make.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DetailTabsTest : AppTest() {
+
+    /** Taps tab [tab] of [a] and waits until the section [section] shows all of [wanted]. */
+    private fun tab(a: Activity, tab: String, section: () -> Fragment?, vararg wanted: String) {
+        tapText(a, tab)
+        waitUntil(what = "$tab: ${wanted.joinToString()}") {
+            section()?.view?.let { v -> texts(v).let { t -> wanted.all { w -> t.any { it.contains(w) } } } } == true
+        }
+    }
+
+    @Test
+    fun brandOverviewMarketingAndInfluencerTabs() {
+        val home = homeAs("13870100001", 20)
+        DetailUtils.toBrandDetail(home, "b4001")
+        val d = follow(home, BrandDetailActivity::class.java)
+        tab(d, "概览", { d.brandDetailFragment }, "品牌销量", "1716000", "28600")
+        tab(d, "营销", { d.brandDetailMarketFragment }, "单日最高曝光量", "厨匠")
+        tab(d, "达人", { d.brandDetailRelationDarenFrgment }, "关联达人", "时尚达人", "厨房老王")
+    }
+
+    @Test
+    fun liveAudienceTab() {
+        val home = homeAs("13870100002", 10)
+        DetailUtils.toLiveDetail(home, "a1001", "r5001", 20261201)
+        val d = follow(home, LiveDetailActivity::class.java)
+        shows(d, "小美爱穿搭的直播间")
+        tab(d, "画像", { d.liveDetailFansFragment }, "观众画像", "服饰内衣", "美食饮品")
+    }
+
+    @Test
+    fun videoTrendAndGoodsTabs() {
+        val home = homeAs("13870100003", 10)
+        DetailUtils.toVideoDetail(home, "a1001", "v6001", 20261201)
+        val d = follow(home, VideoDetailActivity::class.java)
+        shows(d, "小美爱穿搭的好物分享视频")
+        tab(d, "趋势", { d.videoDetailDataFragment }, "数据趋势", "视频点赞数为")
+        assertEquals("5000", d.videoDetailDataFragment!!.binding.txvValue.text.toString())
+        tab(d, "商品", { d.videoDetailShopFragment }, "纯棉短袖T恤男女同款", "59.00")
+    }
+
+    @Test
+    fun historyListsViewedLivesVideosShopsAndBrands() {
+        val home = homeAs("13870100004", 20)
+        DetailUtils.toLiveDetail(home, "a1001", "r5001", 20261201)
+        shows(follow(home, LiveDetailActivity::class.java), "小美爱穿搭的直播间")
+        DetailUtils.toVideoDetail(home, "a1001", "v6001", 20261201)
+        shows(follow(home, VideoDetailActivity::class.java), "小美爱穿搭的好物分享视频")
+        DetailUtils.toStoreDetail(home, "s3001")
+        shows(follow(home, StoreDetailActivity::class.java), "棉语旗舰店")
+        DetailUtils.toBrandDetail(home, "b4002")
+        shows(follow(home, BrandDetailActivity::class.java), "厨匠")
+
+        home.binding.linMine.performClick()
+        idle(300)
+        home.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().binding.txvHistory.performClick()
+        val h = follow(home, HistoryActivity::class.java)
+        fun rows(tab: String, page: HistoryFragment?, name: String) {
+            tapText(h, tab)
+            waitUntil(what = "$tab history") { page!!.binding.recResult.adapter?.itemCount == 1 && name in texts(page.binding.recResult) }
+        }
+        rows("直播", h.liveFragment, "小美爱穿搭的直播间")
+        rows("视频", h.videoFragment, "小美爱穿搭的好物分享视频")
+        rows("小店", h.storeFragment, "棉语旗舰店")
+        rows("品牌", h.brandFragment, "厨匠")
+    }
+}
