@@ -58,7 +58,7 @@ class ShopDetailClassBottomDialog(
         }
 
         val adapter = ShopClassByTypeAdapter(type,object : OnChildClickListener{
-            override fun <T> onChildClick(childView: View, position: Int, msg: T) {
+            override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                 val result = msg as ProductSpecItemResult
                 // Position is the spec group index, so replacing in place keeps textList in
                 // spec_info order and the key stays aligned.

@@ -18,6 +18,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 import com.fz.kaogujia.R
 import com.fz.kaogujia.base.CommonActivity
 import com.fz.kaogujia.bean.AlertBean
+import com.fz.kaogujia.bean.ProductSkuBean
 import com.fz.kaogujia.bean.SkuDetailBean
 import com.fz.kaogujia.bean.juejin.AccountVoBean
 import com.fz.kaogujia.bean.request.AddFollowRequest
@@ -580,12 +581,12 @@ class ShopDetailActivity :
 
         viewModel.skuDetailResult.observe(this@ShopDetailActivity) { result ->
             result.checkSuccessAndToastFial {
-                setTopInfo(it as SkuDetailBean)
+                SkuDetailCallback(this@ShopDetailActivity)(it as SkuDetailBean)
             }
         }
 
         viewModel.skuProductSkuResult.observe(this@ShopDetailActivity) { result ->
-            result.checkSuccessAndToastFial { }
+            result.checkSuccessAndToastFial { ClassDialogCallback(this@ShopDetailActivity)(it as ProductSkuBean) }
         }
 
         viewModel.followOnTypeResult.observe(this@ShopDetailActivity) { result ->
