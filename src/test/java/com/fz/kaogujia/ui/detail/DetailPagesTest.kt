@@ -1,6 +1,5 @@
 package com.fz.kaogujia.ui.detail
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -18,7 +17,6 @@ import com.fz.kaogujia.ui.detail.activity.StoreDetailActivity
 import com.fz.kaogujia.ui.detail.activity.VideoDetailActivity
 import com.fz.kaogujia.ui.fragment.ShopRootFragment
 import com.fz.kaogujia.utils.DetailUtils
-import com.fz.kaogujia.utils.MyAppUtils
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,17 +27,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class DetailPagesTest : AppTest() {
-
-    private fun home(mobile: String, vip: Int): HomeNewActivty {
-        loginAs(mobile, vip)
-        val home = launch(HomeNewActivty::class.java)
-        waitUntil(what = "vip level known") { MyAppUtils.isVip() }
-        return home
-    }
-
-    private fun shows(a: Activity, vararg wanted: String) = waitUntil(what = wanted.joinToString()) {
-        texts(a.window.decorView).let { t -> wanted.all { w -> t.any { it.contains(w) } } }
-    }
 
     /** Taps tab [i] of a tab row the way a finger does (the tab's clickable view). */
     private fun tab(tabs: CommonTabLayout, i: Int) {
@@ -70,11 +57,11 @@ class DetailPagesTest : AppTest() {
 
     @Test
     fun influencerDetailFromTheInfluencerList() {
-        val home = home("13840100001", 10)
+        val home = homeAs("13840100001", 10)
         home.binding.linDaren.performClick()
         tapFirstRow(home, "DarenChildFragment")
         val d = follow(home, DarenDetailActivity::class.java)
-        shows(d, "小美爱穿搭", "概览", "直播", "视频", "带货", "画像", "数据时间")
+        listOf("小美爱穿搭", "概览", "直播", "视频", "带货", "画像", "数据时间").forEach { shows(d, it) }
         d.binding.inTop.txvMore.performClick()
         idle(300)
         d.window.decorView.findViewById<View>(R.id.lin_update_time).performClick()
@@ -83,53 +70,53 @@ class DetailPagesTest : AppTest() {
 
     @Test
     fun goodsDetailWithItsLiveTab() {
-        val home = home("13840100002", 10)
+        val home = homeAs("13840100002", 10)
         DetailUtils.toShopDetail(home, "p2001")
         val d = follow(home, ShopDetailActivity::class.java)
-        shows(d, "纯棉短袖T恤男女同款", "概览", "达人", "直播")
+        listOf("纯棉短袖T恤男女同款", "概览", "达人", "直播").forEach { shows(d, it) }
         tab(d.binding.tabLayout, 2)
         waitUntil(what = "live tab") { d.shopDetailLiveFragment!!.isResumed }
     }
 
     @Test
     fun shopDetailWithItsTabs() {
-        val home = home("13840100003", 10)
+        val home = homeAs("13840100003", 10)
         DetailUtils.toStoreDetail(home, "s3001")
         val d = follow(home, StoreDetailActivity::class.java)
-        shows(d, "棉语旗舰店", "小店概览", "营销日历", "直播日历")
+        listOf("棉语旗舰店", "小店概览", "营销日历", "直播日历").forEach { shows(d, it) }
         tab(d.binding.tabLayout, 2)
-        shows(d, "关联达人", "直播推广人数")
+        listOf("关联达人", "直播推广人数").forEach { shows(d, it) }
     }
 
     @Test
     fun brandDetailFromTheBrandListForAFlagshipAccount() {
-        val home = home("13840100004", 20)
+        val home = homeAs("13840100004", 20)
         home.binding.linShop.performClick()
         idle(300)
         home.supportFragmentManager.fragments.filterIsInstance<ShopRootFragment>().single().binding.txvBrand.performClick()
         tapFirstRow(home, "BrankFragment")
         val d = follow(home, BrandDetailActivity::class.java)
-        shows(d, "棉语", "营销", "小店", "内容")
+        listOf("棉语", "营销", "小店", "内容").forEach { shows(d, it) }
         tab(d.binding.tabLayout, 4)
         waitUntil(what = "shops tab") { resumed(d.supportFragmentManager, "BrandDetailStoreFrgment") != null }
     }
 
     @Test
     fun liveDetailWithItsTabs() {
-        val home = home("13840100005", 10)
+        val home = homeAs("13840100005", 10)
         DetailUtils.toLiveDetail(home, "a1001", "r5001", 20261201)
         val d = follow(home, LiveDetailActivity::class.java)
-        shows(d, "小美爱穿搭的直播间", "流量分析", "带货分析", "纯棉短袖T恤男女同款")
+        listOf("小美爱穿搭的直播间", "流量分析", "带货分析", "纯棉短袖T恤男女同款").forEach { shows(d, it) }
         tab(d.binding.tabLayout, 2)
-        shows(d, "互动数据", "弹幕人数")
+        listOf("互动数据", "弹幕人数").forEach { shows(d, it) }
     }
 
     @Test
     fun videoDetailAndItsCopyExtraction() {
-        val home = home("13840100006", 10)
+        val home = homeAs("13840100006", 10)
         DetailUtils.toVideoDetail(home, "a1001", "v6001", 20261201)
         val d = follow(home, VideoDetailActivity::class.java)
-        shows(d, "小美爱穿搭", "趋势", "商品", "内容")
+        listOf("小美爱穿搭", "趋势", "商品", "内容").forEach { shows(d, it) }
         tab(d.binding.tabLayout, 2)
         val content = d.videoDetailCommentFragment!!
         waitUntil(what = "content section") { content.isResumed }

@@ -10,7 +10,6 @@ import com.fz.kaogujia.dialog.UpdateFlagshipDialog
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
 import com.fz.kaogujia.utils.DetailUtils
-import com.fz.kaogujia.utils.MyAppUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,13 +22,6 @@ import org.robolectric.Shadows.shadowOf
 /** The rules the detail pages rest on: power/quota check, upgrade dialogs on -1/-2, brand gate, date ranges, hidden data. */
 @RunWith(RobolectricTestRunner::class)
 class DetailRulesTest : AppTest() {
-
-    private fun home(mobile: String, vip: Int): HomeNewActivty {
-        loginAs(mobile, vip)
-        val home = launch(HomeNewActivty::class.java)
-        waitUntil(what = "vip level known") { vip == 0 || MyAppUtils.isVip() }
-        return home
-    }
 
     private fun popups(a: Activity, cls: Class<*>): List<View> {
         val out = mutableListOf<View>()
@@ -55,7 +47,7 @@ class DetailRulesTest : AppTest() {
 
     @Test
     fun withoutVipThePowerCheckOpensThreeDetailsThenShowsTheUpgradeDialog() {
-        val home = home("13840200011", 0)
+        val home = homeAs("13840200011", 0)
         for (id in listOf("a1001", "a1002", "a1003")) {
             DetailUtils.toDarenDetail(home, id)
             assertEquals(DarenDetailActivity::class.java.name, opened(home))
@@ -71,7 +63,7 @@ class DetailRulesTest : AppTest() {
 
     @Test
     fun aLightVipOverItsQuotaGetsTheUpgradeDialogOnMinusTwo() {
-        val home = home("13840200012", 10)
+        val home = homeAs("13840200012", 10)
         for (i in 1..50) {
             DetailUtils.toShopDetail(home, "p$i")
             assertTrue(opened(home) != null)
@@ -84,7 +76,7 @@ class DetailRulesTest : AppTest() {
 
     @Test
     fun brandDetailIsForFlagshipAndAbove() {
-        val home = home("13840200013", 10)
+        val home = homeAs("13840200013", 10)
         DetailUtils.toBrandDetail(home, "b4001")
         idle(300)
         assertNull(opened(home))
@@ -93,7 +85,7 @@ class DetailRulesTest : AppTest() {
     }
 
     private fun darenDetail(mobile: String, vip: Int): DarenDetailActivity {
-        val home = home(mobile, vip)
+        val home = homeAs(mobile, vip)
         DetailUtils.toDarenDetail(home, "a1001")
         val d = follow(home, DarenDetailActivity::class.java)
         waitUntil(what = "overview section") { d.frgDarenDetailData?.isResumed == true }
