@@ -17,24 +17,17 @@ public class CommonEmptyMidBindingImpl extends CommonEmptyMidBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root and the highest slot is 1, which is why mapBindings is asked for 2
-        // entries.
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fz.kaogujia.R.id.txv_root, 1);
+        // The text view is the root (slot 0): the persona sections look the include up by its id as a TextView.
+        sViewsWithIds = null;
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public CommonEmptyMidBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private CommonEmptyMidBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[0]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.txvRoot.setTag(null);
         // Lets the root view resolve back to this binding later through bind().
         setRootTag(root);
         // Starts dirty so the first binding pass runs once.

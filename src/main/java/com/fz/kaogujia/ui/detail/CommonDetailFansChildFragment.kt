@@ -319,7 +319,7 @@ class CommonDetailFansChildFragment :
                 val bean = httpData as? PersonaV2Bean
                 if (bean != null) {
                     personaResult.value = bean
-                    initViewData(bean)
+                    PersonaDataConsumer(this)(bean)
                 }
             }
             EventBus.getDefault().post(FeedBackEvent<Any>(30))

@@ -48,7 +48,7 @@ class DetailTabsTest : AppTest() {
         DetailUtils.toLiveDetail(home, "a1001", "r5001", 20261201)
         val d = follow(home, LiveDetailActivity::class.java)
         shows(d, "小美爱穿搭的直播间")
-        tab(d, "画像", { d.liveDetailFansFragment }, "观众画像", "服饰内衣", "美食饮品")
+        tab(d, "画像", { d.liveDetailFansFragment }, "观众画像", "服饰内衣", "美食饮品", "广东", "杭州")
     }
 
     @Test
