@@ -257,7 +257,7 @@ public final class StubServer {
         return true;
     }
 
-    /** Data-file answer: a "$pick" set chooses the record named by a path parameter; lists are filtered and paged. */
+    /** Data-file answer: a "$pick" set chooses the record named by a path parameter or request field; lists are filtered and paged. */
     JsonElement answer(JsonElement d, Req r) {
         if (d.isJsonObject() && d.getAsJsonObject().has("$pick")) {
             JsonObject o = d.getAsJsonObject();
@@ -266,7 +266,7 @@ public final class StubServer {
             JsonElement chosen = from.get(0);
             for (JsonElement c : from) {
                 JsonElement v = c.getAsJsonObject().get(field);
-                if (v != null && !v.isJsonNull() && r.params.containsValue(v.getAsString())) chosen = c;
+                if (v != null && !v.isJsonNull() && (r.params.containsValue(v.getAsString()) || v.getAsString().equals(r.s(field)))) chosen = c;
             }
             return userData.decorateDetail(r, field, chosen.getAsJsonObject());
         }

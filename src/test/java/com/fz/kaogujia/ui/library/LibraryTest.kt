@@ -117,10 +117,11 @@ class LibraryTest : AppTest() {
         val live = page<LiveFragment>()
         rows(live, 6).let { assertTrue(it.toString(), it.contains("小美爱穿搭的直播间")) }
         waitUntil(what = "live categories (condition/m/all/livecate) in the tag picker") { live.xpTagLv3 != null }
-        live.binding.txvLiveTag.performClick(); idle(300)
-        assertTrue(clickText((home.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) }, "美食饮品"))
+        live.binding.txvLiveTag.performClick()
+        waitUntil(what = "tag picker shown") { live.xpTagLv3!!.isShow }
+        assertTrue(clickText(live.xpTagLv3!!, "美食饮品"))
         tapId(home, R.id.btn_finish)
-        waitUntil(what = "tag request") { "\"live_cate_id\":2" in last("live/search") }
+        waitUntil(what = "tag request") { server.requests().any { " api/live/search" in it && "\"live_cate_id\":2" in it } }
         assertEquals("美食饮品", live.binding.txvLiveTag.text.toString())
     }
 

@@ -148,6 +148,9 @@ class BigMarketTest : AppTest() {
         val daren = live.darenFragment!!
         waitUntil(what = "influencers") { daren.isAdded && texts(daren.requireView()).containsAll(listOf("达人号", "品牌号")) }
         assertTrue(requested(0, "api/market/live/distribution/author").first().contains("\"cate_id\":[1]"))
+        // the level tab asks for data_type 2 and shows the levels
+        daren.binding.txvLevel.performClick()
+        waitUntil(what = "levels") { texts(daren.requireView()).containsAll(listOf("LV1", "LV2", "LV3")) }
     }
 
     @Test
