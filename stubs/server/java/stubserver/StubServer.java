@@ -307,9 +307,8 @@ public final class StubServer {
     private JsonArray mainCategory(JsonArray items, long cate) {
         for (JsonElement c : dataOf("GET api/condition/m/lv5").getAsJsonArray()) {
             if (cate == 0 || c.getAsJsonObject().get("value").getAsLong() != cate) continue;
-            JsonArray out = new JsonArray();
-            for (JsonElement it : items) if (c.getAsJsonObject().get("label").equals(it.getAsJsonObject().get("market_categorie"))) out.add(it);
-            return out;
+            JsonElement label = c.getAsJsonObject().get("label");
+            return filter(items, it -> label.equals(it.getAsJsonObject().get("market_categorie")));
         }
         return items;
     }
