@@ -59,6 +59,8 @@ abstract class AppTest {
         val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         app.setComponentNameAndServiceForBindService(android.content.ComponentName("push", "push.Service"), android.os.Binder())
         app.setUnbindServiceCallsOnServiceDisconnected(false)
+        // A phone has a shared storage volume (the host has none unless given one): all-files access is asked about it.
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0")
     }
 
     /**

@@ -449,7 +449,7 @@ class HistoryHotActivity : CommonActivity<HistoryHotModel, ActivityHistoryHotBin
         viewModel.goldAccountListResult.observe(this) {
             selecetDouyinDialog =
                 DetailAddDouyinBottomDialog(this, it, object : OnChildClickListener {
-                    override fun <T> onChildClick(childView: View, position: Int, msg: T) {
+                    override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                         msg as AccountVoBean
                         when (position) {
                             // Uses projectId and activity_url stored by the last row tap.

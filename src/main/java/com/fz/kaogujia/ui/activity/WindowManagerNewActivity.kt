@@ -82,7 +82,7 @@ class WindowManagerNewActivity : CommonActivity<WindowManagerModelNew,ActivityWi
 
         //一键升佣
         binding.btnUpgradeAll.setOnClickListener { MsgDialogUtils.juejinAllUpdateDialog(this,object : OnChildClickListener{
-            override fun <T : Any?> onChildClick(childView: View, position: Int, msg: T) {
+            override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T) {
                 viewModel.goldGoodsAllShop(account_id!!)
             }
 
@@ -168,7 +168,7 @@ class WindowManagerNewActivity : CommonActivity<WindowManagerModelNew,ActivityWi
                 binding.imvSelect.setBackgroundResource(R.mipmap.ic_av_select_douyin)
                 //未授权，或者未有账号
                 MsgDialogUtils.showDouyinListEmptyDialog(this,object : OnChildClickListener{
-                    override fun <T : Any?> onChildClick(childView: View, position: Int, msg: T) {
+                    override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T) {
                         startActivity(Intent(this@WindowManagerNewActivity,
                             DouyinEnpowerActivity::class.java))
                     }
@@ -201,7 +201,7 @@ class WindowManagerNewActivity : CommonActivity<WindowManagerModelNew,ActivityWi
             // a stale list is not left on screen.
             selecetDouyinDialog?.dismiss()
             selecetDouyinDialog = DetailAddDouyinBottomDialog(this,it!!,object : OnChildClickListener {
-                override fun <T : Any?> onChildClick(childView: View, position: Int, msg: T) {
+                override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T) {
                     when(position){
                         0->{
                             //选择

@@ -385,7 +385,7 @@ class BrankFragment : TitleBarFragment<BrankModel, FrgBrankBinding>(), OnRefresh
         // earlier selections.
         viewModel.page=1
 
-        viewModel.sort_field = viewModel.sortList.get(0).text
+        viewModel.sort_field = viewModel.sortList.get(0).value
         getViewModel().m_lv1=0
         getViewModel().m_lv2=0
         getViewModel().m_lv3=0

@@ -7,8 +7,10 @@ import com.fz.kaogujia.ui.activity.BrowserActivity
 import com.fz.kaogujia.ui.activity.CommonFragmentActivity
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.activity.LiveArmsDetailActivity
+import com.fz.kaogujia.ui.activity.SettingActivity
 import com.fz.kaogujia.ui.activity.VideoJIshiDetailActivity
 import com.fz.kaogujia.ui.activity.VipActivity
+import com.fz.kaogujia.ui.login.homeOnMine
 import com.fz.kaogujia.utils.UpdataUtils
 import com.umeng.message.PushAgent
 import com.umeng.message.entity.UMessage
@@ -94,6 +96,29 @@ class WebPushUpdateTest : AppTest() {
             val shown = texts(ShadowDialog.getLatestDialog().window!!.decorView)
             assertTrue(shown.toString(), shown.any { it.contains("99.1.0") } && "修复若干问题" in shown)
             assertFalse(home.isFinishing)
+        } finally {
+            server.publishVersion("0.0.1", "")
+        }
+    }
+
+    @Test
+    fun theSettingsVersionRowOffersTheNewVersionOnceUpdatesMayBeInstalled() {
+        server.publishVersion("99.1.0", "修复若干问题")
+        try {
+            loginAs("13811700057")
+            val (home, mine) = homeOnMine()
+            mine.binding.imvSet.performClick()
+            val setting = follow(home, SettingActivity::class.java)
+            waitUntil(what = "new version badge") { setting.binding.imvNewVersion.isShown }
+            // the user allows all-files access and installing apps in the system's settings
+            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            shadowOf(app).grantPermissions(com.hjq.permissions.Permission.MANAGE_EXTERNAL_STORAGE)
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            val before = ShadowDialog.getLatestDialog()
+            setting.binding.relVersion.performClick()
+            waitUntil(what = "update dialog") { ShadowDialog.getLatestDialog().let { it != before && it.isShowing } }
+            val shown = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+            assertTrue(shown.toString(), shown.any { it.contains("99.1.0") } && "修复若干问题" in shown)
         } finally {
             server.publishVersion("0.0.1", "")
         }

@@ -20,6 +20,7 @@ import com.fz.kaogujia.base.CommonActivity
 import com.fz.kaogujia.bean.AlertBean
 import com.fz.kaogujia.bean.ProductSkuBean
 import com.fz.kaogujia.bean.SkuDetailBean
+import com.fz.kaogujia.bean.AddFollowBean
 import com.fz.kaogujia.bean.juejin.AccountVoBean
 import com.fz.kaogujia.bean.request.AddFollowRequest
 import com.fz.kaogujia.bean.request.AddFollowTagRequest
@@ -548,20 +549,12 @@ class ShopDetailActivity :
 
 
         // Any open account picker is dismissed before a new one is built from the fresh list. The
-        // account the user taps is kept in douyinAccountBean.
+        // account the user taps gets the product added to its window.
         viewModel.goldAccountListResult.observe(this) { list ->
             xpSelecetDouyinDialog?.dismiss()
             selecetDouyinDialog = DetailAddDouyinBottomDialog(this@ShopDetailActivity,
                 list!!,
-                object : OnChildClickListener {
-                    override fun <T : Any> onChildClick(
-                        childView: View,
-                        position: Int,
-                        msg: T
-                    ) {
-                        douyinAccountBean = msg as AccountVoBean
-                    }
-                })
+                AddStoreChildClickListener(this@ShopDetailActivity))
             xpSelecetDouyinDialog =
                 XPopup.Builder(this@ShopDetailActivity).dismissOnTouchOutside(true)
                     .dismissOnBackPressed(true)
@@ -591,6 +584,7 @@ class ShopDetailActivity :
 
         viewModel.followOnTypeResult.observe(this@ShopDetailActivity) { result ->
             result.checkSuccessAndToastFial {
+                FollowAddCallback(this@ShopDetailActivity)(it as AddFollowBean)
                 // The detail is requested again after following so that the follow button's icon
                 // and text come from the server state.
                 viewModel.skuDetail(projectId)

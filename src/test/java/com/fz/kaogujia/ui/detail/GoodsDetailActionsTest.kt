@@ -1,0 +1,58 @@
+package com.fz.kaogujia.ui.detail
+
+import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.R
+import com.fz.kaogujia.dialog.juejin.DetailAddDouyinBottomDialog
+import com.fz.kaogujia.ui.detail.activity.ShopDetailActivity
+import com.fz.kaogujia.ui.douyin.authorizeDouyin
+import com.fz.kaogujia.ui.login.homeOnMine
+import com.fz.kaogujia.ui.vip.popupOf
+import com.fz.kaogujia.utils.DetailUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Goods detail: adding the product to the window of the Douyin account picked (job 52), following it (job 30). */
+@RunWith(RobolectricTestRunner::class)
+class GoodsDetailActionsTest : AppTest() {
+
+    private fun goods(id: String): ShopDetailActivity {
+        val (home, _) = homeOnMine()
+        DetailUtils.toShopDetail(home, id)
+        val d = follow(home, ShopDetailActivity::class.java)
+        waitUntil(what = "detail loaded") { d.mSkuDetailBean != null }
+        return d
+    }
+
+    @Test
+    fun withTwoAccountsThePickedOneGetsTheProduct() {
+        loginAs("13860300021")
+        authorizeDouyin("第一个号")
+        authorizeDouyin("第二个号")
+        val d = goods("p2001")
+        d.binding.relAdd.performClick()
+        waitUntil(what = "account picker") { popupOf(d, DetailAddDouyinBottomDialog::class.java)?.isShown == true }
+        idle(300)
+        tapText(d, "第二个号")
+        waitUntil(what = "added") { lastToast() == "成功加入橱窗" }
+        val add = server.requests().last { "api/gold/goods/app/add/store" in it }
+        assertTrue(add, "\"auto_select_account\":false" in add && "p2001" in add)
+    }
+
+    @Test
+    fun aFollowOffersItsGroupsAndARefusedOneSaysWhy() {
+        loginAs("13860300022")
+        val d = goods("p2002")
+        d.binding.txvFollow.performClick()
+        shows(d, "关注已达上限，开通会员解锁更多数量")
+        assertEquals("关注", d.binding.txvFollow.text.toString())
+
+        server.setVipLevel("13860300022", 10)
+        d.binding.txvFollow.performClick()
+        waitUntil(what = "followed") { d.binding.txvFollow.text.toString() == "已关注" }
+        tapId(d, R.id.rel_change_group)
+        shows(d, "选择商品分组")
+    }
+}
