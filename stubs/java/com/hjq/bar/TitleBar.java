@@ -23,7 +23,8 @@ import androidx.core.content.ContextCompat;
 /**
  * Title bar with a left (back arrow) view, a centred title and a right view; clicks go to the
  * OnTitleBarListener. In a layout it reads the attributes named title, leftIcon and rightIcon
- * (any namespace, string or resource reference). Without an exact height it is 48dp tall.
+ * (any namespace, string or resource reference). Without an exact height it is 48dp tall. The left view reads
+ * 返回 beside its arrow; the title and the right view show only while they have a title or an icon.
  */
 public class TitleBar extends FrameLayout {
     private final TextView leftView;
@@ -63,6 +64,9 @@ public class TitleBar extends FrameLayout {
         Drawable leftIcon = new BackArrow(dp(2));
         leftIcon.setBounds(0, 0, dp(20), dp(20));
         leftView.setCompoundDrawables(leftIcon, null, null, null);
+        leftView.setText("返回");
+        rightView.setVisibility(GONE);
+        titleView.setVisibility(GONE);
         if (attrs != null) {
             for (int i = 0; i < attrs.getAttributeCount(); i++) {
                 String name = attrs.getAttributeName(i);
@@ -104,6 +108,7 @@ public class TitleBar extends FrameLayout {
 
     public TitleBar setTitle(CharSequence title) {
         titleView.setText(title);
+        titleView.setVisibility(TextUtils.isEmpty(title) ? GONE : VISIBLE);
         return this;
     }
 
@@ -129,6 +134,7 @@ public class TitleBar extends FrameLayout {
             view.setCompoundDrawables(drawable, null, null, null);
         } else {
             view.setCompoundDrawables(null, null, drawable, null);
+            view.setVisibility(drawable != null ? VISIBLE : GONE);
         }
     }
 

@@ -26,7 +26,7 @@ class AccountSecurityTest : AppTest() {
     private fun accountPage(home: HomeNewActivty, mine: com.fz.kaogujia.ui.fragment.MineFragment): AccountSetActivity {
         mine.binding.imvSet.performClick()
         val setting = follow(home, SettingActivity::class.java)
-        setting.binding.txvAccount.performClick()
+        tapText(setting, "账号与安全")
         return follow(setting, AccountSetActivity::class.java)
     }
 
@@ -36,39 +36,38 @@ class AccountSecurityTest : AppTest() {
         val (home, mine) = homeOnMine()
         val account = accountPage(home, mine)
         waitUntil(what = "mobile") { account.binding.txvMobile.text.toString() == "138****0001" }
-        account.binding.relMobile.performClick()
-        idle()
+        tapText(account, "绑定手机号")
         val loginCode = server.lastSmsCode("13811600001")
         tapText(account, "确定")
         val step1 = follow(account, ChangePhone1Activity::class.java)
         waitUntil(what = "code to the old number") { server.lastSmsCode("13811600001") != loginCode }
         step1.binding.inCode.edtVerifyCode.setText(server.lastSmsCode("13811600001"))
-        step1.binding.btnNext.performClick()
+        tapText(step1, "下一步")
         waitUntil(what = "new number page") { shadowOf(step1).peekNextStartedActivity() != null }
         val step2 = follow(step1, ChangePhone2Activity::class.java)
         step2.binding.etPhone.setText("13811600002")
-        step2.binding.btnSend.performClick()
+        tapText(step2, "确定")
         val verify = follow(step2, ChangePhoneVerifyActivity::class.java)
         waitUntil(what = "code to the new number") { server.lastSmsCode("13811600002") != null }
         verify.binding.inCode.edtVerifyCode.setText(server.lastSmsCode("13811600002"))
-        verify.binding.btnChange.performClick()
+        tapText(verify, "确定")
         waitUntil(what = "new mobile shown") { account.binding.txvMobile.text.toString() == "138****0002" }
         assertTrue(step1.isFinishing && step2.isFinishing)
 
         assertEquals("未设置", account.binding.txvPsw.text.toString())
-        account.binding.relPsw.performClick()
+        tapText(account, "登录密码")
         val psw1 = follow(account, ActivityPswReset1::class.java)
         assertTrue(texts(psw1.window.decorView).toString(), "已发送至 138****0002" in texts(psw1.window.decorView))
         val earlier = server.lastSmsCode("13811600002")
-        psw1.binding.txvGetCode.performClick()
+        tapText(psw1, "获取验证码")
         waitUntil(what = "code sent") { server.lastSmsCode("13811600002") != earlier }
         psw1.binding.etVerity.setText(server.lastSmsCode("13811600002"))
-        psw1.binding.btnNext.performClick()
+        tapText(psw1, "下一步")
         waitUntil(what = "password page") { shadowOf(psw1).peekNextStartedActivity() != null }
         val reset = follow(psw1, PswResetActivity::class.java)
         reset.binding.etLoginPassword.setText("changed-pw-1")
         reset.binding.etLoginPasswordAgain.setText("changed-pw-1")
-        reset.binding.btnConfirm.performClick()
+        tapText(reset, "确定")
         waitUntil(what = "password set") { lastToast() == "密码设置成功" }
         waitUntil(what = "back home") { account.isFinishing }
         val again = accountPage(home, mine)
@@ -83,7 +82,7 @@ class AccountSecurityTest : AppTest() {
             android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), ChangePhone1Activity::class.java).putExtra("phone", "13811600005"))
         waitUntil(what = "code sent") { server.lastSmsCode("13811600005") != loginCode }
         step1.binding.inCode.edtVerifyCode.setText(if (server.lastSmsCode("13811600005") == "000000") "111111" else "000000")
-        step1.binding.btnNext.performClick()
+        tapText(step1, "下一步")
         waitUntil(what = "error toast") { lastToast() == "验证码错误" }
         assertEquals(null, shadowOf(step1).nextStartedActivity)
     }
@@ -93,16 +92,16 @@ class AccountSecurityTest : AppTest() {
         loginAs("13811600003")
         val (home, mine) = homeOnMine()
         val account = accountPage(home, mine)
-        account.binding.relRelAccountDelete.performClick()
+        tapText(account, "注销账号")
         val delete = follow(account, AccountDeleteActivity::class.java)
         waitUntil(what = "account shown") { delete.binding.txvMobile.text.toString() == "138****0003" }
         assertTrue(delete.binding.txvUnvip.isShown)
-        delete.binding.btnConfirm.performClick()
+        tapText(delete, "确定")
         val loginCode = server.lastSmsCode("13811600003")
         val confirm = follow(delete, AccountDelete2Activity::class.java)
         waitUntil(what = "code sent") { server.lastSmsCode("13811600003") != loginCode }
         confirm.binding.inCode.edtVerifyCode.setText(server.lastSmsCode("13811600003"))
-        confirm.binding.btnConfirm.performClick()
+        tapText(confirm, "确定")
         waitUntil(what = "logged out") { SPUtils.getInstance().getString("token", "") == "" }
         waitUntil(what = "pages closed") { confirm.isFinishing && account.isFinishing }
         waitUntil(what = "Mine logged out") { mine.binding.txvName.text.toString() == "登录/注册" }

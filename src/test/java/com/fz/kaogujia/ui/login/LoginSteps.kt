@@ -13,19 +13,17 @@ import org.robolectric.Shadows.shadowOf
 fun AppTest.homeOnMine(): Pair<HomeNewActivty, MineFragment> {
     val home = launch(HomeNewActivty::class.java)
     waitUntil(what = "home pages") { home.supportFragmentManager.fragments.isNotEmpty() }
-    home.binding.linMine.performClick()
-    idle(300)
+    tapText(home, "我的")
     return home to home.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
 }
 
 /**
- * From the home screen: Mine → the avatar (login entry) → the one-click login's stand-in can't be used here, so the app
- * opens its other login page.
+ * From the home screen: Mine → 登录/注册 (the avatar row, the login entry) → the one-click login's stand-in can't be used
+ * here, so the app opens its other login page.
  */
 fun AppTest.otherLoginFromMine(): Triple<HomeNewActivty, MineFragment, OtherLoginActivity> {
     val (home, mine) = homeOnMine()
-    mine.binding.linAvatar.performClick()
-    idle()
+    tapText(home, "登录/注册")
     return Triple(home, mine, startedOnApp(OtherLoginActivity::class.java))
 }
 

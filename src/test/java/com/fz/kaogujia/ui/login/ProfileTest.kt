@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: the profile from the Mine avatar: nickname, avatar, WeChat bind/unbind, logout; the login-lost (401) path. */
+/** Job 6: the profile from the Mine avatar row (the name): nickname, avatar, WeChat bind/unbind, logout; the login-lost (401) path. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppTest() {
 
@@ -28,21 +28,20 @@ class ProfileTest : AppTest() {
         loginAs("13811500001")
         val (home, mine) = homeOnMine()
         waitUntil(what = "account on Mine") {  mine.binding.txvName.text.toString() == "用户0001" }
-        mine.binding.linAvatar.performClick()
+        tapText(home, "用户0001")
         val user = follow(home, UserInfoActivity::class.java)
         waitUntil(what = "nickname") { user.binding.txvNickname.text.toString() == "用户0001" }
 
-        user.binding.relName.performClick()
+        tapText(user, "昵称")
         val edit = follow(user, NickNameEditActivity::class.java)
         assertEquals("用户0001", edit.binding.etName.text.toString())
         edit.binding.etName.setText("  考古新人 ")
-        edit.binding.btnConfirm.performClick()
+        tapText(edit, "确定")
         waitUntil(what = "new nickname") { user.binding.txvNickname.text.toString() == "考古新人" }
         assertTrue(edit.isFinishing)
         waitUntil(what = "new nickname on Mine") { mine.binding.txvName.text.toString() == "考古新人" }
 
-        user.binding.relPhoto.performClick()
-        idle()
+        tapText(user, "头像")
         tapText(user, "确定")
         idle()
         val pick = shadowOf(user).nextStartedActivityForResult ?: throw AssertionError("no picture picker")
@@ -53,7 +52,7 @@ class ProfileTest : AppTest() {
             Intent().putParcelableArrayListExtra("extra_result_media", arrayListOf(media)))
         waitUntil(what = "avatar stored") { AppApplicaiton.userInfoBean.avatar?.contains("stub/avatar/") == true }
 
-        user.binding.btnLoginExit.performClick()
+        tapText(user, "退出登录")
         waitUntil(what = "logged out") { !SPUtils.getInstance().getString("token", "").startsWith("Bearer ") }
         waitUntil(what = "Mine logged out") { mine.binding.txvName.text.toString() == "登录/注册" }
     }
@@ -62,18 +61,16 @@ class ProfileTest : AppTest() {
     fun weChatBindAndUnbind() {
         loginAs("13811500002")
         val setting = launch(SettingActivity::class.java)
-        setting.binding.txvAccount.performClick()
+        tapText(setting, "账号与安全")
         val account = follow(setting, AccountSetActivity::class.java)
         waitUntil(what = "not bound") { account.binding.txvWechat.text.toString() == "未绑定" }
-        account.binding.relWechat.performClick()
-        idle()
+        tapText(account, "绑定微信")
         assertEquals("未安装微信", lastToast())
         weChatAnswers("code-13811500002", "WX_BINDING")
         waitUntil(what = "bound") { account.binding.txvWechat.text.toString() == "已绑定" }
         val calls = (com.fz.kaogujia.http.RetrofitService.instance.callFactory() as okhttp3.OkHttpClient).dispatcher
         waitUntil(what = "bind calls ended") { calls.runningCallsCount() + calls.queuedCallsCount() == 0 }
-        account.binding.relWechat.performClick()
-        idle()
+        tapText(account, "绑定微信")
         tapText(account, "解除")
         waitUntil(what = "unbound") { account.binding.txvWechat.text.toString() == "未绑定" }
     }

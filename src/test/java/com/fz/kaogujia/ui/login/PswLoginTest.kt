@@ -18,10 +18,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PswLoginTest : AppTest() {
 
-    /** Home → Mine → login entry → the other login page → 密码登录. */
+    /** Home → Mine → 登录/注册 → the other login page → 密码登录. */
     private fun passwordPage(): PswLoginActivity {
         val other = otherLoginFromMine().third
-        other.binding.txvOther.performClick()
+        tapText(other, "密码登录")
         return follow(other, PswLoginActivity::class.java)
     }
 
@@ -29,7 +29,7 @@ class PswLoginTest : AppTest() {
         binding.etPhone.setText(phone)
         binding.etLoginPassword.setText(password)
         binding.inPrivacy.imvPrivacyCheck.performClick()
-        binding.btnLogin.performClick()
+        tapText(this, "登录")
     }
 
     @Test
@@ -37,7 +37,7 @@ class PswLoginTest : AppTest() {
         acceptPrivacy()
         val (_, mine, other) = otherLoginFromMine()
         registerWithPassword("13811200001", "secret-01") // on this device (its id is set on the first start)
-        other.binding.txvOther.performClick()
+        tapText(other, "密码登录")
         follow(other, PswLoginActivity::class.java).logIn("13811200001", "secret-01")
         waitUntil(what = "token stored") { SPUtils.getInstance().getString("token", "").startsWith("Bearer ") }
         waitUntil(what = "account on Mine") { mine.binding.txvName.text.toString() == "用户0001" }
@@ -64,7 +64,7 @@ class PswLoginTest : AppTest() {
         idle()
         assertEquals("请输入密码", lastToast())
         page.binding.etLoginPassword.setText("wrong-pw")
-        page.binding.btnLogin.performClick()
+        tapText(page, "登录")
         waitUntil(what = "error toast") { lastToast() == "账号或密码错误" }
         assertEquals("", SPUtils.getInstance().getString("token", ""))
     }
@@ -73,21 +73,21 @@ class PswLoginTest : AppTest() {
     fun aForgottenPasswordIsResetByAnSmsCode() {
         registerWithPassword("13811200004", "secret-04")
         val page = passwordPage()
-        page.binding.txvForgetPsw.performClick()
+        tapText(page, "忘记密码")
         val find = follow(page, FindPswActivity::class.java)
         find.binding.etPhone.setText("13811200004")
-        find.binding.btnNext.performClick()
+        tapText(find, "下一步")
         waitUntil(what = "code page") { shadowOf(find).peekNextStartedActivity() != null }
         val verify = follow(find, FindPswVerityActivity::class.java)
         assertTrue(texts(verify.window.decorView).toString(), "已发送至 138****0004" in texts(verify.window.decorView))
         verify.binding.etVerity.setText(server.lastSmsCode("13811200004"))
-        verify.binding.btnNext.performClick()
+        tapText(verify, "下一步")
         waitUntil(what = "reset page") { shadowOf(verify).peekNextStartedActivity() != null }
         val reset = follow(verify, PswResetActivity::class.java)
         reset.binding.etLoginPassword.setText("new-secret-04")
         reset.binding.etLoginPasswordAgain.setText("new-secret-04")
         assertTrue(reset.binding.btnConfirm.isEnabled)
-        reset.binding.btnConfirm.performClick()
+        tapText(reset, "确定")
         waitUntil(what = "logged in") { SPUtils.getInstance().getString("token", "").startsWith("Bearer ") }
         assertEquals("密码设置成功", lastToast())
     }
@@ -97,7 +97,7 @@ class PswLoginTest : AppTest() {
         acceptPrivacy()
         val find = launch(FindPswActivity::class.java)
         find.binding.etPhone.setText("13811200099")
-        find.binding.btnNext.performClick()
+        tapText(find, "下一步")
         waitUntil(what = "error toast") { lastToast() == "该手机号未注册" }
         assertEquals(null, shadowOf(find).nextStartedActivity)
     }

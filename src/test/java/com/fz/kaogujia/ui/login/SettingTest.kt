@@ -25,21 +25,20 @@ class SettingTest : AppTest() {
         mine.binding.imvSet.performClick()
         val setting = follow(home, SettingActivity::class.java)
         assertTrue(setting.binding.txvVersion.text.startsWith("当前版本 V"))
-        assertTrue(setting.binding.txvAccount.isShown && setting.binding.txvLogin.isShown)
+        assertTrue(texts(setting.window.decorView).containsAll(listOf("个人信息", "账号与安全", "通知", "版本更新", "退出登录")))
 
-        setting.binding.txvPrivace.performClick()
+        tapText(setting, "隐私政策")
         assertEquals(AppConfig.policyUrl, shadowOf(setting).nextStartedActivity.getStringExtra("url"))
-        setting.binding.txvService.performClick()
+        tapText(setting, "服务协议")
         val agreement = follow(setting, BrowserActivity::class.java)
         assertEquals(AppConfig.agreeUrl, shadowOf(agreement.binding.wvBrowserView).lastLoadedUrl)
 
         waitUntil(what = "version checked") { setting.binding.relVersion.hasOnClickListeners() }
         assertEquals(View.GONE, setting.binding.imvNewVersion.visibility)
-        setting.binding.relVersion.performClick()
+        tapText(setting, "版本更新")
         assertEquals("已经是最新版本", lastToast())
 
-        setting.binding.txvLogin.performClick()
-        idle()
+        tapText(setting, "退出登录")
         assertTrue("确定退出登录?" in texts(setting.window.decorView))
         tapText(setting, "确定")
         waitUntil(what = "logged out") { SPUtils.getInstance().getString("token", "") == "" }

@@ -24,17 +24,17 @@ class SmsLoginTest : AppTest() {
     fun smsCodeLogsInWithAResentCodeAndMineShowsTheAccount() {
         acceptPrivacy()
         val (home, mine, other) = otherLoginFromMine()
-        assertTrue(other.binding.btnLogin.isShown && other.binding.txvOther.isShown)
-        other.binding.btnLogin.performClick()
+        assertTrue(texts(other.window.decorView).containsAll(listOf("登录", "密码登录", "微信登录", "退出")))
+        tapText(other, "登录")
         val login = follow(other, VerifyLoginActivity::class.java)
         login.binding.etPhone.setText(phone)
         login.binding.inPrivacy.imvPrivacyCheck.performClick()
-        login.binding.btnLogin.performClick()
+        tapText(login, "登录")
         waitUntil(what = "code page") { shadowOf(login).peekNextStartedActivity() != null }
         val code = follow(login, VerifyCodeActivity::class.java)
         val first = server.lastSmsCode(phone)
         idle(61_000) // the resend countdown runs out
-        code.binding.txvGetCode.performClick()
+        tapText(code, "获取验证码")
         waitUntil(what = "code resent") { server.lastSmsCode(phone) != first }
         code.binding.inCode.edtVerifyCode.setText(server.lastSmsCode(phone))
         waitUntil(what = "token stored") { SPUtils.getInstance().getString("token", "").startsWith("Bearer ") }
@@ -50,7 +50,7 @@ class SmsLoginTest : AppTest() {
         val login = launch(VerifyLoginActivity::class.java)
         login.binding.etPhone.setText(phone)
         login.binding.inPrivacy.imvPrivacyCheck.performClick()
-        login.binding.btnLogin.performClick()
+        tapText(login, "登录")
         waitUntil(what = "code page") { shadowOf(login).peekNextStartedActivity() != null }
         val code = follow(login, VerifyCodeActivity::class.java)
         code.binding.inCode.edtVerifyCode.setText(if (server.lastSmsCode(phone) == "000000") "111111" else "000000")
@@ -64,7 +64,7 @@ class SmsLoginTest : AppTest() {
         acceptPrivacy()
         val login = launch(VerifyLoginActivity::class.java)
         login.binding.etPhone.setText("138")
-        login.binding.btnLogin.performClick()
+        tapText(login, "登录")
         idle()
         assertEquals("请输入11位手机号", lastToast())
         assertEquals(null, shadowOf(login).nextStartedActivity)

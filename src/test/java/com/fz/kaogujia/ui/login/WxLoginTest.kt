@@ -20,8 +20,7 @@ class WxLoginTest : AppTest() {
     fun weChatLoginBindsAPhone() {
         acceptPrivacy()
         val (_, mine, other) = otherLoginFromMine()
-        other.binding.inBottom.linWetch.performClick()
-        idle()
+        tapText(other, "微信登录")
         tapText(other, "同意并登录")
         assertEquals("未安装微信", lastToast()) // the request can't reach WeChat here; its answer is played below
         weChatAnswers("code-13811400001", "WX_OTHER_LOGIN")
@@ -30,7 +29,7 @@ class WxLoginTest : AppTest() {
         assertEquals("wx_code-13811400001", bind.intent.getStringExtra("open_id"))
         bind.binding.etPhone.setText("13811400001")
         assertTrue(bind.binding.btnLogin.isEnabled)
-        bind.binding.btnLogin.performClick()
+        tapText(bind, "登录")
         val code = follow(bind, VerifyCodeActivity::class.java)
         waitUntil(what = "code sent") { server.lastSmsCode("13811400001") != null }
         code.binding.inCode.edtVerifyCode.setText(server.lastSmsCode("13811400001"))
