@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import com.flyco.tablayout.CommonTabLayout
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
 import com.fz.kaogujia.ui.activity.HomeNewActivty
@@ -20,21 +19,15 @@ import com.fz.kaogujia.utils.DetailUtils
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * Jobs 23-28: the detail pages. Influencers and brands are opened from their library rows on the home tabs; goods,
  * shops, lives and videos through DetailUtils, the call their rows make (login and power check included).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-mdpi") // a phone screen, as a user sees the page
 class DetailPagesTest : AppTest() {
-
-    /** Taps tab [i] of a tab row the way a finger does (the tab's clickable view). */
-    private fun tab(tabs: CommonTabLayout, i: Int) {
-        var v: View = tabs.getTitleView(i)
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        idle(1500)
-    }
 
     private fun resumed(fm: FragmentManager, name: String): Fragment? {
         for (f in fm.fragments) {
@@ -74,7 +67,7 @@ class DetailPagesTest : AppTest() {
         DetailUtils.toShopDetail(home, "p2001")
         val d = follow(home, ShopDetailActivity::class.java)
         listOf("纯棉短袖T恤男女同款", "概览", "达人", "直播").forEach { shows(d, it) }
-        tab(d.binding.tabLayout, 2)
+        tapText(d, "直播")
         waitUntil(what = "live tab") { d.shopDetailLiveFragment!!.isResumed }
     }
 
@@ -84,7 +77,7 @@ class DetailPagesTest : AppTest() {
         DetailUtils.toStoreDetail(home, "s3001")
         val d = follow(home, StoreDetailActivity::class.java)
         listOf("棉语旗舰店", "小店概览", "营销日历", "直播日历").forEach { shows(d, it) }
-        tab(d.binding.tabLayout, 2)
+        tapText(d, "达人")
         listOf("关联达人", "直播推广人数").forEach { shows(d, it) }
     }
 
@@ -97,7 +90,7 @@ class DetailPagesTest : AppTest() {
         tapFirstRow(home, "BrankFragment")
         val d = follow(home, BrandDetailActivity::class.java)
         listOf("棉语", "营销", "小店", "内容").forEach { shows(d, it) }
-        tab(d.binding.tabLayout, 4)
+        tapText(d, "小店")
         waitUntil(what = "shops tab") { resumed(d.supportFragmentManager, "BrandDetailStoreFrgment") != null }
     }
 
@@ -107,7 +100,7 @@ class DetailPagesTest : AppTest() {
         DetailUtils.toLiveDetail(home, "a1001", "r5001", 20261201)
         val d = follow(home, LiveDetailActivity::class.java)
         listOf("小美爱穿搭的直播间", "流量分析", "带货分析", "纯棉短袖T恤男女同款").forEach { shows(d, it) }
-        tab(d.binding.tabLayout, 2)
+        tapText(d, "互动")
         listOf("互动数据", "弹幕人数").forEach { shows(d, it) }
     }
 
@@ -117,10 +110,10 @@ class DetailPagesTest : AppTest() {
         DetailUtils.toVideoDetail(home, "a1001", "v6001", 20261201)
         val d = follow(home, VideoDetailActivity::class.java)
         listOf("小美爱穿搭", "趋势", "商品", "内容").forEach { shows(d, it) }
-        tab(d.binding.tabLayout, 2)
+        tapText(d, "内容")
         val content = d.videoDetailCommentFragment!!
         waitUntil(what = "content section") { content.isResumed }
-        content.binding.txvGetAsr.performClick()
+        tapText(d, "提取文案")
         waitUntil(what = "extracting") { content.binding.linAsrLoading.visibility == View.VISIBLE }
     }
 }

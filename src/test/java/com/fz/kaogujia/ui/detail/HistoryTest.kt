@@ -15,10 +15,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Job 29: Mine → browsing history, per type, and clearing one type. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-mdpi") // a phone screen, as a user sees the page
 class HistoryTest : AppTest() {
 
     private fun mine(mobile: String, vip: Int): Pair<HomeNewActivty, MineFragment> {
@@ -42,15 +44,13 @@ class HistoryTest : AppTest() {
         val daren = history.darenFragment!!
         waitUntil(what = "history rows") { daren.binding.recResult.adapter?.itemCount == 1 && texts(daren.binding.recResult).isNotEmpty() }
         assertTrue(texts(daren.binding.recResult).contains("厨房老王"))
-        history.binding.vpHistory.currentItem = 1
+        tapText(history, "商品")
         waitUntil(what = "goods tab empty") { history.shopFragment!!.isResumed && history.shopFragment!!.binding.recResult.visibility == View.GONE }
-        history.binding.vpHistory.currentItem = 0
-        idle(300)
+        tapText(history, "达人")
 
-        history.binding.txvManager.performClick()
-        history.binding.relClear.performClick()
-        idle(300)
-        history.window.decorView.findViewById<View>(R.id.btn_confirm).performClick()
+        tapText(history, "管理")
+        tapText(history, "清空")
+        tapText(history, "确定")
         waitUntil(what = "cleared") { daren.binding.recResult.adapter?.itemCount == 0 }
         assertEquals(View.GONE, daren.binding.recResult.visibility)
     }

@@ -16,9 +16,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Job 30: follow and unfollow an influencer from its detail page; the follow caps per VIP level. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-mdpi") // a phone screen, as a user sees the page
 class FollowTest : AppTest() {
 
     private fun daren(home: Activity, uid: String): DarenDetailActivity {
@@ -47,14 +49,13 @@ class FollowTest : AppTest() {
     @Test
     fun followThenCreateAndChooseAGroupThenUnfollow() {
         val d = daren(homeAs("13840400001", 10), "a1001")
-        d.binding.txvFollow.performClick()
+        tapText(d, "关注")
         waitUntil(what = "followed") { d.binding.txvFollow.text == "已关注" }
-        tapId(d, R.id.rel_change_group)
+        tapText(d, "修改分组")
         shows(d, "选择达人分组")
-        tapId(d, R.id.txv_add)
-        shows(d, "新建分组")
+        tapText(d, "新建分组")
         (last(d) { it.id == R.id.et_content } as EditText).setText("爱看")
-        tapId(d, R.id.btn_confirm)
+        tapText(d, "确定")
         waitUntil(what = "new group listed") { last(d) { it is TextView && it !is EditText && it.text.toString() == "爱看" } != null }
         var row = last(d) { it is TextView && it !is EditText && it.text.toString() == "爱看" }
         while (!row!!.hasOnClickListeners()) row = row.parent as View
@@ -65,7 +66,7 @@ class FollowTest : AppTest() {
                     .data.data!!.items!!.first().tag_name == "爱看"
             }
         }
-        d.binding.txvFollow.performClick()
+        tapText(d, "已关注")
         waitUntil(what = "unfollowed") { d.binding.txvFollow.text == "关注" }
         assertEquals("取消关注成功", lastToast())
     }
@@ -73,7 +74,7 @@ class FollowTest : AppTest() {
     @Test
     fun nonVipCannotFollow() {
         val d = daren(homeAs("13840400002", 0), "a1002")
-        d.binding.txvFollow.performClick()
+        tapText(d, "关注")
         shows(d, "关注已达上限，开通会员解锁更多数量")
         assertEquals("关注", d.binding.txvFollow.text)
     }
@@ -83,7 +84,7 @@ class FollowTest : AppTest() {
         val home = homeAs("13840400003", 10)
         followByApi(600)
         val d = daren(home, "a1003")
-        d.binding.txvFollow.performClick()
+        tapText(d, "关注")
         shows(d, "升级为旗舰版，可关注600个达人")
         assertEquals("关注", d.binding.txvFollow.text)
     }

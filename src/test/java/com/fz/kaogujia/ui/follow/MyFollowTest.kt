@@ -12,9 +12,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Job 31: my follows — the influencer list, stick a row, a keyword with no hit. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-mdpi") // a phone screen, as a user sees the page
 class MyFollowTest : AppTest() {
 
     private fun open(mobile: String, vararg uids: String): Pair<MyFollowActivity, FollowChildFragment> {
@@ -37,9 +39,9 @@ class MyFollowTest : AppTest() {
         val rec = f.binding.recResult
         rec.measure(0, 0); rec.layout(0, 0, 1080, 4000)
         val row = rec.findViewHolderForAdapterPosition(1)!!.itemView
-        row.findViewById<View>(R.id.rel_more).performClick()
+        clickText(row, "更多")
         idle(500)
-        a.window.decorView.findViewById<View>(R.id.lin_top).performClick()
+        tapText(a, "置顶")
         waitUntil(what = "stuck row first") { rowNames(f).firstOrNull() == "小美爱穿搭" }
     }
 
@@ -48,14 +50,13 @@ class MyFollowTest : AppTest() {
         val (a, f) = open("13840500003", "a1001", "a1002")
         val rec = f.binding.recResult
         rec.measure(0, 0); rec.layout(0, 0, 1080, 4000)
-        rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rel_more).performClick()
+        clickText(rec.findViewHolderForAdapterPosition(0)!!.itemView, "更多")
         idle(500)
-        tapId(a, R.id.lin_follow_more)
+        tapText(a, "批量取消关注")
         rec.measure(0, 0); rec.layout(0, 0, 1080, 4000)
-        for (i in 0..1) rec.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.lin_root).performClick()
-        assertEquals("取消关注(2)", f.binding.txvUnfollowList.text.toString())
-        f.binding.txvUnfollowList.performClick()
-        idle(300)
+        tapText(a, "厨房老王")
+        tapText(a, "小美爱穿搭")
+        tapText(a, "取消关注(2)")
         tapText(a, "确定")
         waitUntil(what = "list emptied") { f.darenAdapter!!.itemCount == 0 }
         assertEquals("取消关注成功", lastToast())
