@@ -1,6 +1,5 @@
 package com.fz.kaogujia.ui.market
 
-import android.view.View
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.ui.activity.BigMarketActivity
 import com.fz.kaogujia.ui.activity.HomeNewActivty
@@ -47,12 +46,11 @@ class BigMarketTest : AppTest() {
         val indicators = shop.childFragmentManager.fragments.filterIsInstance<com.fz.kaogujia.ui.fragment.bigmarket.BmShopDataIndicatorsFragment>().first()
         waitUntil(what = "index list") { "蓝海指数" in texts(indicators.requireView()) }
         assertTrue(requested(since, "api/market/sku/overview/trend").isNotEmpty())
-        insight.binding.txvDetail.performClick()
+        assertTrue(clickText(insight.requireView(), "详情"))
         waitUntil(what = "insight details") { (insight.adapterDetail?.data?.size ?: 0) > 0 }
         idle(300)
         assertTrue(requested(since, "api/market/sku/cate/detail").isNotEmpty())
-        insight.binding.recyclerviewDetail.getChildAt(0).findViewById<View>(com.fz.kaogujia.R.id.tv_see).performClick()
-        idle(300)
+        assertTrue(clickText(insight.binding.recyclerviewDetail.getChildAt(0), "查看"))
         val related = follow(market, BmShopRelationCategoryActivity::class.java)
         assertEquals("服饰内衣", related.binding.txvCategoty.text.toString())
         waitUntil(what = "related goods") { "纯棉短袖T恤男女同款" in texts(related.window.decorView) }
@@ -105,11 +103,11 @@ class BigMarketTest : AppTest() {
         waitUntil(what = "category") { shop.binding.txvType.text.toString() == "服饰内衣" && shop.xpCategory != null }
         waitUntil(what = "30-day indicators") { requested(0, "api/market/sku/overview/1").any { "period=30" in it } }
         var since = server.requests().size
-        shop.binding.txvDay7.performClick()
+        assertTrue(clickText(shop.requireView(), "近7天"))
         waitUntil(what = "7-day indicators") { requested(since, "api/market/sku/overview/1").any { "period=7" in it } }
         assertTrue(shop.binding.txvDay7.isSelected)
         since = server.requests().size
-        shop.binding.txvType.performClick()
+        assertTrue(clickText(shop.binding.relFilter, "服饰内衣"))
         idle(300)
         assertTrue("category list", clickText(market.window.decorView, "美食饮品"))
         waitUntil(what = "category indicators") { requested(since, "api/market/sku/overview/2").any { "period=7" in it } }
@@ -128,7 +126,7 @@ class BigMarketTest : AppTest() {
         val words = shop.categoryHotWordsFragment!!
         waitUntil(what = "hot words") { words.isAdded && texts(words.requireView()).containsAll(listOf("连衣裙", "精华液")) }
         assertTrue(requested(0, "api/market/cate/hotword/list").first().endsWith("{\"cid\":1}"))
-        words.binding.txvMoreSeo.performClick()
+        assertTrue(clickText(words.requireView(), "更多"))
         assertEquals(SeoHomeActivity::class.java.name, shadowOf(market).nextStartedActivity?.component?.className)
     }
 
@@ -149,7 +147,7 @@ class BigMarketTest : AppTest() {
         waitUntil(what = "influencers") { daren.isAdded && texts(daren.requireView()).containsAll(listOf("达人号", "品牌号")) }
         assertTrue(requested(0, "api/market/live/distribution/author").first().contains("\"cate_id\":[1]"))
         // the level tab asks for data_type 2 and shows the levels
-        daren.binding.txvLevel.performClick()
+        assertTrue(clickText(daren.requireView(), "带货等级"))
         waitUntil(what = "levels") { texts(daren.requireView()).containsAll(listOf("LV1", "LV2", "LV3")) }
     }
 
@@ -164,11 +162,11 @@ class BigMarketTest : AppTest() {
         val seg = live.segmentFlowAnalysisFragment!!
         waitUntil(what = "segment flow") { seg.isAdded && "20:00" in texts(seg.requireView()) }
         var since = server.requests().size
-        seg.binding.txvDay30.performClick()
+        assertTrue(clickText(seg.requireView(), "近30天"))
         val days30 = "begin=${WindowUtils.getDateByDistanceDay("yyyyMMdd", -30)}&end=${WindowUtils.getCurrent("yyyyMMdd")}"
         waitUntil(what = "30-day segment flow") { requested(since, "api/market/live/segflow").any { "cate_id=1&$days30" in it } }
         since = server.requests().size
-        live.binding.txvType.performClick()
+        assertTrue(clickText(live.binding.relFilter, "服饰内衣"))
         idle(300)
         assertTrue("category list", clickText(market.window.decorView, "美食饮品"))
         waitUntil(what = "segment flow of the category") { requested(since, "api/market/live/segflow").any { "cate_id=2&$days30" in it } }

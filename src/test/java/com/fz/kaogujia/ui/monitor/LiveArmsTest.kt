@@ -7,6 +7,7 @@ import com.fz.kaogujia.ui.activity.LiveArmsActivity
 import com.fz.kaogujia.ui.activity.LiveArmsDetailActivity
 import com.fz.kaogujia.ui.activity.LiveArmsSearchActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,22 +32,22 @@ class LiveArmsTest : MonitorTestBase() {
         assertEquals(listOf("厨房老王", "小美爱穿搭"), names(a))
 
         row(a.binding.recResult, 1).findViewById<android.view.View>(R.id.rel_more).performClick()
-        tapId(a, R.id.lin_top)
+        tapText(a, "置顶")
         waitUntil(what = "stuck first") { names(a).firstOrNull() == "小美爱穿搭" && a.liveAdapter!!.data[0].is_top == true }
 
         row(a.binding.recResult, 0).findViewById<android.view.View>(R.id.rel_more).performClick()
-        tapId(a, R.id.lin_arm)
+        tapText(a, "取消监控")
         shows(a, "是否取消正在监控的达人？")
         tapText(a, "确定")
         waitUntil(what = "cancelled") { a.liveAdapter!!.data[0].status == 4 }
         assertEquals("已取消监控", lastToast())
 
         row(a.binding.recResult, 1).findViewById<android.view.View>(R.id.rel_more).performClick()
-        tapId(a, R.id.lin_remove)
+        tapText(a, "删除")
         tapText(a, "确定")
         waitUntil(what = "deleted") { a.liveAdapter?.itemCount == 1 }
 
-        row(a.binding.recResult, 0).findViewById<android.view.View>(R.id.rel_root).performClick()
+        assertTrue(clickText(row(a.binding.recResult, 0), "小美爱穿搭"))
         val d = follow(a, LiveArmsDetailActivity::class.java)
         shows(d, "小美爱穿搭")
         shows(d, "已取消")
@@ -56,17 +57,17 @@ class LiveArmsTest : MonitorTestBase() {
     fun addLiveMonitorBySearch() {
         val home = homeAs("13850100002", 10)
         val a = list(home)
-        a.binding.linAdd.performClick()
+        tapText(a, "添加监控")
         val add = follow(a, AddLiveArmsActivity::class.java)
         waitUntil(what = "remaining count") { add.binding.txvArmsCount.text.toString() == "599" }
-        add.binding.txvSearch.performClick()
+        tapText(add, "搜索")
         val search = follow(add, LiveArmsSearchActivity::class.java)
         search.binding.inSearch.etSearch.setText("小美")
-        search.binding.inSearch.txvSearch.performClick()
+        tapText(search, "搜索")
         waitUntil(what = "search rows") { (search.darenAdapter?.itemCount ?: 0) > 0 }
-        row(search.binding.recResult, 0).findViewById<android.view.View>(R.id.lin_root).performClick()
+        assertTrue(clickText(row(search.binding.recResult, 0), "小美爱穿搭"))
         waitUntil(what = "picked influencer") { add.binding.include.txvName.text.toString() == "小美爱穿搭" }
-        add.binding.btnConfirm.performClick()
+        tapText(add, "确定")
         shows(add, "监控已添加成功")
         waitUntil(what = "list reloaded") { a.liveAdapter?.itemCount == 1 }
     }
@@ -77,7 +78,7 @@ class LiveArmsTest : MonitorTestBase() {
         home.startActivity(android.content.Intent(home, AddLiveArmsActivity::class.java).putExtra("id", "a1001"))
         val add = follow(home, AddLiveArmsActivity::class.java)
         waitUntil(what = "remaining count") { add.binding.txvArmsCount.text.toString() == "-1" }
-        add.binding.btnConfirm.performClick()
+        tapText(add, "确定")
         shows(add, "解锁更多数据内容，立享更多监控次数")
     }
 }

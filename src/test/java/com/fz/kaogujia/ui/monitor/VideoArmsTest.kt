@@ -10,9 +10,11 @@ import com.fz.kaogujia.ui.activity.VideoJIshiDetailActivity
 import com.fz.kaogujia.ui.activity.VideoYuyueArmsDetailActivity
 import com.fz.kaogujia.ui.fragment.VideoArmChildFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Job 36 (and the video side of 35): the video monitoring tabs and details; adding a video monitor by its link. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,38 +26,49 @@ class VideoArmsTest : MonitorTestBase() {
     }
 
     @Test
-    fun bothTabsAndDetails() {
+    fun instantMonitorDetail() {
         val home = homeAs("13850200001", 10)
         kotlinx.coroutines.runBlocking {
             RepositoryServer().videoArmsAdd(VideoArmsAddRequest("v6001", now(), 20261201, now() + 43200, 0, "a1001"))
-            RepositoryServer().videoArmsScheduleAdd(VideoScheduleArmsAddRequest(now(), now() + 86400, "a1002"))
         }
         val a = open(home)
         val jishi = a.jishiFragment!!
         waitUntil(what = "instant rows") { jishi.lishiAdapter?.itemCount == 1 }
-        row(jishi.binding.recResult, 0).findViewById<android.view.View>(com.fz.kaogujia.R.id.rel_root).performClick()
+        assertTrue(clickText(row(jishi.binding.recResult, 0), "小美爱穿搭的好物分享视频"))
         val d1 = follow(a, VideoJIshiDetailActivity::class.java)
         shows(d1, "小美爱穿搭的好物分享视频")
+    }
 
-        a.binding.vpArm.currentItem = 1
+    /** The scheduled (预约) tab: its monitor's detail opens with the videos it caught, each with its counts (on a 360x740 dp phone). */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-mdpi")
+    fun scheduledMonitorDetailShowsItsVideos() {
+        val home = homeAs("13850200004", 10)
+        kotlinx.coroutines.runBlocking {
+            RepositoryServer().videoArmsScheduleAdd(VideoScheduleArmsAddRequest(now(), now() + 86400, "a1002"))
+        }
+        val a = open(home)
+        tapText(a, "预约监控")
         val yuyue = a.yuyueFragment!!
         waitUntil(what = "scheduled rows") { yuyue.yuyueAdapter?.itemCount == 1 }
-        row(yuyue.binding.recResult, 0).findViewById<android.view.View>(com.fz.kaogujia.R.id.rel_root).performClick()
+        assertTrue(clickText(row(yuyue.binding.recResult, 0), "厨房老王"))
         val d2 = follow(a, VideoYuyueArmsDetailActivity::class.java)
         shows(d2, "厨房老王")
+        waitUntil(what = "video rows") { texts(d2.window.decorView).containsAll(listOf("小美爱穿搭的好物分享视频", "点赞", "5000", "评论", "300")) }
+        assertTrue(d2.binding.recResult.getChildAt(0).height > 0)
     }
 
     @Test
     fun addByLink() {
         val home = homeAs("13850200002", 10)
         val a = open(home)
-        a.jishiFragment!!.binding.linAdd.performClick()
+        tapText(a, "添加即时监控")
         val add = follow(a, AddVideoArmActivity::class.java)
         waitUntil(what = "remaining count") { add.binding.txvArmsCount.text.toString() == "596" }
         add.binding.inSearch.etSearch.setText("https://v.example.invalid/v6001/")
-        add.binding.inSearch.txvSearch.performClick()
+        tapText(add, "搜索")
         waitUntil(what = "video found") { add.binding.txvNickName.text.toString() == "小美爱穿搭" }
-        add.binding.btnConfirm.performClick()
+        tapText(add, "确定")
         shows(add, "监控已添加成功")
         assertEquals(1, kotlinx.coroutines.runBlocking {
             (RepositoryServer().videoArmsIndex(20, 1, com.fz.kaogujia.bean.request.VideoArmsListRequest()) as com.fz.kaogujia.http.OkResult.Success).data.data!!.items!!.size
@@ -68,7 +81,7 @@ class VideoArmsTest : MonitorTestBase() {
         home.startActivity(android.content.Intent(home, AddVideoArmActivity::class.java))
         val add = follow(home, AddVideoArmActivity::class.java)
         add.binding.inSearch.etSearch.setText("不是链接")
-        add.binding.inSearch.txvSearch.performClick()
+        tapText(add, "搜索")
         waitUntil(what = "error toast") { lastToast() == "请输入正确的视频链接" }
         assertEquals(android.view.View.GONE, add.binding.relInfo.visibility)
     }
