@@ -43,10 +43,11 @@ class AiFindDarenTest : ToolTest() {
         assertEquals("polling ended with the task", 3, ai.taskAdapter!!.data.size)
         waitUntil(what = "count used") { ai.binding.txvTodayCount.text.toString() == "今日剩余次数：4" }
 
-        ai.binding.inResult.txvMoreDaren.performClick()
+        tapText(ai, "查看更多达人")
         val more = follow(ai, AiRecommondDarenMoreActivity::class.java)
         waitUntil(what = "recommended influencers") { more.mDarenAdapter.data.isNotEmpty() }
         assertEquals("a1001", more.mDarenAdapter.data.first().uid)
+        shows(more, "小美爱穿搭")
     }
 
     @Test
@@ -54,8 +55,7 @@ class AiFindDarenTest : ToolTest() {
         val ai = open("13850700002", 0, 1)
         pasteAndStart(ai)
         waitUntil(timeoutMs = 30_000, what = "the report") { ai.binding.inResult.root.visibility == View.VISIBLE && ai.binding.inResult.txvResultContent.text.isNotEmpty() }
-        ai.binding.inResult.txvMoreDaren.performClick()
-        idle()
+        tapText(ai, "查看更多达人")
         assertTrue(shown(ai).contains("当前为体验版，如需查看更多达人，请升级会员"))
         ai.onBackPressed()
         idle()
@@ -69,7 +69,22 @@ class AiFindDarenTest : ToolTest() {
     fun anUnknownLinkIsRefused() {
         val ai = open("13850700003", 10, 5)
         ai.binding.etInput.setText("https://example.com/not-a-goods-page")
-        waitUntil(what = "link refused") { ai.binding.txvUrlError.visibility == View.VISIBLE }
+        shows(ai, "链接错误")
         assertEquals("", ai.mProductId)
+    }
+
+    @Test
+    fun aSampleProductIsPickedAndItsReportShown() {
+        val ai = open("13850700004", 10, 5)
+        val samples = ai.binding.recQuick
+        waitUntil(what = "the sample products drawn") { samples.childCount == 3 }
+        samples.getChildAt(1).findViewById<View>(com.fz.kaogujia.R.id.imv_cover).performClick()
+        shows(ai, "这款真的好用，推荐给大家")
+        assertEquals(View.GONE, ai.binding.layoutStartRoot.visibility)
+        idle(5000)
+        shows(ai, "今天给大家分享一个宝藏好物")
+        idle(10_000)
+        waitUntil(what = "the report") { ai.binding.inResult.root.visibility == View.VISIBLE && ai.binding.inResult.txvResultContent.text.isNotEmpty() }
+        shows(ai, "示例nickname1")
     }
 }

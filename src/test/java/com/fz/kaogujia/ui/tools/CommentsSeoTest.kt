@@ -41,11 +41,11 @@ class CommentsSeoTest : ToolTest() {
         row.findViewById<View>(R.id.imv_copy).performClick()
         waitUntil(what = "collected") { lastToast() == "复制成功，并保存至我的空间" }
 
-        row.findViewById<View>(R.id.rel_root).performClick()
+        assertTrue(clickText(row, "这款真的好用，推荐给大家"))
         val detail = follow(list, FantasiticDetailActivity::class.java)
         waitUntil(what = "comment detail") { detail.binding.txvComment.text.toString() == "这款真的好用，推荐给大家" }
 
-        list.binding.txvMySplace.performClick()
+        tapText(list, "我的空间")
         val my = follow(list, FantasiticMyActivity::class.java)
         waitUntil(what = "my collection") { my.commentAdapter!!.data.map { it.comment_id } == listOf("c9000") }
         firstRow(my.binding.recResult).findViewById<View>(R.id.imv_copy).performClick()
@@ -64,14 +64,14 @@ class CommentsSeoTest : ToolTest() {
         waitUntil(what = "hot words") { seo.seoAdapter?.data?.isNotEmpty() == true }
         val row = firstRow(seo.binding.recResult)
         assertTrue(texts(row).contains("连衣裙"))
-        row.findViewById<View>(R.id.rel_more).performClick()
+        assertTrue(clickText(row, "查看更多"))
         val more = follow(seo, SeoListMoreActivity::class.java)
         waitUntil(what = "more words") { more.mAdapter?.data?.size == 7 }
 
-        seo.binding.relSearch.performClick()
+        tapText(seo, "请输入想查询的数据")
         val search = follow(seo, SeoSearchActivity::class.java)
         search.binding.etSearch.setText("防晒霜")
-        search.binding.txvSearch.performClick()
+        tapText(search, "搜索")
         waitUntil(what = "detail opened") { shadowOf(search).peekNextStartedActivity() != null }
         val detail = follow(search, SeoDetailActivity::class.java)
         waitUntil(what = "search trend") {
@@ -88,8 +88,7 @@ class CommentsSeoTest : ToolTest() {
         login("13850600003")
         val seo = fromHome(11, SeoHomeActivity::class.java)
         waitUntil(what = "hot words") { seo.seoAdapter?.data?.isNotEmpty() == true }
-        seo.binding.relSearch.performClick()
-        idle()
+        tapText(seo, "请输入想查询的数据")
         assertTrue(shown(seo).contains("解锁抖音SEO功能，享受更多权益"))
         assertNull(shadowOf(seo).nextStartedActivity)
     }
@@ -98,8 +97,7 @@ class CommentsSeoTest : ToolTest() {
     fun anEmptySeoSearchShowsTheAppsMessage() {
         login("13850600004", vipLevel = 10)
         val search = launch(SeoSearchActivity::class.java)
-        search.binding.txvSearch.performClick()
-        idle()
+        tapText(search, "搜索")
         assertEquals("输入想查询的数据", lastToast())
     }
 }

@@ -20,7 +20,7 @@ class CopyExtractTest : ToolTest() {
     private fun search(asr: VideoAsrActivity, keyword: String) {
         val f = asr.videoAsrFragment!!
         f.binding.etSearch.setText(keyword)
-        f.binding.txvSearch.performClick()
+        tapText(asr, "搜索")
         waitUntil(what = "videos of \"$keyword\"") { f.searAdapter!!.data.map { it.nick_name } == listOf(keyword) }
         idle(300)
     }
@@ -42,7 +42,7 @@ class CopyExtractTest : ToolTest() {
         waitUntil(what = "copy shown") { detail.binding.txvDo.text.toString() == "复制文案" }
         assertEquals(listOf("这款真的好用，推荐给大家"), detail.asrContentAdapter!!.data)
 
-        asr.binding.viewTab2.performClick()
+        tapText(asr, "我的文案")
         waitUntil(what = "my copies") { asr.myAsrFragment!!.myAsrAdapter!!.data.isNotEmpty() }
         assertEquals(1, asr.binding.vpAsr.currentItem)
     }
@@ -63,8 +63,7 @@ class CopyExtractTest : ToolTest() {
     fun anEmptySearchShowsTheAppsMessage() {
         login("13850500003")
         val asr = fromHome(12, VideoAsrActivity::class.java)
-        asr.videoAsrFragment!!.binding.txvSearch.performClick()
-        idle()
+        tapText(asr, "搜索")
         assertEquals("请输入搜索内容", lastToast())
     }
 
@@ -92,7 +91,7 @@ class CopyExtractTest : ToolTest() {
         val speak = speechFromLiveGoodsRow()
         assertEquals("本月剩余解锁次数：30", speak.binding.txvAsrMont.text.toString())
         assertEquals("本日剩余解锁次数：20/20", speak.binding.txvAsrDay.text.toString())
-        speak.binding.txvDo.performClick()
+        tapText(speak, "解锁话术")
         waitUntil(what = "unlocked text") { speak.binding.txvDo.text.toString() == "复制文本" }
         idle(300)
         assertTrue(texts(speak.binding.recResult).contains("这款真的好用，推荐给大家"))

@@ -25,8 +25,7 @@ class HotProductsTest : ToolTest() {
         assertTrue(clickText(hot.binding.selectDate, "3日"))
         assertEquals(3, hot.time_type)
         waitUntil(what = "3-day list") { hot.viewModel.page == 2 }
-        hot.binding.txvShopType.performClick()
-        idle()
+        tapText(hot, "商品分类")
         tapText(hot, "服饰内衣")
         waitUntil(what = "one category") { rows(hot) == listOf("纯棉短袖T恤男女同款") }
         assertEquals("服饰内衣", hot.binding.txvShopType.text.toString())
@@ -43,8 +42,7 @@ class HotProductsTest : ToolTest() {
         idle(300)
         assertTrue(rows(hot).size <= 5)
         assertTrue(texts(hot.findHotAdapter!!.footerLayout!!).any { it.contains("仅可查看5条高潜爆品") })
-        hot.binding.txvShopType.performClick()
-        idle()
+        tapText(hot, "商品分类")
         assertTrue(shown(hot).contains("极速发现高潜爆品，享受更多权益"))
     }
 
@@ -54,20 +52,17 @@ class HotProductsTest : ToolTest() {
         val hist = fromHome(22, HistoryHotActivity::class.java)
         waitUntil(what = "past best sellers") { hist.historyHotAdapter!!.data.size == 4 && hist.xpSelectDate != null }
         assertEquals("2025(12月)", hist.binding.txvDate.text.toString())
-        hist.binding.txvDate.performClick()
-        idle()
+        tapText(hist, "2025(12月)")
         tapText(hist, "季度")
         tapText(hist, "Q3")
-        val dates = hist.selectBottomDialog!!.binding
-        dates.btnFinish.performClick()
+        tapText(hist, "完成")
         waitUntil(what = "Q3 list") { hist.viewModel.pager == 2 }
         assertEquals("2025(第3季度)", hist.binding.txvDate.text.toString())
-        hist.binding.txvPrize.performClick()
-        idle()
+        tapText(hist, "价格")
         val price = (hist.xpPrize as HistoryHotPrizeCosDialog).binding
         price.etPrize1.setText("50")
         price.etPrize2.setText("100")
-        price.btnFinish.performClick()
+        tapText(hist, "完成")
         waitUntil(what = "price filtered") { hist.historyHotAdapter!!.data.size == 2 }
         assertEquals("50-100元", hist.binding.txvPrize.text.toString())
         assertEquals(listOf("p2001", "p2004"), hist.historyHotAdapter!!.data.map { it.product_id })
@@ -78,13 +73,11 @@ class HotProductsTest : ToolTest() {
         login("13850400004", vipLevel = 10)
         val hist = fromHome(22, HistoryHotActivity::class.java)
         waitUntil(what = "past best sellers") { hist.historyHotAdapter!!.data.isNotEmpty() }
-        hist.binding.txvCosRatio.performClick()
-        idle()
+        tapText(hist, "佣金率")
         val cos = (hist.xpCos as HistoryHotPrizeCosDialog).binding
         cos.etPrize1.setText("30")
         cos.etPrize2.setText("10")
-        cos.btnFinish.performClick()
-        idle()
+        tapText(hist, "完成")
         assertEquals("初始佣金率不能大于结束佣金率", lastToast())
     }
 
@@ -96,8 +89,7 @@ class HotProductsTest : ToolTest() {
         idle(300)
         assertTrue(hist.historyHotAdapter!!.data.size <= 10)
         assertTrue(texts(hist.historyHotAdapter!!.footerLayout!!).any { it.contains("仅可查看10条往年爆款") })
-        hist.binding.txvPrize.performClick()
-        idle()
+        tapText(hist, "价格")
         assertFalse(shown(hist).contains("<10元"))
         assertTrue(shown(hist).contains("解锁更多数据内容，享受更多权益"))
     }

@@ -6,8 +6,10 @@ import com.fz.kaogujia.bean.custom.NavigationBean
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.utils.MyAppUtils
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** Tools tests: the home screen's tool grid as the entry, and finding what a screen or its popups show. */
+/** Tools tests, on a 360×740 dp phone: the home screen's tool grid as the entry, and finding what a screen or its popups show. */
+@Config(qualifiers = "w360dp-h740dp-mdpi")
 abstract class ToolTest : AppTest() {
     private var level = 0
 
