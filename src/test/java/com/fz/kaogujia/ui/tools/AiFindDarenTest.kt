@@ -15,7 +15,7 @@ class AiFindDarenTest : ToolTest() {
 
     private fun open(mobile: String, level: Int, left: Int): AiFindDarenActivity {
         login(mobile, level)
-        val ai = fromHome(23, AiFindDarenActivity::class.java)
+        val ai = fromHome(23, AiFindDarenActivity::class.java, "商品找达人")
         waitUntil(what = "today's count") { ai.binding.txvTodayCount.text.toString() == "今日剩余次数：$left" }
         return ai
     }

@@ -28,7 +28,7 @@ class CopyExtractTest : ToolTest() {
     @Test
     fun extractAVideosCopyAndReadIt() {
         login("13850500001", vipLevel = 10)
-        val asr = fromHome(12, VideoAsrActivity::class.java)
+        val asr = fromHome(12, VideoAsrActivity::class.java, "文案提取")
         val f = asr.videoAsrFragment!!
         waitUntil(what = "quota") { f.binding.txvInfo.text.toString() == "您当前为轻享版用户，本月可以免费使用30次，剩余次数30次" }
         search(asr, "数码阿杰")
@@ -45,12 +45,16 @@ class CopyExtractTest : ToolTest() {
         tapText(asr, "我的文案")
         waitUntil(what = "my copies") { asr.myAsrFragment!!.myAsrAdapter!!.data.isNotEmpty() }
         assertEquals(1, asr.binding.vpAsr.currentItem)
+        idle(300)
+        assertTrue(clickText(asr.myAsrFragment!!.binding.recResult, "更多"))
+        tapText(asr, "复制文案")
+        assertEquals("复制成功", lastToast())
     }
 
     @Test
     fun withoutVipNoExtractionIsLeftAndTheUpgradeShows() {
         login("13850500002")
-        val asr = fromHome(12, VideoAsrActivity::class.java)
+        val asr = fromHome(12, VideoAsrActivity::class.java, "文案提取")
         val f = asr.videoAsrFragment!!
         waitUntil(what = "quota") { f.binding.txvInfo.text.toString() == "您当前为体验版用户，本月可以免费使用0次，剩余次数0次" }
         assertEquals("开通旗舰版", f.binding.txvFlagShip.text.toString())
@@ -62,7 +66,7 @@ class CopyExtractTest : ToolTest() {
     @Test
     fun anEmptySearchShowsTheAppsMessage() {
         login("13850500003")
-        val asr = fromHome(12, VideoAsrActivity::class.java)
+        val asr = fromHome(12, VideoAsrActivity::class.java, "文案提取")
         tapText(asr, "搜索")
         assertEquals("请输入搜索内容", lastToast())
     }
@@ -95,5 +99,7 @@ class CopyExtractTest : ToolTest() {
         waitUntil(what = "unlocked text") { speak.binding.txvDo.text.toString() == "复制文本" }
         idle(300)
         assertTrue(texts(speak.binding.recResult).contains("这款真的好用，推荐给大家"))
+        tapText(speak, "文案提取")
+        follow(speak, VideoAsrActivity::class.java)
     }
 }

@@ -19,13 +19,19 @@ abstract class ToolTest : AppTest() {
         loginAs(mobile, vipLevel)
     }
 
-    /** Opens the home screen and taps the grid tool [index] (as HomeNewActivty.navSelect handles it); the screen it starts. */
-    fun <A : Activity> fromHome(index: Int, cls: Class<A>): A {
+    /**
+     * Opens the home screen and taps the tool [word] in its function grid; a tool the grid doesn't list (only the Mine
+     * tab does, whose entries show no word yet) is selected as grid tool [index] the way HomeNewActivty.navSelect
+     * handles it. The screen it starts.
+     */
+    fun <A : Activity> fromHome(index: Int, cls: Class<A>, word: String? = null): A {
         val home = launch(HomeNewActivty::class.java)
         waitUntil(what = "the account's level") { MyAppUtils.isVip() == (level > 0) }
         idle(300)
         while (shadowOf(home).nextStartedActivity != null) Unit
-        home.navSelect(NavigationBean("", index, 0))
+        if (word != null) {
+            if (!clickText(home.homeFragment!!.binding.recFunction, word)) throw AssertionError("no \"$word\" in the home grid")
+        } else home.navSelect(NavigationBean("", index, 0))
         idle()
         return follow(home, cls)
     }
