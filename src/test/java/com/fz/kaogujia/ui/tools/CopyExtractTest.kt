@@ -20,7 +20,7 @@ class CopyExtractTest : ToolTest() {
     private fun search(asr: VideoAsrActivity, keyword: String) {
         val f = asr.videoAsrFragment!!
         f.binding.etSearch.setText(keyword)
-        f.binding.txvSearch.performClick()
+        tapText(asr, "搜索")
         waitUntil(what = "videos of \"$keyword\"") { f.searAdapter!!.data.map { it.nick_name } == listOf(keyword) }
         idle(300)
     }
@@ -28,7 +28,7 @@ class CopyExtractTest : ToolTest() {
     @Test
     fun extractAVideosCopyAndReadIt() {
         login("13850500001", vipLevel = 10)
-        val asr = fromHome(12, VideoAsrActivity::class.java)
+        val asr = fromHome(12, VideoAsrActivity::class.java, "文案提取")
         val f = asr.videoAsrFragment!!
         waitUntil(what = "quota") { f.binding.txvInfo.text.toString() == "您当前为轻享版用户，本月可以免费使用30次，剩余次数30次" }
         search(asr, "数码阿杰")
@@ -42,15 +42,19 @@ class CopyExtractTest : ToolTest() {
         waitUntil(what = "copy shown") { detail.binding.txvDo.text.toString() == "复制文案" }
         assertEquals(listOf("这款真的好用，推荐给大家"), detail.asrContentAdapter!!.data)
 
-        asr.binding.viewTab2.performClick()
+        tapText(asr, "我的文案")
         waitUntil(what = "my copies") { asr.myAsrFragment!!.myAsrAdapter!!.data.isNotEmpty() }
         assertEquals(1, asr.binding.vpAsr.currentItem)
+        idle(300)
+        assertTrue(clickText(asr.myAsrFragment!!.binding.recResult, "更多"))
+        tapText(asr, "复制文案")
+        assertEquals("复制成功", lastToast())
     }
 
     @Test
     fun withoutVipNoExtractionIsLeftAndTheUpgradeShows() {
         login("13850500002")
-        val asr = fromHome(12, VideoAsrActivity::class.java)
+        val asr = fromHome(12, VideoAsrActivity::class.java, "文案提取")
         val f = asr.videoAsrFragment!!
         waitUntil(what = "quota") { f.binding.txvInfo.text.toString() == "您当前为体验版用户，本月可以免费使用0次，剩余次数0次" }
         assertEquals("开通旗舰版", f.binding.txvFlagShip.text.toString())
@@ -62,9 +66,8 @@ class CopyExtractTest : ToolTest() {
     @Test
     fun anEmptySearchShowsTheAppsMessage() {
         login("13850500003")
-        val asr = fromHome(12, VideoAsrActivity::class.java)
-        asr.videoAsrFragment!!.binding.txvSearch.performClick()
-        idle()
+        val asr = fromHome(12, VideoAsrActivity::class.java, "文案提取")
+        tapText(asr, "搜索")
         assertEquals("请输入搜索内容", lastToast())
     }
 
@@ -92,9 +95,11 @@ class CopyExtractTest : ToolTest() {
         val speak = speechFromLiveGoodsRow()
         assertEquals("本月剩余解锁次数：30", speak.binding.txvAsrMont.text.toString())
         assertEquals("本日剩余解锁次数：20/20", speak.binding.txvAsrDay.text.toString())
-        speak.binding.txvDo.performClick()
+        tapText(speak, "解锁话术")
         waitUntil(what = "unlocked text") { speak.binding.txvDo.text.toString() == "复制文本" }
         idle(300)
         assertTrue(texts(speak.binding.recResult).contains("这款真的好用，推荐给大家"))
+        tapText(speak, "文案提取")
+        follow(speak, VideoAsrActivity::class.java)
     }
 }
