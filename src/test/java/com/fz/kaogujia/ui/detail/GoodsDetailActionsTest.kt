@@ -1,7 +1,6 @@
 package com.fz.kaogujia.ui.detail
 
 import com.fz.kaogujia.AppTest
-import com.fz.kaogujia.R
 import com.fz.kaogujia.dialog.juejin.DetailAddDouyinBottomDialog
 import com.fz.kaogujia.ui.detail.activity.ShopDetailActivity
 import com.fz.kaogujia.ui.douyin.authorizeDouyin
@@ -32,7 +31,7 @@ class GoodsDetailActionsTest : AppTest() {
         authorizeDouyin("第一个号")
         authorizeDouyin("第二个号")
         val d = goods("p2001")
-        d.binding.relAdd.performClick()
+        d.binding.relAdd.performClick() // the high-commission picture of adding to the window
         waitUntil(what = "account picker") { popupOf(d, DetailAddDouyinBottomDialog::class.java)?.isShown == true }
         idle(300)
         tapText(d, "第二个号")
@@ -45,14 +44,14 @@ class GoodsDetailActionsTest : AppTest() {
     fun aFollowOffersItsGroupsAndARefusedOneSaysWhy() {
         loginAs("13860300022")
         val d = goods("p2002")
-        d.binding.txvFollow.performClick()
+        tapText(d, "关注")
         shows(d, "关注已达上限，开通会员解锁更多数量")
         assertEquals("关注", d.binding.txvFollow.text.toString())
 
         server.setVipLevel("13860300022", 10)
-        d.binding.txvFollow.performClick()
+        tapText(d, "关注")
         waitUntil(what = "followed") { d.binding.txvFollow.text.toString() == "已关注" }
-        tapId(d, R.id.rel_change_group)
+        tapText(d, "修改分组")
         shows(d, "选择商品分组")
     }
 }
