@@ -15,7 +15,7 @@ class LibraryRulesTest : AppTest() {
 
     private fun influencers(vip: Int, mobile: String? = null): Pair<HomeNewActivty, DarenChildFragment> {
         val home = if (mobile != null) homeAs(mobile, vip) else { acceptPrivacy(); launch(HomeNewActivty::class.java) }
-        home.binding.linDaren.performClick()
+        tapText(home, "达人")
         var page: DarenChildFragment? = null
         waitUntil(what = "first page") {
             page = home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
@@ -50,7 +50,7 @@ class LibraryRulesTest : AppTest() {
     fun withoutVipOnePageTheTrialFooterAndNoFilters() {
         val (home, page) = influencers(0, "13810500002")
         assertTrue(footer(page).toString(), footer(page).contains("当前为体验版"))
-        page.binding.inTop.txvMore.performClick(); idle(300)
+        assertTrue(clickText(page.requireView(), "更多"))
         assertTrue("解锁更多数据内容，享受更多权益" in texts(home.window.decorView))
     }
 
@@ -58,7 +58,7 @@ class LibraryRulesTest : AppTest() {
     fun aGuestSeesTheLoginFooterAndAnEmptyKeywordItsHint() {
         val (_, page) = influencers(0)
         assertTrue(footer(page).toString(), footer(page).contains("登录后查看更多数据"))
-        page.binding.inSearch.txvSearch.performClick(); idle(300)
+        assertTrue(clickText(page.requireView(), "搜索"))
         assertEquals("请输入达人昵称、达人抖音号", lastToast())
         assertTrue(server.requests().none { it.startsWith("GET api/power/search/matte") })
     }
@@ -67,7 +67,7 @@ class LibraryRulesTest : AppTest() {
     fun aLightVipCannotPickAThirdLevelCategory() {
         val (home, page) = influencers(10, "13810500004")
         waitUntil(what = "category tree on file") { java.io.File(home.filesDir, "lv5_list.json").exists() }
-        page.binding.inTop.txvDaihuo.performClick(); idle(300)
+        assertTrue(clickText(page.requireView(), "带货分类"))
         listOf("服饰内衣", "女装", "连衣裙").forEach { tapText(home, it) }
         shows(home, "升级为旗舰版，可筛选三级类目")
     }

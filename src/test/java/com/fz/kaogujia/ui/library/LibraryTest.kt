@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.fz.kaogujia.AppTest
-import com.fz.kaogujia.R
 import com.fz.kaogujia.ui.activity.BeRelatedSearchActivity
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.fragment.BrankFragment
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Jobs 15–20: the libraries on the home screen's tabs 达人, 商品 (goods, shops, brands) and 素材 (lives, videos). */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
 class LibraryTest : AppTest() {
 
     lateinit var home: HomeNewActivty
@@ -49,6 +48,11 @@ class LibraryTest : AppTest() {
         return texts(list)
     }
 
+    /** Taps the word [text] on page [f] (its neighbours in the pager show the same filter words). */
+    fun tap(f: Fragment, text: String) {
+        if (!clickText(f.requireView(), text)) throw AssertionError("no \"$text\" in ${texts(f.requireView())}")
+    }
+
     fun last(path: String) = server.requests().last { it.contains(" api/$path") }
 
     /** The JSON body of the last request to [path]. */
@@ -57,15 +61,15 @@ class LibraryTest : AppTest() {
     @Test
     fun influencerLibraryKeywordSortAndCollect() {
         home = homeAs("13810300001", 20)
-        home.binding.linDaren.performClick()
+        tapText(home, "达人")
         val daren = page<DarenChildFragment> { it.type == 0 }
         rows(daren, 20).let { assertTrue(it.toString(), it.containsAll(listOf("小美爱穿搭", "厨房老王"))) }
         assertEquals("按销售额排序", daren.binding.inTop.txvSort.text.toString())
-        daren.binding.inTop.txvSort.performClick(); idle(300)
+        tap(daren, "按销售额排序")
         tapText(home, "按粉丝总数排序")
         waitUntil(what = "sorted request") { "sort_field=fans" in last("author/search") }
         daren.binding.inSearch.etSearch.setText("古风")
-        daren.binding.inSearch.txvSearch.performClick()
+        tap(daren, "搜索")
         waitUntil(what = "keyword request") { "\"keyword\":\"古风\"" in last("author/search") }
         waitUntil(what = "one row") { daren.darenAdapter!!.data.size == 1 }
         idle(300)
@@ -78,18 +82,18 @@ class LibraryTest : AppTest() {
     @Test
     fun goodsLibraryPriceFilter() {
         home = homeAs("13810300002", 20)
-        home.binding.linShop.performClick()
+        tapText(home, "商品")
         val goods = page<ShopFragment>()
         rows(goods, 6).let { assertTrue(it.toString(), it.contains("纯棉短袖T恤男女同款")) }
-        goods.binding.txvPrize.performClick(); idle(300)
+        tap(goods, "价格")
         val prize = goods.shopPrizeDialog!!.binding
         prize.inPrize.etPrize1.setText("100")
         prize.inPrize.etPrize2.setText("50")
-        prize.btnFinish.performClick(); idle(300)
+        tapText(home, "完成")
         assertEquals("初始价格不能大于结束价格", lastToast())
         prize.inPrize.etPrize1.setText("50")
         prize.inPrize.etPrize2.setText("100")
-        prize.btnFinish.performClick()
+        tapText(home, "完成")
         waitUntil(what = "price request") { "\"price\":{\"min\":50" in last("sku/search") }
         assertTrue(last("sku/search"), "\"max\":100" in last("sku/search"))
         assertEquals("50-100", goods.binding.txvPrize.text.toString())
@@ -98,14 +102,14 @@ class LibraryTest : AppTest() {
     @Test
     fun shopAndBrandLibraries() {
         home = homeAs("13810300003", 20)
-        home.binding.linShop.performClick()
-        home.findViewById<View>(R.id.txv_store).performClick()
+        tapText(home, "商品")
+        tapText(home, "小店")
         rows(page<StoreFragment>(), 6).let { assertTrue(it.toString(), it.contains("棉语旗舰店")) }
-        home.findViewById<View>(R.id.txv_brand).performClick()
+        tapText(home, "品牌")
         val brand = page<BrankFragment>()
         rows(brand, 6).let { assertTrue(it.toString(), it.contains("厨匠")) }
         brand.binding.inSearch.etSearch.setText("声悦")
-        brand.binding.inSearch.txvSearch.performClick()
+        tap(brand, "搜索")
         waitUntil(what = "brand keyword") { brand.brandAdapter!!.data.size == 1 }
         assertTrue("\"keyword\":\"声悦\"" in last("brand/search"))
     }
@@ -113,14 +117,14 @@ class LibraryTest : AppTest() {
     @Test
     fun liveLibraryCategoryTag() {
         home = homeAs("13810300004", 20)
-        home.binding.linSucai.performClick()
+        tapText(home, "素材")
         val live = page<LiveFragment>()
         rows(live, 6).let { assertTrue(it.toString(), it.contains("小美爱穿搭的直播间")) }
         waitUntil(what = "live categories (condition/m/all/livecate) in the tag picker") { live.xpTagLv3 != null }
-        live.binding.txvLiveTag.performClick()
+        tap(live, "直播标签")
         waitUntil(what = "tag picker shown") { live.xpTagLv3!!.isShow }
         assertTrue(clickText(live.xpTagLv3!!, "美食饮品"))
-        tapId(home, R.id.btn_finish)
+        tapText(home, "完成")
         waitUntil(what = "tag request") { server.requests().any { " api/live/search" in it && "\"live_cate_id\":2" in it } }
         assertEquals("美食饮品", live.binding.txvLiveTag.text.toString())
     }
@@ -128,21 +132,21 @@ class LibraryTest : AppTest() {
     @Test
     fun videoLibraryRelatedWords() {
         home = homeAs("13810300005", 20)
-        home.binding.linSucai.performClick()
-        home.findViewById<View>(R.id.txv_content_video).performClick()
+        tapText(home, "素材")
+        tapText(home, "内容视频")
         val video = page<VideoContentFragment> { it.video_type == 1 }
         rows(video, 6).let { assertTrue(it.toString(), it.contains("小美爱穿搭的好物分享视频")) }
-        video.binding.txvMore.performClick(); idle(300)
+        tap(video, "更多")
         tapText(home, "输入关键字")
         val words = follow(home, BeRelatedSearchActivity::class.java)
         words.binding.etSearch.setText("连")
-        words.binding.txvSearch.performClick()
+        tapText(words, "搜索")
         waitUntil(what = "related words") { (words.binding.recResult.adapter?.itemCount ?: 0) == 3 }
         idle(300)
         assertEquals(listOf("连衣裙", "不粘锅", "蓝牙耳机"), texts(words.binding.recResult))
         assertTrue(clickText(words.binding.recResult, "连衣裙"))
         assertTrue(words.isFinishing)
-        tapId(home, R.id.btn_finish)
+        tapText(home, "完成")
         waitUntil(what = "suggest word request") { "\"suggest_word\":\"连衣裙\"" in last("video/search") }
     }
 
@@ -152,13 +156,13 @@ class LibraryTest : AppTest() {
     @Test
     fun influencerCategoryTree() {
         home = homeAs("13810300006", 20)
-        home.binding.linDaren.performClick()
+        tapText(home, "达人")
         val daren = page<DarenChildFragment> { it.type == 0 }
         rows(daren, 20)
         treeSaved()
-        daren.binding.inTop.txvDaihuo.performClick(); idle(300)
+        tap(daren, "带货分类")
         tapText(home, "美食饮品")
-        tapId(home, R.id.btn_finish)
+        tapText(home, "完成")
         waitUntil(what = "category request") { body("author/search").get("cate_m_lv1").asInt == 2 }
         waitUntil(what = "its influencers") { daren.darenAdapter!!.data.size == 4 }
         idle(300)
@@ -169,13 +173,13 @@ class LibraryTest : AppTest() {
     @Test
     fun influencerMoreFilters() {
         home = homeAs("13810300007", 20)
-        home.binding.linDaren.performClick()
+        tapText(home, "达人")
         val daren = page<DarenChildFragment> { it.type == 0 }
         rows(daren, 20)
-        daren.binding.inTop.txvMore.performClick()
+        tap(daren, "更多")
         shows(home, "12-24") // the price presets: condition/categorystat/1 values / 100
         listOf("黄V", "女", ">=100", "新锐白领", "12-24").forEach { tapText(home, it) }
-        tapId(home, R.id.btn_finish)
+        tapText(home, "完成")
         waitUntil(what = "filtered request") { body("author/search")["live_filter"]?.isJsonObject == true }
         val b = body("author/search")
         assertEquals(1, b["is_auth"].asInt)
@@ -190,13 +194,13 @@ class LibraryTest : AppTest() {
     @Test
     fun goodsCategoryTreeToTheThirdLevel() {
         home = homeAs("13810300008", 20)
-        home.binding.linShop.performClick()
+        tapText(home, "商品")
         val goods = page<ShopFragment>()
         rows(goods, 6)
         treeSaved()
-        goods.binding.txvShopType.performClick(); idle(300)
+        tap(goods, "商品分类")
         listOf("服饰内衣", "女装", "连衣裙").forEach { tapText(home, it) }
-        tapId(home, R.id.btn_finish)
+        tapText(home, "完成")
         waitUntil(what = "category request") { body("sku/search").get("lv3")?.asInt == 10101 }
         assertEquals(listOf(1, 101), listOf(body("sku/search")["lv1"].asInt, body("sku/search")["lv2"].asInt))
         assertEquals("连衣裙", goods.binding.txvShopType.text.toString())
@@ -206,12 +210,12 @@ class LibraryTest : AppTest() {
     @Test
     fun goodsMoreFilters() {
         home = homeAs("13810300009", 20)
-        home.binding.linShop.performClick()
+        tapText(home, "商品")
         val goods = page<ShopFragment>()
         rows(goods, 6)
-        goods.binding.txvMore.performClick(); idle(300)
+        tap(goods, "更多")
         listOf(">=90%", "高", ">=50万", "女性居多").forEach { tapText(home, it) }
-        tapId(home, R.id.btn_finish)
+        tapText(home, "完成")
         waitUntil(what = "filtered request") { body("sku/search")["persona_filter"]?.isJsonObject == true }
         val b = body("sku/search")
         assertEquals(90, b["goods_ratio"].asJsonObject["min"].asInt)
@@ -225,12 +229,12 @@ class LibraryTest : AppTest() {
     @Test
     fun goodsSalesType() {
         home = homeAs("13810300010", 20)
-        home.binding.linShop.performClick()
+        tapText(home, "商品")
         val goods = page<ShopFragment>()
         rows(goods, 6)
-        goods.binding.txvDaihuoType.performClick(); idle(300)
+        tap(goods, "带货类型")
         listOf("直播为主", ">=20%").forEach { tapText(home, it) }
-        tapId(home, R.id.btn_finish)
+        tapText(home, "完成")
         waitUntil(what = "type request") { body("sku/search")["market_filter"]?.isJsonObject == true }
         assertEquals(listOf(20, 2), body("sku/search")["market_filter"].asJsonObject.let { listOf(it["ratio"].asInt, it["type"].asInt) })
         assertEquals("直播为主:>=20%", goods.binding.txvDaihuoType.text.toString())
@@ -239,24 +243,24 @@ class LibraryTest : AppTest() {
     @Test
     fun shopAndBrandMoreFilters() {
         home = homeAs("13810300011", 20)
-        home.binding.linShop.performClick()
-        home.findViewById<View>(R.id.txv_store).performClick()
+        tapText(home, "商品")
+        tapText(home, "小店")
         val store = page<StoreFragment>()
         rows(store, 6)
-        store.binding.txvMore.performClick(); idle(300)
+        tap(store, "更多")
         listOf("旗舰店", "企业", ">=1000").forEach { tapText(home, it) }
-        tapId(home, R.id.btn_finish)
+        tapText(home, "完成")
         waitUntil(what = "filtered request") { body("shop/search")["volume_filter"]?.isJsonObject == true }
         val b = body("shop/search")
         assertEquals(listOf(1, 2), listOf(b["shop_flag"].asInt, b["shop_type"].asInt))
         assertEquals(1000, b["volume_filter"].asJsonObject["day30_authors"].asJsonObject["min"].asInt)
         assertEquals("3", store.binding.txvMoreNum.text.toString())
-        home.findViewById<View>(R.id.txv_brand).performClick()
+        tapText(home, "品牌")
         val brand = page<BrankFragment>()
         rows(brand, 6)
-        brand.binding.txvMore.performClick(); idle(300)
+        tap(brand, "更多")
         listOf("达播为主", ">=2000").forEach { tapText(home, it) }
-        tapId(home, R.id.btn_finish)
+        tapText(home, "完成")
         waitUntil(what = "filtered brand request") { body("brand/search")["volume_filter"]?.isJsonObject == true }
         assertEquals(2, body("brand/search")["live_type"].asInt)
         assertEquals(2000, body("brand/search")["volume_filter"].asJsonObject["users"].asJsonObject["min"].asInt)
@@ -266,12 +270,12 @@ class LibraryTest : AppTest() {
     @Test
     fun liveMoreFilters() {
         home = homeAs("13810300012", 20)
-        home.binding.linSucai.performClick()
+        tapText(home, "素材")
         val live = page<LiveFragment>()
         rows(live, 6)
-        live.binding.txvMore.performClick(); idle(300)
+        tap(live, "更多")
         listOf("1h-2h", "1万-10万", ">=5万").forEach { tapText(home, it) }
-        tapId(home, R.id.btn_finish)
+        tapText(home, "完成")
         waitUntil(what = "filtered request") { body("live/search")["live_duration"]?.isJsonObject == true }
         val b = body("live/search")
         assertEquals(listOf(1, 2), b["live_duration"].asJsonObject.let { listOf(it["min"].asInt, it["max"].asInt) })
