@@ -178,8 +178,9 @@ final class Accounts {
         s.route("GET", "api/user/slave/list", r -> {
             Account me = require(r);
             JsonArray items = new JsonArray();
-            for (Account a : team(me)) items.add(obj("add_time", String.valueOf(a.addTime), "avatar", avatarUrl(a), "is_limit_remove", a.lastLogin != 0,
-                    "is_self", false, "last_login_time", a.lastLogin == 0 ? "" : String.valueOf(a.lastLogin), "mobile", a.mobile,
+            // dates as the team page shows them (it sets the text as given), in the app's own date form
+            for (Account a : team(me)) items.add(obj("add_time", date(a.addTime), "avatar", avatarUrl(a), "is_limit_remove", a.lastLogin != 0,
+                    "is_self", false, "last_login_time", a.lastLogin == 0 ? "" : date(a.lastLogin), "mobile", a.mobile,
                     "nick_name", a.nickName, "remark", a.remark));
             return StubServer.page(items, r);
         });
@@ -321,8 +322,8 @@ final class Accounts {
         o.productId = productId;
         o.level = Integer.parseInt(m.group(1));
         o.days = Integer.parseInt(m.group(2));
-        o.title = product.get("product_name").getAsString();
-        o.fee = product.get("price").getAsLong() / 100.0;
+        o.title = product.get("subject").getAsString(); // the level and the card, e.g. 旗舰版月卡
+        o.fee = product.get("price").getAsLong();         // yuan, as the price sheet gives it
         o.payType = payType;
         o.time = now();
         o.buyer = a;
@@ -391,6 +392,9 @@ final class Accounts {
         if (p == null || p.length() < 6) throw new StubServer.Fail(400, "密码至少6位");
         return p;
     }
+
+    /** Epoch seconds in the app's date form (WindowUtils.getStrTime). */
+    static String date(long seconds) { return new java.text.SimpleDateFormat("yyyy.MM.dd HH:mm").format(new java.util.Date(seconds * 1000)); }
 
     static JsonElement str(String s) { return s == null ? JsonNull.INSTANCE : new JsonPrimitive(s); }
 

@@ -31,6 +31,7 @@ final class Douyin {
     private final StubServer server;
     private final Map<Accounts.Account, List<DyAccount>> accounts = new ConcurrentHashMap<>();
     private final Map<String, Grant> grants = new ConcurrentHashMap<>();
+    private final Map<Accounts.Account, JsonObject> settings = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(7000);
 
     Douyin(StubServer s) {
@@ -57,6 +58,13 @@ final class Douyin {
             if (!mine(s.accounts.require(r)).removeIf(d -> String.valueOf(d.id).equals(r.params.get("id"))))
                 throw new StubServer.Fail(400, "抖音号不存在");
             return JsonNull.INSTANCE;
+        });
+        // the showcase's auto-upgrade switch, kept per account
+        s.route("GET", "api/gold/user/setting", r -> setting(s.accounts.require(r)));
+        s.route("POST", "api/gold/goods/auto_upgrade", r -> {
+            JsonObject o = setting(s.accounts.require(r));
+            o.addProperty("is_auto_upgrade", "true".equals(r.s("enable")));
+            return o;
         });
         // showcase: products per Douyin account
         s.route("GET", "api/gold/goods", r -> StubServer.page(window(s.accounts.require(r), r, "1".equals(r.q("can_update_category"))), r));
@@ -109,6 +117,11 @@ final class Douyin {
                         if ((title == null || g.get("title").getAsString().contains(title)) && (!upgradableOnly || g.get("allow_upgrade").getAsBoolean())) items.add(g);
         }
         return items;
+    }
+
+    /** The account's showcase setting (the data file's defaults until it switches auto-upgrade). */
+    private JsonObject setting(Accounts.Account a) {
+        return settings.computeIfAbsent(a, k -> server.dataOf("GET api/gold/user/setting").getAsJsonObject());
     }
 
     private List<DyAccount> mine(Accounts.Account a) { return accounts.computeIfAbsent(a, k -> java.util.Collections.synchronizedList(new ArrayList<>())); }

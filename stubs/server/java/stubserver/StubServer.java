@@ -188,7 +188,16 @@ public final class StubServer {
         try {
             Req r = parse(ex);
             seen.add(r.method + " " + r.path + (ex.getRequestURI().getRawQuery() == null ? "" : "?" + ex.getRequestURI().getRawQuery()) + " " + r.body);
-            if (r.path.startsWith("stub/avatar/")) {
+            if (r.path.startsWith("h5/")) {
+                // the app's web pages (AppConfig.getH5Url()): a plain page with its title and a line of text
+                JsonElement pg = data.get("GET " + r.path);
+                contentType = "text/html; charset=utf-8";
+                body = null;
+                if (pg == null) { status = 404; raw = new byte[0]; }
+                else raw = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + pg.getAsJsonObject().get("title").getAsString()
+                        + "</title></head><body><h1>" + pg.getAsJsonObject().get("title").getAsString() + "</h1><p>"
+                        + pg.getAsJsonObject().get("text").getAsString() + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+            } else if (r.path.startsWith("stub/avatar/")) {
                 raw = accounts.avatarBytes(r.path.substring("stub/avatar/".length()));
                 contentType = "image/png";
                 if (raw == null) { status = 404; raw = new byte[0]; }
@@ -270,12 +279,17 @@ public final class StubServer {
             }
             return userData.decorateDetail(r, field, chosen.getAsJsonObject());
         }
-        // the keyword narrows search answers only (elsewhere it names what the answer is about, e.g. SEO words)
-        String keyword = r.path.contains("search") ? r.keyword() : "";
-        if (d.isJsonArray()) return filter(d.getAsJsonArray(), keyword);
+        // a keyword the request sends narrows the list (an answer made only of lists, e.g. the search overview, narrows each)
+        String keyword = r.keyword();
+        if (d.isJsonArray()) return sorted(filter(d.getAsJsonArray(), keyword), r);
+        if (d.isJsonObject() && !d.getAsJsonObject().has("items") && d.getAsJsonObject().size() > 0
+                && d.getAsJsonObject().entrySet().stream().allMatch(e -> e.getValue().isJsonArray())) {
+            for (Map.Entry<String, JsonElement> e : d.getAsJsonObject().entrySet()) e.setValue(sorted(filter(e.getValue().getAsJsonArray(), keyword), r));
+            return d;
+        }
         if (d.isJsonObject() && d.getAsJsonObject().has("items") && d.getAsJsonObject().get("items").isJsonArray()) {
             JsonObject o = d.getAsJsonObject();
-            JsonArray items = filter(o.getAsJsonArray("items"), keyword);
+            JsonArray items = sorted(filter(o.getAsJsonArray("items"), keyword), r);
             // the influencer library's category (a first level of the category tree) narrows to that main category
             if (r.path.equals("api/author/search")) items = mainCategory(items, r.num("cate_m_lv1", 0));
             // rank lists: a light VIP may page through the first LIGHT_RANK_CAP entries only (the app shows the cap)
@@ -301,6 +315,47 @@ public final class StubServer {
         JsonArray out = new JsonArray();
         for (JsonElement it : items) if (keep.test(it)) out.add(it);
         return out;
+    }
+
+    /**
+     * The rows in the order the request asks: its sort_field (query, body, or the body's sort object) with its direction
+     * (sort 1 ascending, else descending), when every row carries that field (at its top or in an object it holds).
+     */
+    static JsonArray sorted(JsonArray items, Req r) {
+        JsonElement s = r.body.get("sort");
+        JsonObject so = s != null && s.isJsonObject() ? s.getAsJsonObject() : null;
+        String field = so != null && so.has("sort_field") && !so.get("sort_field").isJsonNull() ? so.get("sort_field").getAsString() : r.s("sort_field");
+        if (field == null || field.isEmpty() || items.size() < 2) return items;
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : items) { if (field(e, field) == null) return items; rows.add(e); }
+        java.util.Comparator<JsonElement> c = (x, y) -> {
+            Double a = number(field(x, field)), b = number(field(y, field));
+            return a != null && b != null ? Double.compare(a, b) : field(x, field).getAsString().compareTo(field(y, field).getAsString());
+        };
+        String dir = so != null ? (so.has("sort") && !so.get("sort").isJsonNull() ? so.get("sort").getAsString() : null) : r.s("sort");
+        rows.sort("1".equals(dir) ? c : c.reversed());
+        JsonArray out = new JsonArray();
+        rows.forEach(out::add);
+        return out;
+    }
+
+    /** A row's value of [name]: its own field, else that of an object it holds (e.g. a hot product's sku). */
+    private static JsonElement field(JsonElement row, String name) {
+        if (!row.isJsonObject()) return null;
+        JsonElement v = row.getAsJsonObject().get(name);
+        if (v != null && v.isJsonPrimitive()) return v;
+        for (Map.Entry<String, JsonElement> e : row.getAsJsonObject().entrySet())
+            if (e.getValue().isJsonObject() && e.getValue().getAsJsonObject().get(name) != null && e.getValue().getAsJsonObject().get(name).isJsonPrimitive())
+                return e.getValue().getAsJsonObject().get(name);
+        return null;
+    }
+
+    /** A number as the rows write it ("1.2w", "3万", "12.5%", "59.00"), or null. */
+    private static Double number(JsonElement v) {
+        String t = v.getAsString().trim().replace(",", "").replace("%", "");
+        double scale = t.endsWith("w") || t.endsWith("万") ? 10000 : 1;
+        if (scale > 1) t = t.substring(0, t.length() - 1);
+        try { return Double.parseDouble(t) * scale; } catch (NumberFormatException e) { return null; }
     }
 
     /** The influencers whose market_categorie is the first-level category of the tree with this value (all for none). */

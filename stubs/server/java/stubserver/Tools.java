@@ -41,17 +41,17 @@ final class Tools {
             Accounts.Account a = accounts.require(r);
             String label = label(r.num("category", 0));
             boolean highCos = r.num("is_high_cos_ratio", 0) == 1;
-            return capped(StubServer.filter(server.itemsOf("POST api/hot-burst/list"), e -> {
+            return capped(StubServer.sorted(StubServer.filter(server.itemsOf("POST api/hot-burst/list"), e -> {
                 JsonObject sku = e.getAsJsonObject().getAsJsonObject("sku");
                 return (label == null || label.equals(str(sku, "category"))) && (!highCos || sku.get("is_high_cos_ratio").getAsInt() == 1);
-            }), r, UserData.quota(a, 5, 50, 2000, Integer.MAX_VALUE));
+            }), r), r, UserData.quota(a, 5, 50, 2000, Integer.MAX_VALUE));
         });
         // past best sellers: non-VIP 10 rows, light 100, flagship 3000, supreme all; price in yuan, commission in %
         s.route("POST", "api/hot-burst/history/list", r -> {
             Accounts.Account a = accounts.require(r);
-            return capped(StubServer.filter(server.itemsOf("POST api/hot-burst/history/list"), e ->
+            return capped(StubServer.sorted(StubServer.filter(server.itemsOf("POST api/hot-burst/history/list"), e ->
                     within(e.getAsJsonObject().get("price").getAsDouble() / 100, r.body.get("price"))
-                            && within(e.getAsJsonObject().get("cos_ratio").getAsDouble() * 100, r.body.get("cos_ratio"))),
+                            && within(e.getAsJsonObject().get("cos_ratio").getAsDouble() * 100, r.body.get("cos_ratio"))), r),
                     r, UserData.quota(a, 10, 100, 3000, Integer.MAX_VALUE));
         });
 
@@ -66,8 +66,8 @@ final class Tools {
                 new JsonPrimitive(mine(collected, accounts.require(r)).remove(String.valueOf(r.s("comment_id")))));
         s.route("POST", "api/fantastic/comment/user/comment/list", r -> {
             Set<String> ids = mine(collected, accounts.require(r));
-            return StubServer.page(StubServer.filter(server.itemsOf("POST api/fantastic/comment/list"),
-                    e -> ids.contains(str(e.getAsJsonObject(), "comment_id"))), r);
+            return StubServer.page(StubServer.filter(StubServer.filter(server.itemsOf("POST api/fantastic/comment/list"),
+                    e -> ids.contains(str(e.getAsJsonObject(), "comment_id"))), r.keyword()), r);
         });
 
         // live speech text: locked until the account unlocks it (UserData counts the unlocks)

@@ -33,6 +33,7 @@ final class UserData {
         int liveStatus = 1, videoStatus = 1, messageStatus = 1, wxStatus = 0;
         int asrExtracts, asrWatches, liveAsrUnlocks, aiTasks;
         final Map<String, java.util.Set<String>> opened = new ConcurrentHashMap<>();
+        final LinkedHashMap<String, Long> extracted = new LinkedHashMap<>(); // aweme_id -> when the account extracted it
     }
 
     // follow type -> (list route, key field); history kind -> (list route, key field); view_type 1..6 order of HistoryActivity
@@ -46,6 +47,7 @@ final class UserData {
     private final Accounts accounts;
     private final Map<Long, Data> data = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(500);
+    private final Map<String, int[]> guestSearches = new ConcurrentHashMap<>();
 
     UserData(StubServer s) {
         server = s;
@@ -59,12 +61,17 @@ final class UserData {
             if (seen.contains(r.q("id")) || seen.size() < quota(a, 3, 50, 9999, 9999)) { seen.add(String.valueOf(r.q("id"))); return new JsonPrimitive(1); }
             return new JsonPrimitive(a.level() > 0 ? -2 : -1);
         });
+        // a guest (no token) is counted by the device the app names (x-device), as an account without VIP
         s.route("GET", "api/power/search/matte", r -> {
-            Accounts.Account a = accounts.require(r);
-            boolean vip = a.level() > 0;
-            boolean permit = vip || a.searchLeft > 0;
-            if (!vip && permit && !r.keyword().isEmpty()) a.searchLeft--;
-            return obj("permit_search", permit, "search_surplus_count", vip ? 9999 : a.searchLeft, "search_total_count", vip ? 9999 : 20);
+            Accounts.Account a = r.token == null ? null : accounts.require(r);
+            int[] left = a != null ? null : guestSearches.computeIfAbsent(r.device, k -> new int[]{20});
+            boolean vip = a != null && a.level() > 0;
+            synchronized (this) {
+                int n = a != null ? a.searchLeft : left[0];
+                boolean permit = vip || n > 0;
+                if (!vip && permit && !r.keyword().isEmpty()) { n--; if (a != null) a.searchLeft = n; else left[0] = n; }
+                return obj("permit_search", permit, "search_surplus_count", vip ? 9999 : n, "search_total_count", vip ? 9999 : 20);
+            }
         });
 
         // counted tools: video copy extraction (per month / per day), live speech unlocks, AI influencer search (per day)
@@ -75,8 +82,23 @@ final class UserData {
             Data d = of(a);
             if (quota(a, 0, 30, 100, 300) - d.asrExtracts <= 0) throw new StubServer.Fail(400, "本月提取次数已用完");
             d.asrExtracts++;
+            synchronized (d.extracted) { d.extracted.remove(String.valueOf(r.s("aweme_id"))); d.extracted.put(String.valueOf(r.s("aweme_id")), Accounts.now()); }
             return new JsonPrimitive(true);
         });
+        // my extractions: the videos the account extracted, newest first; a video's copy by its id
+        s.route("POST", "api/videoasr/user/asrlist", r -> {
+            Data d = of(accounts.require(r));
+            List<String> mine;
+            synchronized (d.extracted) { mine = new ArrayList<>(d.extracted.keySet()); }
+            java.util.Collections.reverse(mine);
+            JsonArray out = new JsonArray();
+            for (String id : mine) out.add(asrRow(id));
+            JsonObject o = StubServer.page(StubServer.sorted(StubServer.filter(out, r.keyword()), r), r);
+            o.addProperty("is_authority", true);
+            return o;
+        });
+        for (String p : new String[]{"api/videoasr/user/asrinfo", "api/videoasr/user/power/asrinfo"})
+            s.route("POST", p, r -> asrRow(String.valueOf(r.s("aweme_id"))));
         s.route("POST", "api/videoasr/user/asr/watch", r -> {
             Accounts.Account a = accounts.require(r);
             Data d = of(a);
@@ -263,7 +285,7 @@ final class UserData {
         Data d = of(a);
         String kind = r.path.split("/")[1];
         String id = detail.has(field) && !detail.get(field).isJsonNull() ? detail.get(field).getAsString() : null;
-        if (id == null || !VIEW_KEYS.containsKey(kind)) return detail;
+        if (id == null || !VIEW_KEYS.containsKey(kind) || !r.path.startsWith("api/" + kind + "/detail/")) return detail; // e.g. a Juejin product is no goods view
         d.views.computeIfAbsent(kind, k -> new LinkedHashMap<>()).put(id, Accounts.now());
         for (Map.Entry<Integer, String[]> e : FOLLOW_KINDS.entrySet())
             if (e.getValue()[0].equals(kind) && detail.has("is_followed"))
@@ -375,6 +397,17 @@ final class UserData {
             out.add(row);
         }
         return StubServer.page(StubServer.filter(out, r.keyword()), r);
+    }
+
+    /** A video's extracted copy: the data's record of that video (its copy, else its search row's text), by aweme_id. */
+    private JsonObject asrRow(String awemeId) {
+        JsonObject rows = rowsByKey("POST api/videoasr/user/asrlist", "aweme_id");
+        if (rows.has(awemeId)) return rows.getAsJsonObject(awemeId).deepCopy();
+        JsonObject row = row(rowsByKey("POST api/videoasr/search", "aweme_id"), "aweme_id", awemeId);
+        row.addProperty("asr_content", row.has("desc") ? row.get("desc").getAsString() : "");
+        row.addProperty("extract_status", 1);
+        row.addProperty("asr_time", Accounts.now());
+        return row;
     }
 
     /** The data-file rows of a list route, by the value of their key field. */

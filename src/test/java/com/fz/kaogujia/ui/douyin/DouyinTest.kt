@@ -98,6 +98,15 @@ class DouyinTest : AppTest() {
         waitUntil(what = "window") { texts(window.window.decorView).contains("全部商品(1)") }
         assertTrue(texts(window.window.decorView).contains("橱窗号"))
         waitUntil(what = "goods row") { texts(window.window.decorView).contains("纯棉短袖T恤男女同款") }
+        // the auto-upgrade switch is kept: its label follows the user's choice, on a new visit too
+        assertEquals("开启自动升佣", window.binding.btnAutoUpdate.text.toString())
+        window.binding.btnAutoUpdate.performClick()
+        idle()
+        popupOf(window, MsgDialog::class.java)!!.findViewById<View>(R.id.btn_confirm).performClick()
+        waitUntil(what = "switched on") { window.binding.btnAutoUpdate.text.toString() == "关闭自动升佣" }
+        mine.binding.txvWindowsManager.performClick()
+        val again = follow(home, WindowManagerNewActivity::class.java)
+        waitUntil(what = "kept") { again.binding.btnAutoUpdate.text.toString() == "关闭自动升佣" }
     }
 
     @Test

@@ -65,7 +65,7 @@ class JuejinTest : AppTest() {
         val detail = follow(home, JuejinShopDetailActivity::class.java)
         waitUntil(what = "product info") { detail.infoFragment?.mBean != null }
         val shown = texts(detail.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("商品信息", "创作灵感", "商品详情")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("商品信息", "创作灵感", "商品详情", "无线蓝牙耳机降噪"))) // this product's own record
         detail.binding.txvAddWindowd.performClick()
         waitUntil(what = "account picker") { popupOf(detail, DetailAddDouyinSelectMoreBottomDialog::class.java) != null }
         val picker = popupOf(detail, DetailAddDouyinSelectMoreBottomDialog::class.java)!!

@@ -59,18 +59,21 @@ class LibraryTest : AppTest() {
         home = homeAs("13810300001", 20)
         home.binding.linDaren.performClick()
         val daren = page<DarenChildFragment> { it.type == 0 }
+        val names = { daren.darenAdapter!!.data.map { it.nick_name }.toSet().let { n -> texts(daren.binding.recDaren).filter { it in n } } }
         rows(daren, 20).let { assertTrue(it.toString(), it.containsAll(listOf("小美爱穿搭", "厨房老王"))) }
         assertEquals("按销售额排序", daren.binding.inTop.txvSort.text.toString())
+        assertEquals(listOf("美妆Lily", "穿搭阿紫"), names().take(2)) // the highest sales first
         daren.binding.inTop.txvSort.performClick(); idle(300)
         tapText(home, "按粉丝总数排序")
         waitUntil(what = "sorted request") { "sort_field=fans" in last("author/search") }
+        waitUntil(what = "rows by fans") { names().take(2) == listOf("美妆Lily", "小美爱穿搭") }
         daren.binding.inSearch.etSearch.setText("古风")
         daren.binding.inSearch.txvSearch.performClick()
         waitUntil(what = "keyword request") { "\"keyword\":\"古风\"" in last("author/search") }
         waitUntil(what = "one row") { daren.darenAdapter!!.data.size == 1 }
         idle(300)
         assertTrue(texts(daren.binding.recDaren).toString(), texts(daren.binding.recDaren).containsAll(listOf("古风少女", "添加收录")))
-        tapText(home, "添加收录")
+        assertTrue(clickText(daren.binding.recDaren, "添加收录"))
         waitUntil(what = "collect request") { server.requests().any { it.startsWith("GET api/author/collect/") } }
         assertTrue(texts(daren.binding.recDaren).contains("收录中..."))
     }
@@ -131,15 +134,15 @@ class LibraryTest : AppTest() {
         home.binding.linSucai.performClick()
         home.findViewById<View>(R.id.txv_content_video).performClick()
         val video = page<VideoContentFragment> { it.video_type == 1 }
-        rows(video, 6).let { assertTrue(it.toString(), it.contains("小美爱穿搭的好物分享视频")) }
+        rows(video, 6).let { assertTrue(it.toString(), it.contains("美妆Lily的好物分享视频")) } // the default sort's first
         video.binding.txvMore.performClick(); idle(300)
         tapText(home, "输入关键字")
         val words = follow(home, BeRelatedSearchActivity::class.java)
         words.binding.etSearch.setText("连")
         words.binding.txvSearch.performClick()
-        waitUntil(what = "related words") { (words.binding.recResult.adapter?.itemCount ?: 0) == 3 }
+        waitUntil(what = "related words") { (words.binding.recResult.adapter?.itemCount ?: 0) == 1 }
         idle(300)
-        assertEquals(listOf("连衣裙", "不粘锅", "蓝牙耳机"), texts(words.binding.recResult))
+        assertEquals(listOf("连衣裙"), texts(words.binding.recResult)) // the words with what was typed
         assertTrue(clickText(words.binding.recResult, "连衣裙"))
         assertTrue(words.isFinishing)
         tapId(home, R.id.btn_finish)

@@ -6,6 +6,7 @@ import com.fz.kaogujia.ui.fragment.DarenChildFragment
 import com.fz.kaogujia.ui.fragment.HomeNewFragment
 import com.fz.kaogujia.ui.fragment.SearchHomeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,7 @@ class SearchTest : AppTest() {
         waitUntil(what = "discover request") { server.requests().any { it.startsWith("POST api/search/discover") && "小美" in it } }
         val overview = s.supportFragmentManager.fragments.filterIsInstance<SearchHomeFragment>().first()
         waitUntil(what = "overview") { "小美爱穿搭" in texts(overview.binding.root) }
+        assertFalse("厨房老王" in texts(overview.binding.root)) // the keyword narrows every list of the overview
         s.binding.searchTabLayout.setCurrentTab(1); idle(300)
         val daren = s.supportFragmentManager.fragments.filterIsInstance<DarenChildFragment>().first()
         waitUntil(what = "influencer tab rows") { daren.darenAdapter!!.data.isNotEmpty() }
@@ -57,5 +59,26 @@ class SearchTest : AppTest() {
         waitUntil(what = "quota dialog") { "搜索达上限，开通会员享每日无限搜索" in texts(s.window.decorView) }
         idle(500)
         assertTrue(server.requests().none { it.startsWith("POST api/search/discover") && "多一次" in it })
+    }
+
+    @Test
+    fun aGuestSearchesTheInfluencerLibraryWithinTheDevicesQuota() {
+        acceptPrivacy()
+        val home = launch(com.fz.kaogujia.ui.activity.HomeNewActivty::class.java)
+        waitUntil(what = "home pages") { home.supportFragmentManager.fragments.isNotEmpty() }
+        home.binding.linDaren.performClick()
+        fun all(f: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { all(it) }
+        var daren: DarenChildFragment? = null
+        waitUntil(what = "influencer library") {
+            daren = home.supportFragmentManager.fragments.flatMap { all(it) }.filterIsInstance<DarenChildFragment>().firstOrNull { it.isResumed && it.type == 0 }
+            daren != null
+        }
+        daren!!.binding.inSearch.etSearch.setText("古风")
+        daren!!.binding.inSearch.txvSearch.performClick()
+        waitUntil(what = "the guest's search") { daren!!.darenAdapter!!.data.map { it.nick_name } == listOf("古风少女") }
+        idle(300)
+        assertTrue(texts(daren!!.binding.recDaren).contains("古风少女"))
+        assertTrue(server.requests().any { it.startsWith("GET api/power/search/matte?") && "%E5%8F%A4%E9%A3%8E" in it })
+        assertFalse(lastToast() == "登录失效，请重新登录")
     }
 }

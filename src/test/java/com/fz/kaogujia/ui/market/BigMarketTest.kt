@@ -46,6 +46,7 @@ class BigMarketTest : AppTest() {
         assertTrue(requested(since, "api/market/sku/overview/1").isNotEmpty())
         val indicators = shop.childFragmentManager.fragments.filterIsInstance<com.fz.kaogujia.ui.fragment.bigmarket.BmShopDataIndicatorsFragment>().first()
         waitUntil(what = "index list") { "蓝海指数" in texts(indicators.requireView()) }
+        assertTrue(texts(indicators.requireView()).toString(), "+12.01%" in texts(indicators.requireView())) // a change as a fraction
         assertTrue(requested(since, "api/market/sku/overview/trend").isNotEmpty())
         insight.binding.txvDetail.performClick()
         waitUntil(what = "insight details") { (insight.adapterDetail?.data?.size ?: 0) > 0 }
@@ -54,7 +55,7 @@ class BigMarketTest : AppTest() {
         insight.binding.recyclerviewDetail.getChildAt(0).findViewById<View>(com.fz.kaogujia.R.id.tv_see).performClick()
         idle(300)
         val related = follow(market, BmShopRelationCategoryActivity::class.java)
-        assertEquals("服饰内衣", related.binding.txvCategoty.text.toString())
+        assertEquals("数码", related.binding.txvCategoty.text.toString()) // the first row by the default sort
         waitUntil(what = "related goods") { "纯棉短袖T恤男女同款" in texts(related.window.decorView) }
         assertTrue(requested(since, "api/market/cate/sku/list").isNotEmpty())
     }

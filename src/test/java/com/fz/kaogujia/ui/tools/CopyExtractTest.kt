@@ -40,11 +40,13 @@ class CopyExtractTest : ToolTest() {
         waitUntil(what = "copy page") { org.robolectric.Shadows.shadowOf(asr).peekNextStartedActivity() != null }
         val detail = follow(asr, AsrDetailActivity::class.java)
         waitUntil(what = "copy shown") { detail.binding.txvDo.text.toString() == "复制文案" }
-        assertEquals(listOf("这款真的好用，推荐给大家"), detail.asrContentAdapter!!.data)
+        assertEquals(listOf("今天给大家分享一个宝藏好物"), detail.asrContentAdapter!!.data) // that video's own copy
 
         asr.binding.viewTab2.performClick()
         waitUntil(what = "my copies") { asr.myAsrFragment!!.myAsrAdapter!!.data.isNotEmpty() }
         assertEquals(1, asr.binding.vpAsr.currentItem)
+        idle(300)
+        assertTrue(texts(asr.myAsrFragment!!.requireView()).contains("夏天必备，性价比超高")) // the video extracted above (数码阿杰)
     }
 
     @Test

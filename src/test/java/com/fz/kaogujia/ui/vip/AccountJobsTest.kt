@@ -73,7 +73,7 @@ class AccountJobsTest : AppTest() {
         val orders = launch(MyOrderActivity::class.java)
         waitUntil(what = "orders") { orders.mAdapter!!.data.size == 1 }
         idle(100)
-        assertTrue(texts(orders.binding.recResult).joinToString().contains("轻享版月卡"))
+        assertTrue(texts(orders.binding.recResult).toString(), texts(orders.binding.recResult).containsAll(listOf("轻享版月卡", "99.0")))
     }
 
     private fun tapMember(team: MyTeamManagerActivity) {
@@ -127,6 +127,8 @@ class AccountJobsTest : AppTest() {
         popupOf(team, CommonEditDialog::class.java)!!.apply { binding.etContent.setText("13860200008"); binding.btnConfirm.performClick() }
         waitUntil(what = "member added") { team.mAdapter!!.data.size == 1 }
         idle(100)
+        // when it joined and last logged in, in the app's date form
+        assertEquals(texts(team.binding.recResult).toString(), 2, texts(team.binding.recResult).count { it.matches(Regex("\\d{4}\\.\\d{2}\\.\\d{2} \\d{2}:\\d{2}")) })
         tapMember(team)
         popupOf(team, TeamEditDialog::class.java)!!.binding.linRemove.performClick()
         val remove = follow(team, TeamRemoveActivity::class.java)

@@ -54,6 +54,7 @@ class VipTest : AppTest() {
         val tabs = vip.priceSheetBean!!.tabs!!
         assertEquals(tabs[0].products!!.size, vip.orderPerpayAdapter!!.data.size)
         assertEquals(tabs[0].products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
+        assertEquals("99", vip.binding.inPay.txvPrize.text.toString()) // yuan, as the page shows it
         vip.binding.linTab.getChildAt(1).performClick()
         assertEquals(tabs[1].products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
         // back: a first buyer is offered the first-buy price; declining it lets back close the page
@@ -97,6 +98,7 @@ class VipTest : AppTest() {
         waitUntil(what = "reload") { shadowOf(vip).peekNextStartedActivity() != null }
         val again = follow(vip, VipActivity::class.java)
         waitUntil(what = "new level") { again.binding.inPay.txvPayMsg.text.toString() == "立即续费" }
+        shows(again, "恭喜您成功开通轻享版月卡会员")
         assertTrue(MyAppUtils.isVipLight())
         assertTrue(again.binding.txvBuyVipContent.text.endsWith("到期"))
     }
