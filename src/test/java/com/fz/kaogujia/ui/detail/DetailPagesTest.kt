@@ -61,7 +61,7 @@ class DetailPagesTest : AppTest() {
         home.binding.linDaren.performClick()
         tapFirstRow(home, "DarenChildFragment")
         val d = follow(home, DarenDetailActivity::class.java)
-        listOf("小美爱穿搭", "概览", "直播", "视频", "带货", "画像", "数据时间").forEach { shows(d, it) }
+        listOf("美妆Lily", "概览", "直播", "视频", "带货", "画像", "数据时间").forEach { shows(d, it) } // the first row by the default sort
         d.binding.inTop.txvMore.performClick()
         idle(300)
         d.window.decorView.findViewById<View>(R.id.lin_update_time).performClick()

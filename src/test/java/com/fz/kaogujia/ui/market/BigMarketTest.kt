@@ -46,8 +46,8 @@ class BigMarketTest : AppTest() {
         assertTrue(requested(since, "api/market/sku/overview/1").isNotEmpty())
         val indicators = shop.childFragmentManager.fragments.filterIsInstance<com.fz.kaogujia.ui.fragment.bigmarket.BmShopDataIndicatorsFragment>().first()
         waitUntil(what = "index list") { "蓝海指数" in texts(indicators.requireView()) }
-        assertTrue(texts(indicators.requireView()).toString(), "+12.01%" in texts(indicators.requireView())) // a change as a fraction
-        assertTrue(requested(since, "api/market/sku/overview/trend").isNotEmpty())
+        waitUntil(what = "a change as a percentage") { "+12.01%" in texts(indicators.requireView()) } // given as a fraction
+        waitUntil(what = "trend request") { requested(since, "api/market/sku/overview/trend").isNotEmpty() }
         insight.binding.txvDetail.performClick()
         waitUntil(what = "insight details") { (insight.adapterDetail?.data?.size ?: 0) > 0 }
         idle(300)
