@@ -63,18 +63,21 @@ class LibraryTest : AppTest() {
         home = homeAs("13810300001", 20)
         tapText(home, "达人")
         val daren = page<DarenChildFragment> { it.type == 0 }
+        val names = { daren.darenAdapter!!.data.map { it.nick_name }.toSet().let { n -> texts(daren.binding.recDaren).filter { it in n } } }
         rows(daren, 20).let { assertTrue(it.toString(), it.containsAll(listOf("小美爱穿搭", "厨房老王"))) }
         assertEquals("按销售额排序", daren.binding.inTop.txvSort.text.toString())
+        assertEquals(listOf("美妆Lily", "穿搭阿紫"), names().take(2)) // the highest sales first
         tap(daren, "按销售额排序")
         tapText(home, "按粉丝总数排序")
         waitUntil(what = "sorted request") { "sort_field=fans" in last("author/search") }
+        waitUntil(what = "rows by fans") { names().take(2) == listOf("美妆Lily", "小美爱穿搭") }
         daren.binding.inSearch.etSearch.setText("古风")
         tap(daren, "搜索")
         waitUntil(what = "keyword request") { "\"keyword\":\"古风\"" in last("author/search") }
         waitUntil(what = "one row") { daren.darenAdapter!!.data.size == 1 }
         idle(300)
         assertTrue(texts(daren.binding.recDaren).toString(), texts(daren.binding.recDaren).containsAll(listOf("古风少女", "添加收录")))
-        tapText(home, "添加收录")
+        assertTrue(clickText(daren.binding.recDaren, "添加收录"))
         waitUntil(what = "collect request") { server.requests().any { it.startsWith("GET api/author/collect/") } }
         assertTrue(texts(daren.binding.recDaren).contains("收录中..."))
     }
@@ -135,15 +138,15 @@ class LibraryTest : AppTest() {
         tapText(home, "素材")
         tapText(home, "内容视频")
         val video = page<VideoContentFragment> { it.video_type == 1 }
-        rows(video, 6).let { assertTrue(it.toString(), it.contains("小美爱穿搭的好物分享视频")) }
+        rows(video, 6).let { assertTrue(it.toString(), it.contains("美妆Lily的好物分享视频")) } // the default sort's first
         tap(video, "更多")
         tapText(home, "输入关键字")
         val words = follow(home, BeRelatedSearchActivity::class.java)
         words.binding.etSearch.setText("连")
         tapText(words, "搜索")
-        waitUntil(what = "related words") { (words.binding.recResult.adapter?.itemCount ?: 0) == 3 }
+        waitUntil(what = "related words") { (words.binding.recResult.adapter?.itemCount ?: 0) == 1 }
         idle(300)
-        assertEquals(listOf("连衣裙", "不粘锅", "蓝牙耳机"), texts(words.binding.recResult))
+        assertEquals(listOf("连衣裙"), texts(words.binding.recResult)) // the words with what was typed
         assertTrue(clickText(words.binding.recResult, "连衣裙"))
         assertTrue(words.isFinishing)
         tapText(home, "完成")

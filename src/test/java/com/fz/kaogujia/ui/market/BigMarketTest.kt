@@ -45,14 +45,15 @@ class BigMarketTest : AppTest() {
         assertTrue(requested(since, "api/market/sku/overview/1").isNotEmpty())
         val indicators = shop.childFragmentManager.fragments.filterIsInstance<com.fz.kaogujia.ui.fragment.bigmarket.BmShopDataIndicatorsFragment>().first()
         waitUntil(what = "index list") { "蓝海指数" in texts(indicators.requireView()) }
-        assertTrue(requested(since, "api/market/sku/overview/trend").isNotEmpty())
+        waitUntil(what = "a change as a percentage") { "+12.01%" in texts(indicators.requireView()) } // given as a fraction
+        waitUntil(what = "trend request") { requested(since, "api/market/sku/overview/trend").isNotEmpty() }
         assertTrue(clickText(insight.requireView(), "详情"))
         waitUntil(what = "insight details") { (insight.adapterDetail?.data?.size ?: 0) > 0 }
         idle(300)
         assertTrue(requested(since, "api/market/sku/cate/detail").isNotEmpty())
         assertTrue(clickText(insight.binding.recyclerviewDetail.getChildAt(0), "查看"))
         val related = follow(market, BmShopRelationCategoryActivity::class.java)
-        assertEquals("服饰内衣", related.binding.txvCategoty.text.toString())
+        assertEquals("数码", related.binding.txvCategoty.text.toString()) // the first row by the default sort
         waitUntil(what = "related goods") { "纯棉短袖T恤男女同款" in texts(related.window.decorView) }
         assertTrue(requested(since, "api/market/cate/sku/list").isNotEmpty())
     }
