@@ -115,6 +115,7 @@ class LibraryTest : AppTest() {
         tap(brand, "搜索")
         waitUntil(what = "brand keyword") { brand.brandAdapter!!.data.size == 1 }
         assertTrue("\"keyword\":\"声悦\"" in last("brand/search"))
+        assertTrue(last("brand/search"), "sort_field=gmv" in last("brand/search")) // the sort's value, not its label
     }
 
     @Test
