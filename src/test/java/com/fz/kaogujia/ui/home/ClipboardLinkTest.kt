@@ -2,7 +2,6 @@ package com.fz.kaogujia.ui.home
 
 import com.blankj.utilcode.util.ClipboardUtils
 import com.fz.kaogujia.AppTest
-import com.fz.kaogujia.R
 import com.fz.kaogujia.dialog.FromCopyToDetailDialog
 import com.fz.kaogujia.dialog.ShopCopyResultDialog
 import com.fz.kaogujia.ui.activity.HomeNewActivty
@@ -37,7 +36,7 @@ class ClipboardLinkTest : AppTest() {
         waitUntil(what = "link dialog") { popups<FromCopyToDetailDialog>(home).isNotEmpty() }
         val dialog = popups<FromCopyToDetailDialog>(home).single()
         assertTrue(texts(dialog).containsAll(listOf("小美爱穿搭", "检测到达人主页链接，是否打开？")))
-        tapId(home, R.id.tv_to)
+        tapText(home, "打开")
         val detail = shadowOf(home).nextStartedActivity
         assertEquals(DarenDetailActivity::class.java.name, detail.component?.className)
         assertEquals("a1001", detail.getStringExtra("id"))
@@ -51,7 +50,7 @@ class ClipboardLinkTest : AppTest() {
         waitUntil(what = "goods dialog") { popups<ShopCopyResultDialog>(home).isNotEmpty() }
         val shop = popups<ShopCopyResultDialog>(home).single()
         assertTrue(texts(shop).toString(), texts(shop).containsAll(listOf("59.00", "纯棉短袖T恤男女同款", "公开佣金 12%", "20%")))
-        tapId(home, R.id.btn_data_detail)
+        tapText(home, "确定")
         startedOnApp(OtherLoginActivity::class.java)
 
         val other = homeWith("今天天气不错")

@@ -2,10 +2,8 @@ package com.fz.kaogujia.ui.home
 
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.fz.kaogujia.AppTest
-import com.fz.kaogujia.R
 import com.fz.kaogujia.dialog.MsgDialog
 import com.fz.kaogujia.ui.activity.FuncationEditActivity
 import com.fz.kaogujia.ui.activity.HomeNewActivty
@@ -65,8 +63,7 @@ class FunctionGridTest : AppTest() {
         drag(edit.binding.recHome, 0, 1)
         assertEquals(listOf("视频达人", "直播达人"), names(edit.binding.recHome).take(2))
         assertTrue(clickText(edit.binding.txvEdit, "完成"))
-        edit.window.decorView.let { popups<MsgDialog>(edit).single().findViewById<View>(R.id.btn_confirm).performClick() }
-        idle(300)
+        assertTrue(clickText(popups<MsgDialog>(edit).single(), "确定"))
 
         val again = launch(HomeNewActivty::class.java)
         idle(300)

@@ -37,6 +37,12 @@ class HomeDashboardTest : AppTest() {
         listOf(txvDarenType, txvShopType, txvLivebmType, txvShopbmType, txvShopVideoType).map { it.text.toString() }
     }
 
+    /** Taps the goods section's category label once it shows the stand-in's category. */
+    private fun tapGoodsCategory(f: HomeNewFragment) {
+        waitUntil(what = "goods category") { f.binding.txvShopType.text.toString() == "服饰内衣" }
+        assertTrue(clickText(f.binding.linTopShop, "服饰内衣"))
+    }
+
     private fun calls(path: String) = server.requests().count { it.startsWith(path) }
 
     @Test
@@ -60,7 +66,7 @@ class HomeDashboardTest : AppTest() {
 
         assertTrue(clickText(b.tabLayout, "抖音热销榜"))
         assertEquals("纯棉短袖T恤男女同款", b.inTop1.txvName.text.toString())
-        b.txvRankMore.performClick()
+        assertTrue(clickText(b.root, "更多"))
         val rank = shadowOf(home).nextStartedActivity
         assertEquals(RankActivity::class.java.name, rank.component?.className)
         assertEquals("shop", rank.getStringExtra("bangdan_index"))
@@ -81,7 +87,7 @@ class HomeDashboardTest : AppTest() {
         idle()
         assertEquals(listOf("美食饮品", "数码家电"), (0 until dialog.mAdapter!!.itemCount).map { dialog.mAdapter!!.getItem(it).label })
         assertTrue(clickText(dialog, "数码家电"))
-        dialog.binding.txvOk.performClick()
+        assertTrue(clickText(dialog, "确定"))
         waitUntil(what = "every section on the category") { labels(f).all { it == "数码家电" } }
         assertTrue(popups<HomeIndividuationDialog>(home).isEmpty())
 
@@ -96,14 +102,14 @@ class HomeDashboardTest : AppTest() {
         loginAs("13820100012", 10)
         val (home, f) = home()
         waitUntil(what = "preference dialog") { popups<HomeIndividuationDialog>(home).isNotEmpty() }
-        popups<HomeIndividuationDialog>(home).single().binding.txvCancle.performClick()
+        assertTrue(clickText(popups<HomeIndividuationDialog>(home).single(), "取消"))
         waitUntil(what = "no category") { labels(f) == listOf("带货分类", "商品分类", "带货分类", "带货分类", "电商标签") }
 
-        f.binding.txvShopType.performClick()
+        assertTrue(clickText(f.binding.root, "商品分类"))
         val picker = popups<HomeSelectTypeDialog>(home).single()
         idle()
         assertTrue(clickText(picker, "美食饮品"))
-        picker.binding.txvFinish.performClick()
+        assertTrue(clickText(picker, "完成"))
         idle()
         assertEquals("美食饮品", f.binding.txvShopType.text.toString())
         assertTrue(popups<HomeSelectTypeDialog>(home).isEmpty())
@@ -116,14 +122,12 @@ class HomeDashboardTest : AppTest() {
     fun theSectionPickerAsksAVisitorToLogInAndAMemberOnly() {
         acceptPrivacy()
         val (_, f) = home()
-        f.binding.txvShopType.performClick()
-        idle()
+        tapGoodsCategory(f)
         startedOnApp(OtherLoginActivity::class.java)
 
         loginAs("13820100013")
         val (home, g) = home()
-        g.binding.txvShopType.performClick()
-        idle()
+        tapGoodsCategory(g)
         assertEquals(1, popups<UpdateVipDialog>(home).size)
         assertTrue(popups<HomeSelectTypeDialog>(home).isEmpty())
     }
@@ -135,7 +139,7 @@ class HomeDashboardTest : AppTest() {
         f.binding.imvGugu.performClick()
         val ask = popups<MsgDialog>(home).single()
         assertTrue(texts(ask).contains("是否前往-咕咕心选小程序?"))
-        ask.findViewById<View>(R.id.btn_confirm).performClick()
+        assertTrue(clickText(ask, "确定"))
         idle()
         assertEquals("未安装微信", lastToast())
 

@@ -3,7 +3,6 @@ package com.fz.kaogujia.ui.library
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.ui.activity.SearchActivity
 import com.fz.kaogujia.ui.fragment.DarenChildFragment
-import com.fz.kaogujia.ui.fragment.HomeNewFragment
 import com.fz.kaogujia.ui.fragment.SearchHomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,13 +16,13 @@ class SearchTest : AppTest() {
 
     private fun openSearch(mobile: String, vip: Int): SearchActivity {
         val home = homeAs(mobile, vip)
-        (home.supportFragmentManager.fragments.first { it is HomeNewFragment } as HomeNewFragment).binding.relSearch.performClick()
+        assertTrue(clickText(home.homeFragment!!.binding.root, "搜索"))
         return follow(home, SearchActivity::class.java)
     }
 
     private fun search(s: SearchActivity, keyword: String) {
         s.binding.inSearch.etSearch.setText(keyword)
-        s.binding.inSearch.txvSearch.performClick()
+        assertTrue(clickText(s.binding.inSearch.root, "搜索"))
     }
 
     @Test
@@ -35,7 +34,7 @@ class SearchTest : AppTest() {
         waitUntil(what = "discover request") { server.requests().any { it.startsWith("POST api/search/discover") && "小美" in it } }
         val overview = s.supportFragmentManager.fragments.filterIsInstance<SearchHomeFragment>().first()
         waitUntil(what = "overview") { "小美爱穿搭" in texts(overview.binding.root) }
-        s.binding.searchTabLayout.setCurrentTab(1); idle(300)
+        assertTrue(clickText(s.binding.searchTabLayout, "达人"))
         val daren = s.supportFragmentManager.fragments.filterIsInstance<DarenChildFragment>().first()
         waitUntil(what = "influencer tab rows") { daren.darenAdapter!!.data.isNotEmpty() }
         assertTrue(daren.darenAdapter!!.data.all { "小美" in it.nick_name.toString() })

@@ -26,8 +26,7 @@ class RankTest : AppTest() {
         val home = launch(HomeNewActivty::class.java)
         waitUntil(what = "home page") { home.supportFragmentManager.fragments.any { it is HomeNewFragment && it.isResumed } }
         waitUntil(what = "VIP level learned") { com.fz.kaogujia.utils.MyAppUtils.isVip() }
-        // the home grid's "榜单" item posts this navigation (FeedBackEvent 25), handled by navSelect
-        home.navSelect(com.fz.kaogujia.bean.custom.NavigationBean("榜单", 7, R.mipmap.ic_nav_rank))
+        assertTrue(clickText(home.homeFragment!!.binding.recFunction, "榜单"))
         return follow(home, RankActivity::class.java)
     }
 
@@ -41,10 +40,7 @@ class RankTest : AppTest() {
 
     private fun shownList(rank: RankActivity): RecyclerView? = shownPage(rank)?.view?.findViewById(R.id.rec_result)
 
-    private fun tab(rank: RankActivity, i: Int) {
-        (rank.binding.tabLayout.getTitleView(i).parent as View).performClick()
-        idle(300)
-    }
+    private fun tab(rank: RankActivity, title: String) = assertTrue(clickText(rank.binding.tabLayout, title))
 
     private fun lastRequest(path: String) = server.requests().last { it.contains(" $path") }
 
@@ -52,7 +48,7 @@ class RankTest : AppTest() {
     fun liveRankSendsTodayThenTheChosenHourSlot() {
         loginAs("13830100002", 20)
         val rank = openRankFromHome()
-        tab(rank, 2)
+        tab(rank, "直播榜")
         waitUntil(what = "live hour list") { (shownList(rank)?.adapter?.itemCount ?: 0) > 0 }
         val today = TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyyMMdd")
         assertTrue(server.requests().any { it.startsWith("GET api/rank/official/live/hours/boundary/$today") })
@@ -73,7 +69,7 @@ class RankTest : AppTest() {
     fun periodPickerSendsThePeriodAndItsLatestDate() {
         loginAs("13830100003", 20)
         val rank = openRankFromHome()
-        tab(rank, 1)
+        tab(rank, "商品榜")
         assertTrue(clickText(shownPage(rank)!!.requireView().rootView, "抖音热销榜"))
         idle(300)
         waitUntil(what = "douyin list") { server.requests().any { "api/rank/sku/pmt" in it } && (shownList(rank)?.adapter?.itemCount ?: 0) > 0 }
