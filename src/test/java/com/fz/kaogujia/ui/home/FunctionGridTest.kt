@@ -60,6 +60,7 @@ class FunctionGridTest : AppTest() {
         val edit = follow(home, FuncationEditActivity::class.java)
         assertTrue(clickText(edit.binding.txvEdit, "编辑"))
         idle(300)
+        edit.binding.recHome.let { assertTrue(it.getChildAt(it.childCount - 1).bottom <= it.height) }
         drag(edit.binding.recHome, 0, 1)
         assertEquals(listOf("视频达人", "直播达人"), names(edit.binding.recHome).take(2))
         assertTrue(clickText(edit.binding.txvEdit, "完成"))

@@ -61,7 +61,7 @@ class HomeDashboardTest : AppTest() {
         assertEquals("服饰内衣", b.txvDarenType.text.toString())
         assertEquals(listOf("1550", "+12.5%"), listOf(b.txvLiveValue.text.toString(), b.txvLiveHotPrecentValue.text.toString()))
         assertEquals(listOf("1550", "-3.4%"), listOf(b.txvShopValue.text.toString(), b.txvShopHotPrecentValue.text.toString()))
-        assertEquals(View.VISIBLE, b.linLiveChart.visibility)
+        assertTrue(b.linLiveChart.visibility == View.VISIBLE && b.linLiveChart.height > 0)
         assertTrue(File(home.filesDir, "lv5_list.json").readText().contains("数码家电"))
 
         assertTrue(clickText(b.tabLayout, "抖音热销榜"))

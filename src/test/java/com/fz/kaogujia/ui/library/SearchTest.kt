@@ -34,7 +34,8 @@ class SearchTest : AppTest() {
         waitUntil(what = "discover request") { server.requests().any { it.startsWith("POST api/search/discover") && "小美" in it } }
         val overview = s.supportFragmentManager.fragments.filterIsInstance<SearchHomeFragment>().first()
         waitUntil(what = "overview") { "小美爱穿搭" in texts(overview.binding.root) }
-        assertTrue(clickText(s.binding.searchTabLayout, "达人"))
+        assertTrue(clickText(overview.binding.root, "全部达人"))
+        assertEquals(1, s.binding.vpSearch.currentItem)
         val daren = s.supportFragmentManager.fragments.filterIsInstance<DarenChildFragment>().first()
         waitUntil(what = "influencer tab rows") { daren.darenAdapter!!.data.isNotEmpty() }
         assertTrue(daren.darenAdapter!!.data.all { "小美" in it.nick_name.toString() })
