@@ -16,6 +16,7 @@ import com.fz.kaogujia.ui.detail.activity.StoreDetailActivity
 import com.fz.kaogujia.ui.detail.activity.VideoDetailActivity
 import com.fz.kaogujia.ui.fragment.ShopRootFragment
 import com.fz.kaogujia.utils.DetailUtils
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,7 +68,7 @@ class DetailPagesTest : AppTest() {
         DetailUtils.toShopDetail(home, "p2001")
         val d = follow(home, ShopDetailActivity::class.java)
         listOf("纯棉短袖T恤男女同款", "概览", "达人", "直播").forEach { shows(d, it) }
-        tapText(d, "直播")
+        assertTrue(clickText(d.binding.tabLayout, "直播"))
         waitUntil(what = "live tab") { d.shopDetailLiveFragment!!.isResumed }
     }
 

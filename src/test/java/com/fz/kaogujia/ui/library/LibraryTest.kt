@@ -107,10 +107,10 @@ class LibraryTest : AppTest() {
         home = homeAs("13810300003", 20)
         tapText(home, "商品")
         tapText(home, "小店")
-        rows(page<StoreFragment>(), 6).let { assertTrue(it.toString(), it.contains("棉语旗舰店")) }
+        rows(page<StoreFragment>(), 6).let { assertTrue(it.toString(), it.contains("丽颜美妆旗舰店")) } // the highest sales first
         tapText(home, "品牌")
         val brand = page<BrankFragment>()
-        rows(brand, 6).let { assertTrue(it.toString(), it.contains("厨匠")) }
+        rows(brand, 6).let { assertTrue(it.toString(), it.contains("丽颜")) } // the highest sales first
         brand.binding.inSearch.etSearch.setText("声悦")
         tap(brand, "搜索")
         waitUntil(what = "brand keyword") { brand.brandAdapter!!.data.size == 1 }
