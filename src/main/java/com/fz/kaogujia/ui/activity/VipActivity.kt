@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
+import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -543,8 +544,8 @@ class VipActivity : CommonActivity<VipModel, ActivityVip2Binding>() {
     val mHandler = VipActivityPayHandler(this)
 
     /**
-     * Invisible, equally weighted tap targets are laid over the tab image, one per tab, by setting
-     * weightSum to the tab count with weight 1 each.
+     * Equally weighted tabs, each showing its level's name, are laid over the tab image, one per
+     * tab, by setting weightSum to the tab count with weight 1 each.
      */
     fun initTopBg(size: Int) {
         val params = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ConvertUtils.dp2px(48f))
@@ -553,7 +554,7 @@ class VipActivity : CommonActivity<VipModel, ActivityVip2Binding>() {
         binding.linTab.gravity = Gravity.NO_GRAVITY
         binding.linTab.weightSum = size.toFloat()
         priceSheetBean?.tabs!!.forEachIndexed { index, tab ->
-            val child = View(this)
+            val child = TextView(this).apply { text = tab.tab_name; gravity = Gravity.CENTER }
             val params = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1F)
             child.layoutParams = params
             initTabClick(tab.vip_level!!, child, index)

@@ -41,7 +41,7 @@ class DouyinTest : AppTest() {
         mine.binding.txvDouyinManager.performClick()
         val manager = follow(home, DouyinManagerActivity::class.java)
         waitUntil(what = "empty list") { texts(manager.window.decorView).contains("暂无抖音号") }
-        manager.binding.txvAdd.performClick()
+        tapText(manager, "添加抖音号")
         val grant = follow(manager, DouyinEnpowerActivity::class.java)
         waitUntil(what = "QR code") { grant.mToken != null }
         assertEquals(View.VISIBLE, grant.binding.imvLogo.visibility)
@@ -57,9 +57,8 @@ class DouyinTest : AppTest() {
         manager.binding.recResult.measure(0, 0); manager.binding.recResult.layout(0, 0, 1080, 1920)
         manager.douyinAdapter!!.getViewByPosition(0, R.id.rel_more)!!.performClick()
         idle()
-        popupOf(manager, DouyinEmpowerBottomDialog::class.java)!!.binding.txvAdd.performClick()
-        idle()
-        popupOf(manager, MsgDialog::class.java)!!.findViewById<View>(R.id.btn_confirm).performClick()
+        assertTrue(clickText(popupOf(manager, DouyinEmpowerBottomDialog::class.java)!!, "删除"))
+        assertTrue(clickText(popupOf(manager, MsgDialog::class.java)!!, "确定"))
         waitUntil(what = "deleted") { lastToast() == "删除成功" && manager.douyinAdapter!!.data.isEmpty() }
     }
 
@@ -78,7 +77,7 @@ class DouyinTest : AppTest() {
         assertEquals("polling ended", n, polls())
         // a retry asks for a new code; leaving the page stops its polling
         val old = grant.mToken
-        grant.binding.txvResult.performClick()
+        tapText(grant, "二维码已失效，请刷新")
         waitUntil(what = "new QR code") { grant.mToken != old }
         page.pause()
     }

@@ -17,9 +17,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Jobs 53–55: promotable products (Juejin), their detail with adding to a window, the Juejin window manager. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-mdpi") // the phone the layouts are made for
 class JuejinTest : AppTest() {
 
     /** From the home screen's function grid: its item of index 13 posts event 25, which opens the Juejin home. */
@@ -30,6 +32,10 @@ class JuejinTest : AppTest() {
         idle()
         val home = follow(start, JuejinHomeActivity::class.java)
         waitUntil(what = "products") { (home.shopAdapter?.data?.size ?: 0) > 0 }
+        // the first product's row is laid out on the screen with its title
+        waitUntil(what = "product row") { home.binding.recResult.childCount > 0 }
+        val row = home.binding.recResult.getChildAt(0)
+        assertTrue(row.height > 0 && texts(row).contains(home.shopAdapter!!.data[0].title))
         return home
     }
 
@@ -38,12 +44,12 @@ class JuejinTest : AppTest() {
         loginAs("13860400001")
         val home = juejinHome()
         assertEquals(4, home.shopAdapter!!.data.size)
-        home.binding.txvSearch.performClick()
+        tapText(home, "搜索")
         val history = follow(home, SearchJuejinHistoryActivty::class.java)
-        history.binding.inSearch.txvSearch.performClick()
+        tapText(history, "搜索")
         assertEquals("请输入商品关键词或链接查找高佣", lastToast())
         history.binding.inSearch.etSearch.setText("蓝牙")
-        history.binding.inSearch.txvSearch.performClick()
+        tapText(history, "搜索")
         val search = follow(history, SearchJuejinActivity::class.java)
         waitUntil(what = "search results") { (search.shopAdapter?.data?.size ?: 0) > 0 }
         assertTrue(search.shopAdapter!!.data.all { it.title!!.contains("蓝牙") })
@@ -59,20 +65,21 @@ class JuejinTest : AppTest() {
         loginAs("13860400002")
         authorizeDouyin("掘金号")
         val home = juejinHome()
-        val pos = home.shopAdapter!!.data.indexOfFirst { it.product_id == "p2003" }
-        (home.shopAdapter!!.recyclerView).apply { measure(0, 0); layout(0, 0, 1080, 1920) }
-        home.shopAdapter!!.getViewByPosition(pos, R.id.rel_root)!!.performClick()
+        // the user scrolls the list down to the product and taps it
+        home.binding.recResult.scrollToPosition(home.shopAdapter!!.data.indexOfFirst { it.product_id == "p2003" })
+        idle(100)
+        tapText(home, "无线蓝牙耳机降噪")
         val detail = follow(home, JuejinShopDetailActivity::class.java)
         waitUntil(what = "product info") { detail.infoFragment?.mBean != null }
         val shown = texts(detail.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("商品信息", "创作灵感", "商品详情")))
-        detail.binding.txvAddWindowd.performClick()
+        tapText(detail, "加入橱窗")
         waitUntil(what = "account picker") { popupOf(detail, DetailAddDouyinSelectMoreBottomDialog::class.java) != null }
         val picker = popupOf(detail, DetailAddDouyinSelectMoreBottomDialog::class.java)!!
-        picker.binding.btnFinish.performClick()
+        assertTrue(clickText(picker, "完成"))
         assertEquals("至少选择一项", lastToast())
-        picker.binding.btnSelectAll.performClick()
-        picker.binding.btnFinish.performClick()
+        assertTrue(clickText(picker, "全选"))
+        assertTrue(clickText(picker, "完成"))
         waitUntil(what = "added") { lastToast() == "成功加入橱窗" }
         // the Juejin window manager shows it
         val window = launch(DouyinWindowManagerActivity::class.java)

@@ -89,28 +89,25 @@ class AccountJobsTest : AppTest() {
         mine.binding.txvTeamManager.performClick()
         val team = follow(home, MyTeamManagerActivity::class.java)
         waitUntil(what = "quota") { team.binding.btnAdd.isSelected }
-        team.binding.btnAdd.performClick()
-        idle()
+        tapText(team, "添加成员")
         val add = popupOf(team, CommonEditDialog::class.java)!!
         add.binding.etContent.setText("13860200005")
-        add.binding.btnConfirm.performClick()
+        assertTrue(clickText(add, "确定"))
         waitUntil(what = "member added") { team.mAdapter!!.data.size == 1 }
         assertEquals("成员添加成功", lastToast())
         idle(100)
         tapMember(team)
-        popupOf(team, TeamEditDialog::class.java)!!.binding.linEdit.performClick()
-        idle()
+        assertTrue(clickText(popupOf(team, TeamEditDialog::class.java)!!, "备注"))
         val remark = popupOf(team, CommonEditDialog::class.java)!!
         remark.binding.etContent.setText("运营小王")
-        remark.binding.btnConfirm.performClick()
+        assertTrue(clickText(remark, "确定"))
         waitUntil(what = "remark") { team.mAdapter!!.data.firstOrNull()?.remark == "运营小王" }
         assertEquals("备注修改成功", lastToast())
         popupOf(team, TeamEditDialog::class.java)?.dismiss()
         idle()
         tapMember(team)
-        popupOf(team, TeamEditDialog::class.java)!!.binding.linRemove.performClick()
-        idle()
-        popupOf(team, MsgDialog::class.java)!!.findViewById<View>(R.id.btn_confirm).performClick()
+        assertTrue(clickText(popupOf(team, TeamEditDialog::class.java)!!, "移除"))
+        assertTrue(clickText(popupOf(team, MsgDialog::class.java)!!, "确定"))
         waitUntil(what = "removed") { lastToast() == "移除成功" && team.mAdapter!!.data.isEmpty() }
     }
 
@@ -122,13 +119,12 @@ class AccountJobsTest : AppTest() {
         mine.binding.txvTeamManager.performClick()
         val team = follow(home, MyTeamManagerActivity::class.java)
         waitUntil(what = "quota") { team.binding.btnAdd.isSelected }
-        team.binding.btnAdd.performClick()
-        idle()
-        popupOf(team, CommonEditDialog::class.java)!!.apply { binding.etContent.setText("13860200008"); binding.btnConfirm.performClick() }
+        tapText(team, "添加成员")
+        popupOf(team, CommonEditDialog::class.java)!!.apply { binding.etContent.setText("13860200008"); assertTrue(clickText(this, "确定")) }
         waitUntil(what = "member added") { team.mAdapter!!.data.size == 1 }
         idle(100)
         tapMember(team)
-        popupOf(team, TeamEditDialog::class.java)!!.binding.linRemove.performClick()
+        assertTrue(clickText(popupOf(team, TeamEditDialog::class.java)!!, "移除"))
         val remove = follow(team, TeamRemoveActivity::class.java)
         assertEquals("13860200008", remove.binding.txvMobile.text.toString())
         remove.binding.btnRemove.performClick()
@@ -160,8 +156,7 @@ class AccountJobsTest : AppTest() {
         help.binding.recHelp.measure(0, 0); help.binding.recHelp.layout(0, 0, 1080, 1920)
         help.binding.recHelp.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertFalse(follow(help, VideoPlayActivity::class.java).isFinishing)
-        help.binding.txvServer.performClick()
-        idle()
+        tapText(help, "联系客服")
         assertTrue(texts(popupOf(help, MsgDialog::class.java)!!).contains("前往微信，联系客服"))
     }
 }

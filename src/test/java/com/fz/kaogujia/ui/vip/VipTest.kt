@@ -37,12 +37,12 @@ class VipTest : AppTest() {
         return vip
     }
 
-    private fun payWith(vip: VipActivity, row: (VipPayDialog) -> View) {
-        vip.binding.inPay.relPayMsg.performClick()
-        idle()
+    /** Taps 立即升级, then the pay sheet's row [way] (支付宝, 微信支付) and 立即支付. */
+    private fun payWith(vip: VipActivity, way: String) {
+        tapText(vip, "立即升级")
         val dialog = popupOf(vip, VipPayDialog::class.java)!!
-        row(dialog).performClick()
-        dialog.binding.txvPay.performClick()
+        assertTrue(clickText(dialog, way))
+        assertTrue(clickText(dialog, "立即支付"))
         waitUntil(what = "trade number") { vip.tradeNo.isNotEmpty() }
     }
 
@@ -54,7 +54,7 @@ class VipTest : AppTest() {
         val tabs = vip.priceSheetBean!!.tabs!!
         assertEquals(tabs[0].products!!.size, vip.orderPerpayAdapter!!.data.size)
         assertEquals(tabs[0].products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
-        vip.binding.linTab.getChildAt(1).performClick()
+        tapText(vip, tabs[1].tab_name!!)
         assertEquals(tabs[1].products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
         // back: a first buyer is offered the first-buy price; declining it lets back close the page
         vip.binding.imvBack.performClick()
@@ -70,7 +70,7 @@ class VipTest : AppTest() {
     @Test
     fun anUnpaidAlipayOrderGrantsNoVip() {
         val vip = vipPage("13860100002")
-        payWith(vip) { it.binding.relZhifubao }
+        payWith(vip, "支付宝")
         // PayTask finds no Alipay here; whatever it answers, the app asks the stand-in, which answers unpaid
         waitUntil(20_000, what = "trade query") { lastToast() == "支付失败" }
         assertTrue(server.requests().any { it.startsWith("GET api/order/trade/query/2?tradeNo=${vip.tradeNo}") })
@@ -81,7 +81,7 @@ class VipTest : AppTest() {
     @Test
     fun weChatPayCreatesTheOrderButNeedsWeChat() {
         val vip = vipPage("13860100003")
-        payWith(vip) { it.binding.relWeixin }
+        payWith(vip, "微信支付")
         assertEquals("未安装微信", lastToast())
         assertFalse(MyAppUtils.isVip())
     }
@@ -89,7 +89,7 @@ class VipTest : AppTest() {
     @Test
     fun aPaidOrderShowsTheLevelBought() {
         val vip = vipPage("13860100004")
-        payWith(vip) { it.binding.relZhifubao }
+        payWith(vip, "支付宝")
         waitUntil(20_000, what = "first trade query") { lastToast() == "支付失败" }
         assertTrue(server.markPaid(vip.tradeNo))
         // the Alipay SDK's success answer, as payV2 hands it back
