@@ -54,9 +54,8 @@ class DouyinTest : AppTest() {
         waitUntil(what = "list reloaded") { manager.douyinAdapter!!.data.size == 1 }
         assertEquals("测试小店号", manager.douyinAdapter!!.data[0].author)
         // delete it
-        manager.binding.recResult.measure(0, 0); manager.binding.recResult.layout(0, 0, 1080, 1920)
-        manager.douyinAdapter!!.getViewByPosition(0, R.id.rel_more)!!.performClick()
-        idle()
+        waitUntil(what = "account row") { texts(manager.binding.recResult).contains("测试小店号") }
+        tapId(manager, R.id.rel_more) // the row's more picture
         assertTrue(clickText(popupOf(manager, DouyinEmpowerBottomDialog::class.java)!!, "删除"))
         assertTrue(clickText(popupOf(manager, MsgDialog::class.java)!!, "确定"))
         waitUntil(what = "deleted") { lastToast() == "删除成功" && manager.douyinAdapter!!.data.isEmpty() }

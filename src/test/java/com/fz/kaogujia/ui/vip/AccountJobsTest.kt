@@ -38,7 +38,7 @@ class AccountJobsTest : AppTest() {
         server.addRedeemCode("KGJ860LIGHT", 10, 30)
         val page = redeemPage("13860200001")
         page.binding.etCode.setText("KGJ860LIGHT")
-        page.binding.btnConfirm.performClick()
+        tapText(page, "确定")
         waitUntil(what = "redeemed") { lastToast() == "兑换成功" }
         val vip = launch(VipActivity::class.java)
         waitUntil(what = "level") { vip.binding.inPay.txvPayMsg.text.toString() == "立即续费" }
@@ -51,7 +51,7 @@ class AccountJobsTest : AppTest() {
         page.binding.etCode.setText("X")
         assertFalse("one character keeps the button off", page.binding.btnConfirm.isEnabled)
         page.binding.etCode.setText("NOSUCHCODE")
-        page.binding.btnConfirm.performClick()
+        tapText(page, "确定")
         waitUntil(what = "refusal") { lastToast() == "兑换码无效或已使用" }
         assertFalse(MyAppUtils.isVip())
     }
@@ -76,10 +76,10 @@ class AccountJobsTest : AppTest() {
         assertTrue(texts(orders.binding.recResult).joinToString().contains("轻享版月卡"))
     }
 
-    private fun tapMember(team: MyTeamManagerActivity) {
-        team.binding.recResult.measure(0, 0); team.binding.recResult.layout(0, 0, 1080, 1920)
-        team.mAdapter!!.getViewByPosition(0, R.id.rel_root)!!.performClick()
-        idle()
+    /** Taps the member's row by the number it shows. */
+    private fun tapMember(team: MyTeamManagerActivity, mobile: String) {
+        waitUntil(what = "member row") { texts(team.binding.recResult).contains(mobile) }
+        tapText(team, mobile)
     }
 
     @Test
@@ -96,7 +96,7 @@ class AccountJobsTest : AppTest() {
         waitUntil(what = "member added") { team.mAdapter!!.data.size == 1 }
         assertEquals("成员添加成功", lastToast())
         idle(100)
-        tapMember(team)
+        tapMember(team, "13860200005")
         assertTrue(clickText(popupOf(team, TeamEditDialog::class.java)!!, "备注"))
         val remark = popupOf(team, CommonEditDialog::class.java)!!
         remark.binding.etContent.setText("运营小王")
@@ -105,7 +105,7 @@ class AccountJobsTest : AppTest() {
         assertEquals("备注修改成功", lastToast())
         popupOf(team, TeamEditDialog::class.java)?.dismiss()
         idle()
-        tapMember(team)
+        tapMember(team, "13860200005")
         assertTrue(clickText(popupOf(team, TeamEditDialog::class.java)!!, "移除"))
         assertTrue(clickText(popupOf(team, MsgDialog::class.java)!!, "确定"))
         waitUntil(what = "removed") { lastToast() == "移除成功" && team.mAdapter!!.data.isEmpty() }
@@ -123,18 +123,18 @@ class AccountJobsTest : AppTest() {
         popupOf(team, CommonEditDialog::class.java)!!.apply { binding.etContent.setText("13860200008"); assertTrue(clickText(this, "确定")) }
         waitUntil(what = "member added") { team.mAdapter!!.data.size == 1 }
         idle(100)
-        tapMember(team)
+        tapMember(team, "13860200008")
         assertTrue(clickText(popupOf(team, TeamEditDialog::class.java)!!, "移除"))
         val remove = follow(team, TeamRemoveActivity::class.java)
         assertEquals("13860200008", remove.binding.txvMobile.text.toString())
-        remove.binding.btnRemove.performClick()
+        tapText(remove, "确定")
         assertEquals("请输入验证码", lastToast())
         val before = server.lastSmsCode("13860200009")
-        remove.binding.txvGetCode.performClick()
+        tapText(remove, "获取验证码")
         waitUntil(what = "code sent") { server.lastSmsCode("13860200009") != before }
         remove.binding.etVerity.setText(server.lastSmsCode("13860200009"))
-        remove.binding.btnRemove.performClick()
         tapText(remove, "确定")
+        tapText(remove, "确定") // the confirmation laid over the page
         waitUntil(what = "removed") { lastToast() == "移除成功" && team.mAdapter!!.data.isEmpty() }
     }
 
@@ -153,8 +153,9 @@ class AccountJobsTest : AppTest() {
         mine.binding.txvHelper.performClick()
         val help = follow(home, HelpCenterActivity::class.java)
         waitUntil(what = "help videos") { (help.helpAdapter?.data?.size ?: 0) > 0 }
-        help.binding.recHelp.measure(0, 0); help.binding.recHelp.layout(0, 0, 1080, 1920)
-        help.binding.recHelp.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val title = help.helpAdapter!!.data[0].title!!
+        waitUntil(what = "help row") { texts(help.binding.recHelp).contains(title) }
+        tapText(help, title)
         assertFalse(follow(help, VideoPlayActivity::class.java).isFinishing)
         tapText(help, "联系客服")
         assertTrue(texts(popupOf(help, MsgDialog::class.java)!!).contains("前往微信，联系客服"))
