@@ -38,7 +38,7 @@ class DouyinTest : AppTest() {
     fun aScannedQrAuthorizesTheAccountWhichCanBeDeleted() {
         loginAs("13860300001")
         val (home, mine) = homeOnMine()
-        mine.binding.txvDouyinManager.performClick()
+        assertTrue(clickText(mine.requireView(), "抖音号管理"))
         val manager = follow(home, DouyinManagerActivity::class.java)
         waitUntil(what = "empty list") { texts(manager.window.decorView).contains("暂无抖音号") }
         tapText(manager, "添加抖音号")
@@ -91,7 +91,7 @@ class DouyinTest : AppTest() {
         idle(500)
         detail.binding.relAdd.performClick()
         waitUntil(what = "added") { lastToast() == "成功加入橱窗" }
-        mine.binding.txvWindowsManager.performClick()
+        assertTrue(clickText(mine.requireView(), "橱窗管理"))
         val window = follow(home, WindowManagerNewActivity::class.java)
         waitUntil(what = "window") { texts(window.window.decorView).contains("全部商品(1)") }
         assertTrue(texts(window.window.decorView).contains("橱窗号"))
@@ -109,7 +109,7 @@ class DouyinTest : AppTest() {
         waitUntil(what = "account picker") { popupOf(detail, DetailAddDouyinBottomDialog::class.java) != null }
         idle(100)
         assertTrue(texts(popupOf(detail, DetailAddDouyinBottomDialog::class.java)!!).contains("暂无抖音号"))
-        mine.binding.txvWindowsManager.performClick()
+        assertTrue(clickText(mine.requireView(), "橱窗管理"))
         val window = follow(home, WindowManagerNewActivity::class.java)
         waitUntil(what = "no account") { texts(window.window.decorView).contains("未授权抖音号") }
         assertTrue(texts(window.window.decorView).contains("添加抖音号再来看看吧"))

@@ -29,7 +29,7 @@ class AccountJobsTest : AppTest() {
     private fun redeemPage(mobile: String): RedeemCodeActivity {
         loginAs(mobile)
         val (home, mine) = homeOnMine()
-        mine.binding.txvExchangeCode.performClick()
+        assertTrue(clickText(mine.requireView(), "兑换码"))
         return follow(home, RedeemCodeActivity::class.java)
     }
 
@@ -60,7 +60,7 @@ class AccountJobsTest : AppTest() {
     fun myOrdersListsThePaidOrders() {
         loginAs("13860200003")
         val (home, mine) = homeOnMine()
-        mine.binding.txvOrder.performClick()
+        assertTrue(clickText(mine.requireView(), "我的订单"))
         val empty = follow(home, MyOrderActivity::class.java)
         waitUntil(what = "empty list") { empty.binding.recResult.visibility == View.GONE && empty.viewModel.page > 1 }
         // an order created through the app's own call, paid by the test's call on the stand-in
@@ -86,7 +86,7 @@ class AccountJobsTest : AppTest() {
     fun teamOwnerAddsRemarksAndRemovesAMember() {
         loginAs("13860200004", vipLevel = 20)
         val (home, mine) = homeOnMine()
-        mine.binding.txvTeamManager.performClick()
+        assertTrue(clickText(mine.requireView(), "团队管理"))
         val team = follow(home, MyTeamManagerActivity::class.java)
         waitUntil(what = "quota") { team.binding.btnAdd.isSelected }
         tapText(team, "添加成员")
@@ -116,7 +116,7 @@ class AccountJobsTest : AppTest() {
         loginAs("13860200008") // the member has used the account before it joins the team
         loginAs("13860200009", vipLevel = 20)
         val (home, mine) = homeOnMine()
-        mine.binding.txvTeamManager.performClick()
+        assertTrue(clickText(mine.requireView(), "团队管理"))
         val team = follow(home, MyTeamManagerActivity::class.java)
         waitUntil(what = "quota") { team.binding.btnAdd.isSelected }
         tapText(team, "添加成员")
@@ -150,7 +150,7 @@ class AccountJobsTest : AppTest() {
     fun helpCenterOpensAVideoAndOffersCustomerService() {
         loginAs("13860200007")
         val (home, mine) = homeOnMine()
-        mine.binding.txvHelper.performClick()
+        assertTrue(clickText(mine.requireView(), "帮助中心"))
         val help = follow(home, HelpCenterActivity::class.java)
         waitUntil(what = "help videos") { (help.helpAdapter?.data?.size ?: 0) > 0 }
         val title = help.helpAdapter!!.data[0].title!!

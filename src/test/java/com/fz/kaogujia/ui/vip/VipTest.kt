@@ -31,7 +31,7 @@ class VipTest : AppTest() {
     private fun vipPage(mobile: String): VipActivity {
         loginAs(mobile)
         val (home, mine) = homeOnMine()
-        mine.binding.relVip.performClick()
+        assertTrue(clickText(mine.requireView(), "升级会员"))
         val vip = follow(home, VipActivity::class.java)
         waitUntil(what = "price sheet") { vip.priceSheetBean != null && (vip.helpAdapter?.data?.size ?: 0) > 0 }
         return vip
