@@ -38,10 +38,10 @@ class DouyinTest : AppTest() {
     fun aScannedQrAuthorizesTheAccountWhichCanBeDeleted() {
         loginAs("13860300001")
         val (home, mine) = homeOnMine()
-        mine.binding.txvDouyinManager.performClick()
+        assertTrue(clickText(mine.requireView(), "抖音号管理"))
         val manager = follow(home, DouyinManagerActivity::class.java)
         waitUntil(what = "empty list") { texts(manager.window.decorView).contains("暂无抖音号") }
-        manager.binding.txvAdd.performClick()
+        tapText(manager, "添加抖音号")
         val grant = follow(manager, DouyinEnpowerActivity::class.java)
         waitUntil(what = "QR code") { grant.mToken != null }
         assertEquals(View.VISIBLE, grant.binding.imvLogo.visibility)
@@ -54,12 +54,10 @@ class DouyinTest : AppTest() {
         waitUntil(what = "list reloaded") { manager.douyinAdapter!!.data.size == 1 }
         assertEquals("测试小店号", manager.douyinAdapter!!.data[0].author)
         // delete it
-        manager.binding.recResult.measure(0, 0); manager.binding.recResult.layout(0, 0, 1080, 1920)
-        manager.douyinAdapter!!.getViewByPosition(0, R.id.rel_more)!!.performClick()
-        idle()
-        popupOf(manager, DouyinEmpowerBottomDialog::class.java)!!.binding.txvAdd.performClick()
-        idle()
-        popupOf(manager, MsgDialog::class.java)!!.findViewById<View>(R.id.btn_confirm).performClick()
+        waitUntil(what = "account row") { texts(manager.binding.recResult).contains("测试小店号") }
+        tapId(manager, R.id.rel_more) // the row's more picture
+        assertTrue(clickText(popupOf(manager, DouyinEmpowerBottomDialog::class.java)!!, "删除"))
+        assertTrue(clickText(popupOf(manager, MsgDialog::class.java)!!, "确定"))
         waitUntil(what = "deleted") { lastToast() == "删除成功" && manager.douyinAdapter!!.data.isEmpty() }
     }
 
@@ -78,7 +76,7 @@ class DouyinTest : AppTest() {
         assertEquals("polling ended", n, polls())
         // a retry asks for a new code; leaving the page stops its polling
         val old = grant.mToken
-        grant.binding.txvResult.performClick()
+        tapText(grant, "二维码已失效，请刷新")
         waitUntil(what = "new QR code") { grant.mToken != old }
         page.pause()
     }
@@ -93,7 +91,7 @@ class DouyinTest : AppTest() {
         idle(500)
         detail.binding.relAdd.performClick()
         waitUntil(what = "added") { lastToast() == "成功加入橱窗" }
-        mine.binding.txvWindowsManager.performClick()
+        assertTrue(clickText(mine.requireView(), "橱窗管理"))
         val window = follow(home, WindowManagerNewActivity::class.java)
         waitUntil(what = "window") { texts(window.window.decorView).contains("全部商品(1)") }
         assertTrue(texts(window.window.decorView).contains("橱窗号"))
@@ -120,7 +118,7 @@ class DouyinTest : AppTest() {
         waitUntil(what = "account picker") { popupOf(detail, DetailAddDouyinBottomDialog::class.java) != null }
         idle(100)
         assertTrue(texts(popupOf(detail, DetailAddDouyinBottomDialog::class.java)!!).contains("暂无抖音号"))
-        mine.binding.txvWindowsManager.performClick()
+        assertTrue(clickText(mine.requireView(), "橱窗管理"))
         val window = follow(home, WindowManagerNewActivity::class.java)
         waitUntil(what = "no account") { texts(window.window.decorView).contains("未授权抖音号") }
         assertTrue(texts(window.window.decorView).contains("添加抖音号再来看看吧"))

@@ -29,7 +29,7 @@ class AccountJobsTest : AppTest() {
     private fun redeemPage(mobile: String): RedeemCodeActivity {
         loginAs(mobile)
         val (home, mine) = homeOnMine()
-        mine.binding.txvExchangeCode.performClick()
+        assertTrue(clickText(mine.requireView(), "兑换码"))
         return follow(home, RedeemCodeActivity::class.java)
     }
 
@@ -38,7 +38,7 @@ class AccountJobsTest : AppTest() {
         server.addRedeemCode("KGJ860LIGHT", 10, 30)
         val page = redeemPage("13860200001")
         page.binding.etCode.setText("KGJ860LIGHT")
-        page.binding.btnConfirm.performClick()
+        tapText(page, "确定")
         waitUntil(what = "redeemed") { lastToast() == "兑换成功" }
         val vip = launch(VipActivity::class.java)
         waitUntil(what = "level") { vip.binding.inPay.txvPayMsg.text.toString() == "立即续费" }
@@ -51,7 +51,7 @@ class AccountJobsTest : AppTest() {
         page.binding.etCode.setText("X")
         assertFalse("one character keeps the button off", page.binding.btnConfirm.isEnabled)
         page.binding.etCode.setText("NOSUCHCODE")
-        page.binding.btnConfirm.performClick()
+        tapText(page, "确定")
         waitUntil(what = "refusal") { lastToast() == "兑换码无效或已使用" }
         assertFalse(MyAppUtils.isVip())
     }
@@ -60,7 +60,7 @@ class AccountJobsTest : AppTest() {
     fun myOrdersListsThePaidOrders() {
         loginAs("13860200003")
         val (home, mine) = homeOnMine()
-        mine.binding.txvOrder.performClick()
+        assertTrue(clickText(mine.requireView(), "我的订单"))
         val empty = follow(home, MyOrderActivity::class.java)
         waitUntil(what = "empty list") { empty.binding.recResult.visibility == View.GONE && empty.viewModel.page > 1 }
         // an order created through the app's own call, paid by the test's call on the stand-in
@@ -76,41 +76,38 @@ class AccountJobsTest : AppTest() {
         assertTrue(texts(orders.binding.recResult).toString(), texts(orders.binding.recResult).containsAll(listOf("轻享版月卡", "99.0")))
     }
 
-    private fun tapMember(team: MyTeamManagerActivity) {
-        team.binding.recResult.measure(0, 0); team.binding.recResult.layout(0, 0, 1080, 1920)
-        team.mAdapter!!.getViewByPosition(0, R.id.rel_root)!!.performClick()
-        idle()
+    /** Taps the member's row by the number it shows. */
+    private fun tapMember(team: MyTeamManagerActivity, mobile: String) {
+        waitUntil(what = "member row") { texts(team.binding.recResult).contains(mobile) }
+        tapText(team, mobile)
     }
 
     @Test
     fun teamOwnerAddsRemarksAndRemovesAMember() {
         loginAs("13860200004", vipLevel = 20)
         val (home, mine) = homeOnMine()
-        mine.binding.txvTeamManager.performClick()
+        assertTrue(clickText(mine.requireView(), "团队管理"))
         val team = follow(home, MyTeamManagerActivity::class.java)
         waitUntil(what = "quota") { team.binding.btnAdd.isSelected }
-        team.binding.btnAdd.performClick()
-        idle()
+        tapText(team, "添加成员")
         val add = popupOf(team, CommonEditDialog::class.java)!!
         add.binding.etContent.setText("13860200005")
-        add.binding.btnConfirm.performClick()
+        assertTrue(clickText(add, "确定"))
         waitUntil(what = "member added") { team.mAdapter!!.data.size == 1 }
         assertEquals("成员添加成功", lastToast())
         idle(100)
-        tapMember(team)
-        popupOf(team, TeamEditDialog::class.java)!!.binding.linEdit.performClick()
-        idle()
+        tapMember(team, "13860200005")
+        assertTrue(clickText(popupOf(team, TeamEditDialog::class.java)!!, "备注"))
         val remark = popupOf(team, CommonEditDialog::class.java)!!
         remark.binding.etContent.setText("运营小王")
-        remark.binding.btnConfirm.performClick()
+        assertTrue(clickText(remark, "确定"))
         waitUntil(what = "remark") { team.mAdapter!!.data.firstOrNull()?.remark == "运营小王" }
         assertEquals("备注修改成功", lastToast())
         popupOf(team, TeamEditDialog::class.java)?.dismiss()
         idle()
-        tapMember(team)
-        popupOf(team, TeamEditDialog::class.java)!!.binding.linRemove.performClick()
-        idle()
-        popupOf(team, MsgDialog::class.java)!!.findViewById<View>(R.id.btn_confirm).performClick()
+        tapMember(team, "13860200005")
+        assertTrue(clickText(popupOf(team, TeamEditDialog::class.java)!!, "移除"))
+        assertTrue(clickText(popupOf(team, MsgDialog::class.java)!!, "确定"))
         waitUntil(what = "removed") { lastToast() == "移除成功" && team.mAdapter!!.data.isEmpty() }
     }
 
@@ -119,28 +116,32 @@ class AccountJobsTest : AppTest() {
         loginAs("13860200008") // the member has used the account before it joins the team
         loginAs("13860200009", vipLevel = 20)
         val (home, mine) = homeOnMine()
-        mine.binding.txvTeamManager.performClick()
+        assertTrue(clickText(mine.requireView(), "团队管理"))
         val team = follow(home, MyTeamManagerActivity::class.java)
         waitUntil(what = "quota") { team.binding.btnAdd.isSelected }
-        team.binding.btnAdd.performClick()
-        idle()
-        popupOf(team, CommonEditDialog::class.java)!!.apply { binding.etContent.setText("13860200008"); binding.btnConfirm.performClick() }
+        tapText(team, "添加成员")
+        popupOf(team, CommonEditDialog::class.java)!!.apply { binding.etContent.setText("13860200008"); assertTrue(clickText(this, "确定")) }
         waitUntil(what = "member added") { team.mAdapter!!.data.size == 1 }
         idle(100)
+<<<<<<< HEAD
         // when it joined and last logged in, in the app's date form
         assertEquals(texts(team.binding.recResult).toString(), 2, texts(team.binding.recResult).count { it.matches(Regex("\\d{4}\\.\\d{2}\\.\\d{2} \\d{2}:\\d{2}")) })
         tapMember(team)
         popupOf(team, TeamEditDialog::class.java)!!.binding.linRemove.performClick()
+=======
+        tapMember(team, "13860200008")
+        assertTrue(clickText(popupOf(team, TeamEditDialog::class.java)!!, "移除"))
+>>>>>>> 06a1a6c776815e173cb59006a381566f2097766a
         val remove = follow(team, TeamRemoveActivity::class.java)
         assertEquals("13860200008", remove.binding.txvMobile.text.toString())
-        remove.binding.btnRemove.performClick()
+        tapText(remove, "确定")
         assertEquals("请输入验证码", lastToast())
         val before = server.lastSmsCode("13860200009")
-        remove.binding.txvGetCode.performClick()
+        tapText(remove, "获取验证码")
         waitUntil(what = "code sent") { server.lastSmsCode("13860200009") != before }
         remove.binding.etVerity.setText(server.lastSmsCode("13860200009"))
-        remove.binding.btnRemove.performClick()
         tapText(remove, "确定")
+        tapText(remove, "确定") // the confirmation laid over the page
         waitUntil(what = "removed") { lastToast() == "移除成功" && team.mAdapter!!.data.isEmpty() }
     }
 
@@ -156,14 +157,14 @@ class AccountJobsTest : AppTest() {
     fun helpCenterOpensAVideoAndOffersCustomerService() {
         loginAs("13860200007")
         val (home, mine) = homeOnMine()
-        mine.binding.txvHelper.performClick()
+        assertTrue(clickText(mine.requireView(), "帮助中心"))
         val help = follow(home, HelpCenterActivity::class.java)
         waitUntil(what = "help videos") { (help.helpAdapter?.data?.size ?: 0) > 0 }
-        help.binding.recHelp.measure(0, 0); help.binding.recHelp.layout(0, 0, 1080, 1920)
-        help.binding.recHelp.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val title = help.helpAdapter!!.data[0].title!!
+        waitUntil(what = "help row") { texts(help.binding.recHelp).contains(title) }
+        tapText(help, title)
         assertFalse(follow(help, VideoPlayActivity::class.java).isFinishing)
-        help.binding.txvServer.performClick()
-        idle()
+        tapText(help, "联系客服")
         assertTrue(texts(popupOf(help, MsgDialog::class.java)!!).contains("前往微信，联系客服"))
     }
 }

@@ -31,18 +31,18 @@ class VipTest : AppTest() {
     private fun vipPage(mobile: String): VipActivity {
         loginAs(mobile)
         val (home, mine) = homeOnMine()
-        mine.binding.relVip.performClick()
+        assertTrue(clickText(mine.requireView(), "升级会员"))
         val vip = follow(home, VipActivity::class.java)
         waitUntil(what = "price sheet") { vip.priceSheetBean != null && (vip.helpAdapter?.data?.size ?: 0) > 0 }
         return vip
     }
 
-    private fun payWith(vip: VipActivity, row: (VipPayDialog) -> View) {
-        vip.binding.inPay.relPayMsg.performClick()
-        idle()
+    /** Taps 立即升级, then the pay sheet's row [way] (支付宝, 微信支付) and 立即支付. */
+    private fun payWith(vip: VipActivity, way: String) {
+        tapText(vip, "立即升级")
         val dialog = popupOf(vip, VipPayDialog::class.java)!!
-        row(dialog).performClick()
-        dialog.binding.txvPay.performClick()
+        assertTrue(clickText(dialog, way))
+        assertTrue(clickText(dialog, "立即支付"))
         waitUntil(what = "trade number") { vip.tradeNo.isNotEmpty() }
     }
 
@@ -55,7 +55,7 @@ class VipTest : AppTest() {
         assertEquals(tabs[0].products!!.size, vip.orderPerpayAdapter!!.data.size)
         assertEquals(tabs[0].products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
         assertEquals("99", vip.binding.inPay.txvPrize.text.toString()) // yuan, as the page shows it
-        vip.binding.linTab.getChildAt(1).performClick()
+        vip.binding.linTab.getChildAt(1).performClick() // the second tap target over the tabs' picture
         assertEquals(tabs[1].products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
         // back: a first buyer is offered the first-buy price; declining it lets back close the page
         vip.binding.imvBack.performClick()
@@ -71,7 +71,7 @@ class VipTest : AppTest() {
     @Test
     fun anUnpaidAlipayOrderGrantsNoVip() {
         val vip = vipPage("13860100002")
-        payWith(vip) { it.binding.relZhifubao }
+        payWith(vip, "支付宝")
         // PayTask finds no Alipay here; whatever it answers, the app asks the stand-in, which answers unpaid
         waitUntil(20_000, what = "trade query") { lastToast() == "支付失败" }
         assertTrue(server.requests().any { it.startsWith("GET api/order/trade/query/2?tradeNo=${vip.tradeNo}") })
@@ -82,7 +82,7 @@ class VipTest : AppTest() {
     @Test
     fun weChatPayCreatesTheOrderButNeedsWeChat() {
         val vip = vipPage("13860100003")
-        payWith(vip) { it.binding.relWeixin }
+        payWith(vip, "微信支付")
         assertEquals("未安装微信", lastToast())
         assertFalse(MyAppUtils.isVip())
     }
@@ -90,7 +90,7 @@ class VipTest : AppTest() {
     @Test
     fun aPaidOrderShowsTheLevelBought() {
         val vip = vipPage("13860100004")
-        payWith(vip) { it.binding.relZhifubao }
+        payWith(vip, "支付宝")
         waitUntil(20_000, what = "first trade query") { lastToast() == "支付失败" }
         assertTrue(server.markPaid(vip.tradeNo))
         // the Alipay SDK's success answer, as payV2 hands it back
