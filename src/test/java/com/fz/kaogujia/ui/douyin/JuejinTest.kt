@@ -72,13 +72,8 @@ class JuejinTest : AppTest() {
         val detail = follow(home, JuejinShopDetailActivity::class.java)
         waitUntil(what = "product info") { detail.infoFragment?.mBean != null }
         val shown = texts(detail.window.decorView)
-<<<<<<< HEAD
         assertTrue(shown.toString(), shown.containsAll(listOf("商品信息", "创作灵感", "商品详情", "无线蓝牙耳机降噪"))) // this product's own record
-        detail.binding.txvAddWindowd.performClick()
-=======
-        assertTrue(shown.toString(), shown.containsAll(listOf("商品信息", "创作灵感", "商品详情")))
         tapText(detail, "加入橱窗")
->>>>>>> 06a1a6c776815e173cb59006a381566f2097766a
         waitUntil(what = "account picker") { popupOf(detail, DetailAddDouyinSelectMoreBottomDialog::class.java) != null }
         val picker = popupOf(detail, DetailAddDouyinSelectMoreBottomDialog::class.java)!!
         assertTrue(clickText(picker, "完成"))

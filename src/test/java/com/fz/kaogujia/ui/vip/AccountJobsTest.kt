@@ -123,15 +123,10 @@ class AccountJobsTest : AppTest() {
         popupOf(team, CommonEditDialog::class.java)!!.apply { binding.etContent.setText("13860200008"); assertTrue(clickText(this, "确定")) }
         waitUntil(what = "member added") { team.mAdapter!!.data.size == 1 }
         idle(100)
-<<<<<<< HEAD
         // when it joined and last logged in, in the app's date form
         assertEquals(texts(team.binding.recResult).toString(), 2, texts(team.binding.recResult).count { it.matches(Regex("\\d{4}\\.\\d{2}\\.\\d{2} \\d{2}:\\d{2}")) })
-        tapMember(team)
-        popupOf(team, TeamEditDialog::class.java)!!.binding.linRemove.performClick()
-=======
         tapMember(team, "13860200008")
         assertTrue(clickText(popupOf(team, TeamEditDialog::class.java)!!, "移除"))
->>>>>>> 06a1a6c776815e173cb59006a381566f2097766a
         val remove = follow(team, TeamRemoveActivity::class.java)
         assertEquals("13860200008", remove.binding.txvMobile.text.toString())
         tapText(remove, "确定")
