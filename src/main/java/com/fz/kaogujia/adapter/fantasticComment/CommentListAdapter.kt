@@ -42,9 +42,9 @@ class CommentListAdapter(
         binding = holder.dataBinding as ItemFantasiticlCommentBinding
 
         if (isDelete == true) {
-            binding.imvCopy.setImageResource(R.mipmap.ic_del_history)
+            binding.imvCopy.setBackgroundResource(R.mipmap.ic_del_history)
         } else {
-            binding.imvCopy.setImageResource(R.mipmap.ic_copy)
+            binding.imvCopy.setBackgroundResource(R.mipmap.ic_copy)
         }
 
         GlideUtils.loadCircleImage(
