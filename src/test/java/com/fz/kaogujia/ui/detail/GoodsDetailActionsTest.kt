@@ -1,6 +1,7 @@
 package com.fz.kaogujia.ui.detail
 
 import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.dialog.FollowGroupDialog
 import com.fz.kaogujia.dialog.juejin.DetailAddDouyinBottomDialog
 import com.fz.kaogujia.ui.detail.activity.ShopDetailActivity
 import com.fz.kaogujia.ui.douyin.authorizeDouyin
@@ -13,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Goods detail: adding the product to the window of the Douyin account picked (job 52), following it (job 30). */
+/** Goods detail: adding the product to the window of the Douyin account picked (job 52), following it and making a group for it (job 30). */
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailActionsTest : AppTest() {
 
@@ -53,5 +54,11 @@ class GoodsDetailActionsTest : AppTest() {
         waitUntil(what = "followed") { d.binding.txvFollow.text.toString() == "已关注" }
         tapText(d, "修改分组")
         shows(d, "选择商品分组")
+        // a new group: the edit dialog hands the name with a null view, and the reloaded groups are listed
+        tapText(d, "新建分组")
+        waitUntil(what = "name box") { d.addGroupDialog!!.isShow }
+        d.addGroupDialog!!.binding.etContent.setText("爆款")
+        tapText(d, "确定")
+        waitUntil(what = "new group listed") { texts(popupOf(d, FollowGroupDialog::class.java)!!).contains("爆款") }
     }
 }

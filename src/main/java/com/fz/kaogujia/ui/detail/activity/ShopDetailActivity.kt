@@ -21,6 +21,7 @@ import com.fz.kaogujia.bean.AlertBean
 import com.fz.kaogujia.bean.ProductSkuBean
 import com.fz.kaogujia.bean.SkuDetailBean
 import com.fz.kaogujia.bean.AddFollowBean
+import com.fz.kaogujia.bean.UserFollowTagBean
 import com.fz.kaogujia.bean.juejin.AccountVoBean
 import com.fz.kaogujia.bean.request.AddFollowRequest
 import com.fz.kaogujia.bean.request.AddFollowTagRequest
@@ -566,7 +567,7 @@ class ShopDetailActivity :
 
         viewModel.followTagList()
         viewModel.followTagListResult.observe(this) { result ->
-            result.checkSuccessAndToastFial { }
+            result.checkSuccessAndToastFial { FollowTagListCallback(this)(it as UserFollowTagBean) }
         }
 
 
