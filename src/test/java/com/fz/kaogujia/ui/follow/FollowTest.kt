@@ -10,7 +10,9 @@ import com.fz.kaogujia.bean.request.FollowListRequest
 import com.fz.kaogujia.http.OkResult
 import com.fz.kaogujia.http.RepositoryServer
 import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.ui.detail.activity.BrandDetailActivity
 import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
+import com.fz.kaogujia.ui.detail.activity.StoreDetailActivity
 import com.fz.kaogujia.utils.DetailUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 30: follow and unfollow an influencer from its detail page; the follow caps per VIP level. */
+/** Job 30: follow and unfollow an influencer from its detail page; the follow caps per VIP level; shop and brand follows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-mdpi") // a phone screen, as a user sees the page
 class FollowTest : AppTest() {
@@ -77,6 +79,29 @@ class FollowTest : AppTest() {
         tapText(d, "关注")
         shows(d, "关注已达上限，开通会员解锁更多数量")
         assertEquals("关注", d.binding.txvFollow.text)
+    }
+
+    @Test
+    fun aShopFollowWithoutVipIsRefusedWithTheMessage() {
+        val home = homeAs("13840400006", 0)
+        DetailUtils.toStoreDetail(home, "s3001")
+        val d = follow(home, StoreDetailActivity::class.java)
+        shows(d, "棉语旗舰店")
+        tapText(d, "关注")
+        shows(d, "关注已达上限，开通会员解锁更多数量")
+        assertEquals("关注", d.binding.txvFollow.text)
+    }
+
+    @Test
+    fun aBrandFollowOffersItsGroups() {
+        val home = homeAs("13840400007", 20)
+        DetailUtils.toBrandDetail(home, "b4001")
+        val d = follow(home, BrandDetailActivity::class.java)
+        shows(d, "棉语")
+        tapText(d, "关注")
+        waitUntil(what = "followed") { d.binding.txvFollow.text == "已关注" }
+        tapText(d, "修改分组")
+        shows(d, "选择品牌分组")
     }
 
     @Test

@@ -326,15 +326,16 @@ class BrandDetailActivity : CommonActivity<BrandDetailModel, ActivityBrandDetail
         })
 
         viewModel.followOnTypeResult.observe(this, Observer {
-            it.checkSuccessAndToastFial {
-                // After follow or unfollow, the detail is fetched again, so the follow button's
-                // state comes from the server response.
+            it.checkSuccessAndToastFial { data ->
+                // The answer goes to FollowResultCallback (refusal, success popup, group choice); then the
+                // detail is fetched again, so the follow button's state comes from the server response.
+                FollowResultCallback(this)(data!!)
                 viewModel.brandDetail(brandId)
             }
         })
         viewModel.followTagList()
         viewModel.followTagListResult.observe(this, Observer {
-            it.checkSuccessAndToastFial { }
+            it.checkSuccessAndToastFial { data -> InitDataGroupListCallback(this)(data!!) }
         })
         viewModel.followMoveResult.observe(this, Observer {
             it.checkSuccessAndToastFial {

@@ -591,7 +591,7 @@ class StoreDetailActivity : CommonActivity<StoreDetailModel, ActivityStoreDetail
         }
         viewModel.followTagList()
         viewModel.followTagListResult.observe(this) {
-            it.checkSuccessAndToastFial { }
+            it.checkSuccessAndToastFial { data -> FollowTagListHandler(this)(data) }
         }
         viewModel.shopDetail(shopId)
         viewModel.shopDetailResult.observe(this) {
@@ -599,10 +599,11 @@ class StoreDetailActivity : CommonActivity<StoreDetailModel, ActivityStoreDetail
                 setTopInfo(result as ShopDetailBean)
             }
         }
-        // Reloading the detail after a follow toggle refreshes is_followed, and with it the follow
-        // button's text and icon.
+        // A follow toggle's answer goes to StoreFollowResultHandler (refusal, success popup, group choice); reloading
+        // the detail then refreshes is_followed, and with it the follow button's text and icon.
         viewModel.followOnTypeResult.observe(this) {
-            it.checkSuccessAndToastFial {
+            it.checkSuccessAndToastFial { data ->
+                StoreFollowResultHandler(this)(data)
                 viewModel.shopDetail(shopId)
             }
         }
