@@ -26,6 +26,9 @@ public class FragmentPagerAdapter<F extends Fragment> extends androidx.fragment.
     private final List<CharSequence> titles = new ArrayList<>();
     private boolean lazyMode = true;
     private Object primary;
+    /** Item ids of this adapter: a new adapter on the same pager gets new ids, so its pages are its own fragments. */
+    private static long adapters;
+    private final long idBase = ++adapters << 32;
 
     public FragmentPagerAdapter(FragmentActivity activity) {
         this(activity.getSupportFragmentManager());
@@ -59,6 +62,11 @@ public class FragmentPagerAdapter<F extends Fragment> extends androidx.fragment.
     @Override
     public F getItem(int position) {
         return fragments.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return idBase + position;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package com.fz.kaogujia.ui.douyin
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
+import com.fz.kaogujia.bean.request.ProductAddStoreRequest
 import com.fz.kaogujia.dialog.MsgDialog
 import com.fz.kaogujia.dialog.juejin.DetailAddDouyinBottomDialog
 import com.fz.kaogujia.dialog.juejin.DouyinEmpowerBottomDialog
@@ -18,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Authorizes a Douyin account [author] through the app's own calls; the scan is the test's call on the stand-in. */
 fun AppTest.authorizeDouyin(author: String) {
@@ -30,7 +33,7 @@ fun AppTest.authorizeDouyin(author: String) {
     }
 }
 
-/** Jobs 51 and 52: Douyin account authorization by QR code, and the showcase (window) with adding a product. */
+/** Jobs 51 and 52: Douyin account authorization by QR code, and the showcase (window) with adding a product, its account switch and search. */
 @RunWith(RobolectricTestRunner::class)
 class DouyinTest : AppTest() {
 
@@ -105,6 +108,34 @@ class DouyinTest : AppTest() {
         mine.binding.txvWindowsManager.performClick()
         val again = follow(home, WindowManagerNewActivity::class.java)
         waitUntil(what = "kept") { again.binding.btnAutoUpdate.text.toString() == "关闭自动升佣" }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-mdpi") // a phone screen: both rows fit
+    fun theWindowListFollowsAnAccountSwitchAndASearch() {
+        loginAs("13860300005")
+        authorizeDouyin("橱窗号甲")
+        authorizeDouyin("橱窗号乙")
+        val ids = kotlinx.coroutines.runBlocking {
+            val repo = com.fz.kaogujia.http.RepositoryServer()
+            val accounts = (repo.goldAccountList() as com.fz.kaogujia.http.OkResult.Success).data.data!!.associate { it.author to it.id!! }
+            mapOf("橱窗号甲" to listOf("p2002", "p2003"), "橱窗号乙" to listOf("p2001", "p2003")).forEach { (who, goods) ->
+                goods.forEach { repo.goldGoodsAddStore(ProductAddStoreRequest(accounts[who], product_id = it)) }
+            }
+            accounts
+        }
+        val (home, mine) = homeOnMine()
+        assertTrue(clickText(mine.requireView(), "橱窗管理"))
+        val w = follow(home, WindowManagerNewActivity::class.java)
+        val rows = { texts(w.binding.vpManager) }
+        waitUntil(what = "first account's rows") { rows().containsAll(listOf("不粘锅炒锅家用", "无线蓝牙耳机降噪")) }
+        tapText(w, "橱窗号甲")
+        tapText(w, "橱窗号乙")
+        waitUntil(what = "second account's rows") { "纯棉短袖T恤男女同款" in rows() && "不粘锅炒锅家用" !in rows() }
+        assertTrue(server.requests().last { "gold/goods?" in it }.contains("self_account_id=${ids["橱窗号乙"]}"))
+        w.binding.etSearch.setText("耳机")
+        w.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil(what = "searched rows") { "无线蓝牙耳机降噪" in rows() && "纯棉短袖T恤男女同款" !in rows() }
     }
 
     @Test
