@@ -5,6 +5,7 @@ import android.view.View
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
 import com.fz.kaogujia.dialog.BuyVipBottomDialog
+import com.fz.kaogujia.dialog.PaySelectBottomDialog
 import com.fz.kaogujia.dialog.VipFirstBuyDialog
 import com.fz.kaogujia.dialog.VipPayDialog
 import com.fz.kaogujia.ui.activity.VipActivity
@@ -66,6 +67,16 @@ class VipTest : AppTest() {
         waitUntil(what = "price list reloaded") { vip.priceSheetBean !== sheets }
         vip.binding.imvBack.performClick()
         assertTrue(vip.isFinishing)
+    }
+
+    @Test
+    fun theFirstBuyOffersBuyWordOpensThePaySheet() {
+        val vip = vipPage("13860100006")
+        vip.onBackPressed()
+        waitUntil(what = "first-buy offer") { popupOf(vip, VipFirstBuyDialog::class.java) != null }
+        tapText(vip, "立即购买")
+        waitUntil(what = "pay sheet") { popupOf(vip, PaySelectBottomDialog::class.java) != null }
+        assertTrue(texts(popupOf(vip, PaySelectBottomDialog::class.java)!!).containsAll(listOf("支付宝", "微信支付")))
     }
 
     @Test
