@@ -542,7 +542,7 @@ class VideoContentFragment : TitleBarFragment<VideoContentModel, FrgVideoContent
         MyAppUtils.dialogSelect(binding.txvContentTag, binding.txvContentTag.text.toString())
         binding.txvShopTag.text = "带货分类"
         MyAppUtils.dialogSelect(binding.txvShopTag, binding.txvShopTag.text.toString())
-        binding.txvSort.text = viewModel.sortList[0].text
+        binding.txvSort.text = (if (video_type == 2) viewModel.sortList2 else viewModel.sortList)[0].text
         binding.txvFansNum.text = "粉丝数"
         MyAppUtils.dialogSelect(binding.txvFansNum, binding.txvFansNum.text.toString())
         binding.txvAnchorType.text="关联组件"

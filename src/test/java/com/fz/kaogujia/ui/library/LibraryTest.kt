@@ -154,6 +154,20 @@ class LibraryTest : AppTest() {
         waitUntil(what = "suggest word request") { "\"suggest_word\":\"连衣裙\"" in last("video/search") }
     }
 
+    @Test
+    fun eCommerceVideoKeywordKeepsItsSort() {
+        home = homeAs("13810300013", 20)
+        tapText(home, "素材")
+        tapText(home, "电商视频")
+        val video = page<VideoContentFragment> { it.video_type == 2 }
+        rows(video, 1)
+        video.binding.inSearch.etSearch.setText("小美")
+        tap(video, "搜索")
+        waitUntil(what = "keyword request") { "\"keyword\":\"小美\"" in last("video/search") }
+        assertTrue(last("video/search"), "sort_field=gmv" in last("video/search"))
+        assertEquals("按销售额排序", video.binding.txvSort.text.toString()) // the label of the sort the request used
+    }
+
     /** The category tree the home page saved (filesDir/lv5_list.json, from condition/m/lv5) is on file. */
     fun treeSaved() = waitUntil(what = "category tree on file") { java.io.File(home.filesDir, "lv5_list.json").exists() }
 
