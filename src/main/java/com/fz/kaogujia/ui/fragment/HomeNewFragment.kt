@@ -334,6 +334,11 @@ class HomeNewFragment : TitleBarFragment<FrgHomeViewModel, FrgHomeNewBinding>(),
         if (!MyAppUtils.isLogin()) {
             getData()
         }
+        // Once a preselect update for every section reports back, the five category requests run again so the
+        // labels and lists pick it up.
+        viewModel.dashboardModifyHomePreselectForDialogResult.observe(this) {
+            getType()
+        }
         viewModel.dashboardPopupResult.observe(this) { bean ->
             if (bean.is_popup == false){
                 binding.imvFloat.visibility = View.GONE
@@ -780,11 +785,6 @@ class HomeNewFragment : TitleBarFragment<FrgHomeViewModel, FrgHomeNewBinding>(),
                 1
             )
         )
-        // Once the preselect update reports back, the five category requests run again so the
-        // labels and lists pick it up.
-        viewModel.dashboardModifyHomePreselectForDialogResult.observe(this) {
-            getType()
-        }
     }
 
     override fun setContent(): Int {

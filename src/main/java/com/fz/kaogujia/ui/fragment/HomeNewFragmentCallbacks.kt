@@ -151,6 +151,8 @@ class TypeDialogListener(private val txvView: TextView, private val fragment: Ho
             }
         }
         txvView.text = bean.text
-        viewModel.dashboardModifyHomePreselect(UpdateHomePreselectRequest(cateId, type.toInt(), position))
+        // Synced to every section: once saved, each section loads its category again, as a refresh does.
+        if (position == 1) viewModel.dashboardModifyHomePreselectForDialog(UpdateHomePreselectRequest(cateId, type.toInt(), position))
+        else viewModel.dashboardModifyHomePreselect(UpdateHomePreselectRequest(cateId, type.toInt(), position))
     }
 }

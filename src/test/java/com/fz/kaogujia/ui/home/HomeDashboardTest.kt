@@ -119,6 +119,21 @@ class HomeDashboardTest : AppTest() {
     }
 
     @Test
+    fun theSectionPickerSyncedToTheWholeHomeChangesEverySection() {
+        loginAs("13820100014", 10)
+        val (home, f) = home()
+        waitUntil(what = "preference dialog") { popups<HomeIndividuationDialog>(home).isNotEmpty() }
+        assertTrue(clickText(popups<HomeIndividuationDialog>(home).single(), "取消"))
+        waitUntil(what = "no category") { labels(f) == listOf("带货分类", "商品分类", "带货分类", "带货分类", "电商标签") }
+        assertTrue(clickText(f.binding.linTopShopbm, "带货分类")) // 商品大盘's category
+        val picker = popups<HomeSelectTypeDialog>(home).single()
+        idle()
+        listOf("美食饮品", "同步到全局", "完成").forEach { assertTrue(it, clickText(picker, it)) }
+        waitUntil(what = "every section on the category") { labels(f).all { it == "美食饮品" } }
+        assertTrue(server.requests().any { "api/dashboard/modify/home/preselect" in it && "\"sync_global\":1" in it })
+    }
+
+    @Test
     fun theSectionPickerAsksAVisitorToLogInAndAMemberOnly() {
         acceptPrivacy()
         val (_, f) = home()
