@@ -87,4 +87,13 @@ class AiFindDarenTest : ToolTest() {
         waitUntil(what = "the report") { ai.binding.inResult.root.visibility == View.VISIBLE && ai.binding.inResult.txvResultContent.text.isNotEmpty() }
         shows(ai, "示例nickname1")
     }
+
+    @Test
+    fun theHistoryShowsItsTasks() {
+        val ai = open("13850700005", 10, 5)
+        tapId(ai, com.fz.kaogujia.R.id.imv_history)
+        val list = ai.historyDialog!!.binding.recResult
+        waitUntil(what = "history rows") { texts(list).containsAll(listOf("纯棉短袖T恤男女同款", "不粘锅炒锅家用", "无线蓝牙耳机降噪", "婴儿纸尿裤L码")) }
+        assertTrue(list.height > 0)
+    }
 }
