@@ -14,6 +14,7 @@ import com.fz.kaogujia.ui.detail.activity.LiveDetailActivity
 import com.fz.kaogujia.ui.detail.activity.ShopDetailActivity
 import com.fz.kaogujia.ui.detail.activity.StoreDetailActivity
 import com.fz.kaogujia.ui.detail.activity.VideoDetailActivity
+import com.fz.kaogujia.ui.detail.fragment.daren.DarenDetailDataFragment
 import com.fz.kaogujia.ui.fragment.ShopRootFragment
 import com.fz.kaogujia.utils.DetailUtils
 import org.junit.Assert.assertTrue
@@ -56,6 +57,8 @@ class DetailPagesTest : AppTest() {
         tapFirstRow(home, "DarenChildFragment")
         val d = follow(home, DarenDetailActivity::class.java)
         listOf("美妆Lily", "概览", "直播", "视频", "带货", "画像", "数据时间").forEach { shows(d, it) } // the first row by the default sort
+        val chart = { (resumed(d.supportFragmentManager, "DarenDetailDataFragment") as DarenDetailDataFragment?)?.binding?.linChartShop?.getChildAt(0) }
+        waitUntil(what = "the sales trend chart drawn") { (chart()?.height ?: 0) > 0 } // 概览's sales trend
         d.binding.inTop.txvMore.performClick()
         idle(300)
         d.window.decorView.findViewById<View>(R.id.lin_update_time).performClick()
