@@ -89,8 +89,6 @@ class CommentsSeoTest : ToolTest() {
         val seo = fromHome(11, SeoHomeActivity::class.java)
         waitUntil(what = "hot words") { seo.seoAdapter?.data?.size == 1 }
         tapText(seo, "添加类目")
-        seo.lv2Dialog!!.binding.recLv2.scrollToPosition(2) // the second list's last row lies below the panel's edge
-        idle(300)
         tapText(seo, "数码家电")
         waitUntil(what = "the picked category's row") { seo.seoAdapter!!.data.size == 2 }
         seo.binding.recResult.scrollToPosition(1) // the new row comes below the first
