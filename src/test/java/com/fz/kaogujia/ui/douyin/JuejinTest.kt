@@ -3,7 +3,10 @@ package com.fz.kaogujia.ui.douyin
 import android.view.View
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
+import com.fz.kaogujia.dialog.MsgDialog
+import com.fz.kaogujia.dialog.juejin.DetailAddDouyinBottomDialog
 import com.fz.kaogujia.dialog.juejin.DetailAddDouyinSelectMoreBottomDialog
+import com.fz.kaogujia.dialog.juejin.ShopServicesDialog
 import com.fz.kaogujia.ui.juejin.activity.DouyinWindowManagerActivity
 import com.fz.kaogujia.ui.juejin.activity.JuejinHomeActivity
 import com.fz.kaogujia.ui.juejin.activity.JuejinRankActivity
@@ -73,6 +76,13 @@ class JuejinTest : AppTest() {
         waitUntil(what = "product info") { detail.infoFragment?.mBean != null }
         val shown = texts(detail.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("商品信息", "创作灵感", "商品详情", "无线蓝牙耳机降噪"))) // this product's own record
+        // the store and service rows and the chart's switches show their words and take taps
+        assertTrue(shown.toString(), shown.containsAll(listOf("小店", "服务保障", "销量", "推广人数")))
+        tapText(detail, "推广人数")
+        assertEquals(4, detail.workFragment!!.dataSelectBig)
+        waitUntil(what = "services") { detail.infoFragment!!.mShopServicesDialog != null }
+        tapText(detail, "服务保障")
+        assertTrue(popupOf(detail, ShopServicesDialog::class.java) != null)
         tapText(detail, "加入橱窗")
         waitUntil(what = "account picker") { popupOf(detail, DetailAddDouyinSelectMoreBottomDialog::class.java) != null }
         val picker = popupOf(detail, DetailAddDouyinSelectMoreBottomDialog::class.java)!!
@@ -86,6 +96,14 @@ class JuejinTest : AppTest() {
         waitUntil(what = "window goods") { (window.mAdapter?.data?.size ?: 0) == 1 }
         idle(100)
         assertTrue(texts(window.window.decorView).contains("无线蓝牙耳机降噪"))
+        // the account is picked by its word, and the row's 更多 menu deletes the product
+        tapText(window, "选择抖音号")
+        waitUntil(what = "account picker") { popupOf(window, DetailAddDouyinBottomDialog::class.java) != null }
+        assertTrue(clickText(popupOf(window, DetailAddDouyinBottomDialog::class.java)!!, "掘金号"))
+        tapText(window, "更多")
+        tapText(window, "删除")
+        assertTrue(clickText(popupOf(window, MsgDialog::class.java)!!, "确定"))
+        waitUntil(what = "deleted") { window.mAdapter!!.data.isEmpty() }
     }
 
     @Test

@@ -12,7 +12,9 @@ import com.fz.kaogujia.ui.fragment.BrankFragment
 import com.fz.kaogujia.ui.fragment.DarenChildFragment
 import com.fz.kaogujia.ui.fragment.LiveFragment
 import com.fz.kaogujia.ui.fragment.ShopFragment
+import com.fz.kaogujia.ui.fragment.ShopRootFragment
 import com.fz.kaogujia.ui.fragment.StoreFragment
+import com.fz.kaogujia.ui.fragment.SucaiRootFragment
 import com.fz.kaogujia.ui.fragment.VideoContentFragment
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -52,6 +54,9 @@ class LibraryTest : AppTest() {
     fun tap(f: Fragment, text: String) {
         if (!clickText(f.requireView(), text)) throw AssertionError("no \"$text\" in ${texts(f.requireView())}")
     }
+
+    /** The top of a home tab's header word in the window, in dp: below the 12 dp top padding (达人's), not cut by the status bar. */
+    fun headerTop(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1] / v.resources.displayMetrics.density
 
     fun last(path: String) = server.requests().last { it.contains(" api/$path") }
 
@@ -106,6 +111,7 @@ class LibraryTest : AppTest() {
     fun shopAndBrandLibraries() {
         home = homeAs("13810300003", 20)
         tapText(home, "商品")
+        assertTrue(headerTop(page<ShopRootFragment>().binding.txvStore) >= 12)
         tapText(home, "小店")
         rows(page<StoreFragment>(), 6).let { assertTrue(it.toString(), it.contains("丽颜美妆旗舰店")) } // the highest sales first
         tapText(home, "品牌")
@@ -137,6 +143,7 @@ class LibraryTest : AppTest() {
     fun videoLibraryRelatedWords() {
         home = homeAs("13810300005", 20)
         tapText(home, "素材")
+        assertTrue(headerTop(page<SucaiRootFragment>().binding.txvContentVideo) >= 12)
         tapText(home, "内容视频")
         val video = page<VideoContentFragment> { it.video_type == 1 }
         rows(video, 6).let { assertTrue(it.toString(), it.contains("美妆Lily的好物分享视频")) } // the default sort's first

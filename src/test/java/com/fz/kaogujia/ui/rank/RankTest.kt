@@ -85,6 +85,11 @@ class RankTest : AppTest() {
         assertTrue(lastRequest("api/rank/sku/pmt"), "\"date_code\":20261125" in lastRequest("api/rank/sku/pmt"))
         assertEquals("周榜", page.requireView().findViewById<TextView>(R.id.txv_day).text.toString())
         assertEquals("11.25~12.01", page.requireView().findViewById<TextView>(R.id.txv_time).text.toString())
+        // the category filter, reached by its word
+        assertTrue(clickText(page.requireView(), "更多"))
+        assertTrue(clickText(rank.window.decorView, "美食饮品"))
+        tapText(rank, "完成")
+        waitUntil(what = "category request") { "\"m_lv1\":2" in lastRequest("api/rank/sku/pmt") }
     }
 
     /** Pulls the daren list up until no more rows come; the rows' names and the footer's texts. */

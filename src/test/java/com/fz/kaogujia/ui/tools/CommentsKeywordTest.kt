@@ -26,5 +26,7 @@ class CommentsKeywordTest : ToolTest() {
         idle(300)
         assertTrue(texts(list.binding.recResult).contains("今天给大家分享一个宝藏好物"))
         assertFalse(texts(list.binding.recResult).contains("这款真的好用，推荐给大家"))
+        tapText(list, "7日") // the filters sit above the list, so the period choices open on the screen
+        assertTrue(onScreen(list, "30日"))
     }
 }

@@ -53,12 +53,14 @@ class HotProductsTest : ToolTest() {
         waitUntil(what = "past best sellers") { hist.historyHotAdapter!!.data.size == 4 && hist.xpSelectDate != null }
         assertEquals("2025(12月)", hist.binding.txvDate.text.toString())
         tapText(hist, "2025(12月)")
+        assertTrue(onScreen(hist, "季度")) // the filters sit above the list, so their popups open on the screen
         tapText(hist, "季度")
         tapText(hist, "Q3")
         tapText(hist, "完成")
         waitUntil(what = "Q3 list") { hist.viewModel.pager == 2 }
         assertEquals("2025(第3季度)", hist.binding.txvDate.text.toString())
         tapText(hist, "价格")
+        assertTrue(onScreen(hist, "<10元"))
         val price = (hist.xpPrize as HistoryHotPrizeCosDialog).binding
         price.etPrize1.setText("50")
         price.etPrize2.setText("100")

@@ -4,6 +4,7 @@ import android.app.Activity
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.bean.custom.NavigationBean
 import com.fz.kaogujia.ui.activity.HomeNewActivty
+import com.fz.kaogujia.ui.home.views
 import com.fz.kaogujia.utils.MyAppUtils
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -38,4 +39,11 @@ abstract class ToolTest : AppTest() {
 
     /** Everything the activity shows, popups included (they are views of its decor view). */
     fun shown(a: Activity) = texts(a.window.decorView)
+
+    /** Whether the last [text] shown in [a]'s window lies on the phone's screen (a popup opening below it shows nothing). */
+    fun onScreen(a: Activity, text: String): Boolean {
+        val v = views(a.window.decorView, android.widget.TextView::class.java).lastOrNull { it.isShown && it.text.toString() == text } ?: return false
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        return v.height > 0 && at[1] >= 0 && at[1] + v.height <= a.window.decorView.height
+    }
 }
