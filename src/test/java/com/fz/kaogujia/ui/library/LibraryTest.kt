@@ -55,7 +55,7 @@ class LibraryTest : AppTest() {
         if (!clickText(f.requireView(), text)) throw AssertionError("no \"$text\" in ${texts(f.requireView())}")
     }
 
-    /** The top of a home tab's header word in the window, in dp: below the 12 dp top padding (达人's), not cut by the status bar. */
+    /** The top of a home tab's header word in the window, in dp: below the 24 dp status bar, not cut by it. */
     fun headerTop(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1] / v.resources.displayMetrics.density
 
     fun last(path: String) = server.requests().last { it.contains(" api/$path") }
@@ -111,7 +111,7 @@ class LibraryTest : AppTest() {
     fun shopAndBrandLibraries() {
         home = homeAs("13810300003", 20)
         tapText(home, "商品")
-        assertTrue(headerTop(page<ShopRootFragment>().binding.txvStore) >= 12)
+        assertTrue(headerTop(page<ShopRootFragment>().binding.txvStore) >= 24)
         tapText(home, "小店")
         rows(page<StoreFragment>(), 6).let { assertTrue(it.toString(), it.contains("丽颜美妆旗舰店")) } // the highest sales first
         tapText(home, "品牌")
@@ -143,7 +143,7 @@ class LibraryTest : AppTest() {
     fun videoLibraryRelatedWords() {
         home = homeAs("13810300005", 20)
         tapText(home, "素材")
-        assertTrue(headerTop(page<SucaiRootFragment>().binding.txvContentVideo) >= 12)
+        assertTrue(headerTop(page<SucaiRootFragment>().binding.txvContentVideo) >= 24)
         tapText(home, "内容视频")
         val video = page<VideoContentFragment> { it.video_type == 1 }
         rows(video, 6).let { assertTrue(it.toString(), it.contains("美妆Lily的好物分享视频")) } // the default sort's first
