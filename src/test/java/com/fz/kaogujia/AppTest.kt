@@ -182,6 +182,25 @@ abstract class AppTest {
         if (!clickText(a.window.decorView, text)) throw AssertionError("no \"$text\" in ${texts(a.window.decorView)}")
     }
 
+    /** Taps [text] where it lies over a picture button (a plain label the picture's listener sits under) as a finger does: a touch at its centre. */
+    fun touchText(a: Activity, text: String) {
+        var hit: View? = null
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.toString() == text) hit = v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(a.window.decorView)
+        val v = hit ?: throw AssertionError("no \"$text\" in ${texts(a.window.decorView)}")
+        val xy = IntArray(2).also { v.getLocationInWindow(it) }
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val e = android.view.MotionEvent.obtain(0, 0, action, xy[0] + v.width / 2f, xy[1] + v.height / 2f, 0)
+            a.window.decorView.dispatchTouchEvent(e)
+            e.recycle()
+        }
+        idle(300)
+    }
+
     /** Waits until some text shown in [a]'s window contains [text]. */
     fun shows(a: Activity, text: String) = waitUntil(what = text) { texts(a.window.decorView).any { it.contains(text) } }
 

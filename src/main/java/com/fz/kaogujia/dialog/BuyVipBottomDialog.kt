@@ -455,11 +455,11 @@ class BuyVipBottomDialog(context: Context, private val listener: OnChildClickLis
         )
         binding.linTab.layoutParams = linearParams
         binding.linTab.gravity = Gravity.NO_GRAVITY
-        // weightSum equals the tab count and each view has weight 1. With 3 tabs, each transparent
+        // weightSum equals the tab count and each view has weight 1. With 3 tabs, each named
         // click area takes a third of the width over the top background.
         binding.linTab.weightSum = sizeType.toFloat()
         for (i in priceSheetBean?.tabs!!.indices) {
-            val view = View(context)
+            val view = android.widget.TextView(context).apply { text = priceSheetBean?.tabs!![i].tab_name; gravity = Gravity.CENTER }
             val params =
                 LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
             view.layoutParams = params

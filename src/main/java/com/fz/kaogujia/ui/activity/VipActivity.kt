@@ -553,7 +553,7 @@ class VipActivity : CommonActivity<VipModel, ActivityVip2Binding>() {
         binding.linTab.gravity = Gravity.NO_GRAVITY
         binding.linTab.weightSum = size.toFloat()
         priceSheetBean?.tabs!!.forEachIndexed { index, tab ->
-            val child = View(this)
+            val child = android.widget.TextView(this).apply { text = tab.tab_name; gravity = Gravity.CENTER }
             val params = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1F)
             child.layoutParams = params
             initTabClick(tab.vip_level!!, child, index)

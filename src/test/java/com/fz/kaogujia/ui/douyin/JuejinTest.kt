@@ -4,6 +4,7 @@ import android.view.View
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
 import com.fz.kaogujia.dialog.juejin.DetailAddDouyinSelectMoreBottomDialog
+import com.fz.kaogujia.ui.juejin.activity.DouyinManagerActivity
 import com.fz.kaogujia.ui.juejin.activity.DouyinWindowManagerActivity
 import com.fz.kaogujia.ui.juejin.activity.JuejinHomeActivity
 import com.fz.kaogujia.ui.juejin.activity.JuejinRankActivity
@@ -53,11 +54,13 @@ class JuejinTest : AppTest() {
         val search = follow(history, SearchJuejinActivity::class.java)
         waitUntil(what = "search results") { (search.shopAdapter?.data?.size ?: 0) > 0 }
         assertTrue(search.shopAdapter!!.data.all { it.title!!.contains("蓝牙") })
-        home.binding.imvRank.performClick()
+        touchText(home, "榜单")
         val rank = follow(home, JuejinRankActivity::class.java)
         waitUntil(what = "rank list") {
             rank.supportFragmentManager.fragments.filterIsInstance<JuejinRankFragment>().any { (it.shopAdapter?.data?.size ?: 0) > 0 }
         }
+        touchText(home, "抖音号管理")
+        follow(home, DouyinManagerActivity::class.java)
     }
 
     @Test
@@ -93,7 +96,7 @@ class JuejinTest : AppTest() {
         loginAs("13860400003")
         authorizeDouyin("空橱窗号")
         val home = juejinHome()
-        home.binding.imvWindowManager.performClick()
+        touchText(home, "橱窗管理")
         val window = follow(home, DouyinWindowManagerActivity::class.java)
         // the page opens on its high-commission filter, so the empty window says so
         waitUntil(what = "empty window") { texts(window.window.decorView).contains("橱窗商品均为最高佣") }

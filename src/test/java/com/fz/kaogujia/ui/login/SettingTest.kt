@@ -22,7 +22,7 @@ class SettingTest : AppTest() {
         loginAs("13811700001")
         val (home, mine) = homeOnMine()
         waitUntil(what = "account on Mine") { mine.binding.txvName.text.toString() == "用户0001" }
-        mine.binding.imvSet.performClick()
+        touchText(home, "设置") // the word over the gear
         val setting = follow(home, SettingActivity::class.java)
         assertTrue(setting.binding.txvVersion.text.startsWith("当前版本 V"))
         assertTrue(texts(setting.window.decorView).containsAll(listOf("个人信息", "账号与安全", "通知", "版本更新", "退出登录")))

@@ -96,7 +96,8 @@ class CopyExtractTest : ToolTest() {
         val speak = speechFromLiveGoodsRow()
         assertEquals("本月剩余解锁次数：30", speak.binding.txvAsrMont.text.toString())
         assertEquals("本日剩余解锁次数：20/20", speak.binding.txvAsrDay.text.toString())
-        tapText(speak, "解锁话术")
+        assertTrue(clickText(speak.binding.linLock, "解锁话术")) // the lock's word asks first
+        tapText(speak, "确定")
         waitUntil(what = "unlocked text") { speak.binding.txvDo.text.toString() == "复制文本" }
         idle(300)
         assertTrue(texts(speak.binding.recResult).contains("这款真的好用，推荐给大家"))

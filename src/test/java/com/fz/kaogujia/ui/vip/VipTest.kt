@@ -55,7 +55,7 @@ class VipTest : AppTest() {
         assertEquals(tabs[0].products!!.size, vip.orderPerpayAdapter!!.data.size)
         assertEquals(tabs[0].products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
         assertEquals("99", vip.binding.inPay.txvPrize.text.toString()) // yuan, as the page shows it
-        vip.binding.linTab.getChildAt(1).performClick() // the second tap target over the tabs' picture
+        tapText(vip, "旗舰版")
         assertEquals(tabs[1].products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
         // back: a first buyer is offered the first-buy price; declining it lets back close the page
         vip.binding.imvBack.performClick()
@@ -113,7 +113,7 @@ class VipTest : AppTest() {
         tapId(detail, R.id.btn_buy_vip)
         val sheet = popupOf(detail, BuyVipBottomDialog::class.java)!!
         waitUntil(what = "price sheet") { sheet.binding.linTab.childCount > 0 }
-        sheet.binding.linTab.getChildAt(0).performClick()
+        assertTrue(clickText(sheet, "轻享版"))
         sheet.binding.relZhifubao.performClick()
         sheet.binding.txvPay.performClick()
         waitUntil(20_000, what = "unpaid") { lastToast() == "支付失败" }
