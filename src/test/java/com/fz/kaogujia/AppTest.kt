@@ -182,7 +182,7 @@ abstract class AppTest {
         if (!clickText(a.window.decorView, text)) throw AssertionError("no \"$text\" in ${texts(a.window.decorView)}")
     }
 
-    /** Taps [text] where it lies over a picture button (a plain label the picture's listener sits under) as a finger does: a touch at its centre. */
+    /** Taps [text] where it lies over a picture button (a plain label above the picture that has the listener) as a finger does: a touch at the word's centre, in the group holding both. */
     fun touchText(a: Activity, text: String) {
         var hit: View? = null
         fun walk(v: View) {
@@ -192,10 +192,9 @@ abstract class AppTest {
         }
         walk(a.window.decorView)
         val v = hit ?: throw AssertionError("no \"$text\" in ${texts(a.window.decorView)}")
-        val xy = IntArray(2).also { v.getLocationInWindow(it) }
         for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            val e = android.view.MotionEvent.obtain(0, 0, action, xy[0] + v.width / 2f, xy[1] + v.height / 2f, 0)
-            a.window.decorView.dispatchTouchEvent(e)
+            val e = android.view.MotionEvent.obtain(0, 0, action, v.left + v.width / 2f, v.top + v.height / 2f, 0)
+            (v.parent as ViewGroup).dispatchTouchEvent(e)
             e.recycle()
         }
         idle(300)
