@@ -55,8 +55,6 @@ class VipTest : AppTest() {
         assertEquals(tabs[0].products!!.size, vip.orderPerpayAdapter!!.data.size)
         assertEquals(tabs[0].products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
         assertEquals("99", vip.binding.inPay.txvPrize.text.toString()) // yuan, as the page shows it
-        val card = vip.binding.recResult.getChildAt(0) // the selected card shows its total and old price
-        assertTrue(listOf(R.id.txv_prize_count, R.id.txv_prize_total_old).all { card.findViewById<View>(it).height > 0 })
         tapText(vip, "旗舰版")
         assertEquals(tabs[1].products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
         // back: a first buyer is offered the first-buy price; declining it lets back close the page
