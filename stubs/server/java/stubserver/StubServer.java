@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -109,6 +110,7 @@ public final class StubServer {
         for (Map.Entry<String, JsonElement> e : data.entrySet()) {
             String[] mp = e.getKey().split(" ", 2);
             dataRoutes.add(new Route(mp[0], mp[1], null, e.getValue()));
+            index(e.getValue());
         }
         accounts = new Accounts(this);
         userData = new UserData(this);
@@ -171,6 +173,61 @@ public final class StubServer {
 
     /** The data-file answer of a route key such as "POST api/follow/author/list". */
     JsonElement dataOf(String key) { JsonElement e = data.get(key); return e == null ? JsonNull.INSTANCE : e.deepCopy(); }
+
+    /** A row's own id field, the most specific it holds: a video or live row also names its author, a goods row its shop. */
+    private static final String[] ID_FIELDS = {"aweme_id", "room_id", "product_id", "shop_id", "brand_id", "uid"};
+
+    /** The list rows of the data files by their own id field, then id (the rows of one id merged, the first row's fields first). */
+    private final Map<String, Map<String, JsonObject>> rowsById = new LinkedHashMap<>();
+
+    private void index(JsonElement e) {
+        if (e.isJsonArray()) for (JsonElement c : e.getAsJsonArray()) index(c);
+        if (!e.isJsonObject() || e.getAsJsonObject().has("$pick")) return; // a detail record set is no list
+        JsonObject o = e.getAsJsonObject();
+        for (String f : ID_FIELDS) {
+            JsonElement id = o.get(f);
+            if (id == null || !id.isJsonPrimitive()) continue;
+            JsonObject row = rowsById.computeIfAbsent(f, k -> new LinkedHashMap<>()).computeIfAbsent(id.getAsString(), k -> new JsonObject());
+            for (Map.Entry<String, JsonElement> c : o.entrySet()) if (!row.has(c.getKey())) row.add(c.getKey(), c.getValue().deepCopy());
+            break;
+        }
+        for (Map.Entry<String, JsonElement> c : o.entrySet()) index(c.getValue());
+    }
+
+    /** A copy of the list row of this id (its own id field [field]), or a row holding only the id when no list has one. */
+    JsonObject rowOf(String field, String id) {
+        JsonObject row = rowsById.getOrDefault(field, Map.of()).get(id);
+        row = row == null ? new JsonObject() : row.deepCopy();
+        row.addProperty(field, id);
+        return row;
+    }
+
+    /**
+     * The detail of an id without a record: the row a list shows for it laid over the shape of the first record, whose
+     * words are cleared (never another's name). A row's field goes where the record has it: at its top, and in an object
+     * the record holds where the top has no such field or the same one (the video's uid and its author's).
+     */
+    private JsonObject fromRow(JsonObject shape, String field, String id) {
+        JsonObject out = blank(shape.deepCopy()).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> e : rowOf(field, id).entrySet()) {
+            JsonElement top = shape.get(e.getKey());
+            if (top != null) out.add(e.getKey(), e.getValue().deepCopy());
+            for (Map.Entry<String, JsonElement> n : shape.entrySet()) {
+                if (!n.getValue().isJsonObject() || !n.getValue().getAsJsonObject().has(e.getKey())) continue;
+                boolean same = top != null && top.isJsonPrimitive() && !top.getAsString().isEmpty() && top.equals(n.getValue().getAsJsonObject().get(e.getKey()));
+                if (top == null || same) out.getAsJsonObject(n.getKey()).add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+        return out;
+    }
+
+    /** Words cleared, figures kept: every string that is not a number becomes "". */
+    private static JsonElement blank(JsonElement e) {
+        if (e.isJsonObject()) for (Map.Entry<String, JsonElement> c : e.getAsJsonObject().entrySet()) c.setValue(blank(c.getValue()));
+        if (e.isJsonArray()) for (int i = 0; i < e.getAsJsonArray().size(); i++) e.getAsJsonArray().set(i, blank(e.getAsJsonArray().get(i)));
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && !e.getAsString().matches("-?[0-9]+(\\.[0-9]+)?")) return new JsonPrimitive("");
+        return e;
+    }
 
     /** Items of a list answer in the data files (an empty array when there is none). */
     JsonArray itemsOf(String key) {
@@ -272,12 +329,32 @@ public final class StubServer {
             JsonObject o = d.getAsJsonObject();
             String field = o.get("$pick").getAsString();
             JsonArray from = o.getAsJsonArray("from");
-            JsonElement chosen = from.get(0);
+            JsonElement chosen = null;
             for (JsonElement c : from) {
                 JsonElement v = c.getAsJsonObject().get(field);
                 if (v != null && !v.isJsonNull() && (r.params.containsValue(v.getAsString()) || v.getAsString().equals(r.s(field)))) chosen = c;
             }
+            // a detail asked by an id in its path (the path's parameter of that name, or its only one) that has no record
+            String id = r.params.containsKey(field) ? r.params.get(field) : r.params.size() == 1 ? r.params.values().iterator().next() : null;
+            if (chosen == null) chosen = id != null ? fromRow(from.get(0).getAsJsonObject(), field, id) : from.get(0);
             return userData.decorateDetail(r, field, chosen.getAsJsonObject());
+        }
+        // series by category (rows of a cid holding a list): one series per category of the cate_id list asked, in its order
+        JsonElement cates = r.body.get("cate_id");
+        if (d.isJsonArray() && cates != null && cates.isJsonArray() && d.getAsJsonArray().size() > 0 && d.getAsJsonArray().asList().stream().allMatch(e -> e.isJsonObject()
+                && e.getAsJsonObject().has("cid") && e.getAsJsonObject().entrySet().stream().anyMatch(c -> c.getValue().isJsonArray()))) {
+            JsonArray out = new JsonArray();
+            for (JsonElement c : cates.getAsJsonArray()) {
+                JsonObject series = null;
+                for (JsonElement e : d.getAsJsonArray()) if (e.getAsJsonObject().get("cid").getAsString().equals(c.getAsString())) series = e.getAsJsonObject();
+                if (series == null) { // a category without its own series: the first one's shape, named after the category in the category tree
+                    series = d.getAsJsonArray().get(0).getAsJsonObject().deepCopy();
+                    series.add("cid", c);
+                    series.addProperty("cid_name", categoryName(dataOf("GET api/condition/m/lv3"), c.getAsString()));
+                }
+                out.add(series.deepCopy());
+            }
+            return out;
         }
         // a keyword the request sends narrows the list (an answer made only of lists, e.g. the search overview, narrows each)
         String keyword = r.keyword();
@@ -304,6 +381,15 @@ public final class StubServer {
             return o;
         }
         return d;
+    }
+
+    /** The label of the category with this value in a category tree (children under "children"), or "". */
+    private static String categoryName(JsonElement tree, String value) {
+        if (tree.isJsonArray()) for (JsonElement c : tree.getAsJsonArray()) { String n = categoryName(c, value); if (!n.isEmpty()) return n; }
+        if (!tree.isJsonObject()) return "";
+        JsonObject o = tree.getAsJsonObject();
+        if (o.has("value") && o.get("value").getAsString().equals(value) && o.has("label")) return o.get("label").getAsString();
+        return o.has("children") ? categoryName(o.get("children"), value) : "";
     }
 
     static JsonArray filter(JsonArray items, String keyword) {

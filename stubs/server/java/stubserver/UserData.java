@@ -418,9 +418,9 @@ final class UserData {
         return o;
     }
 
-    /** A copy of the row for this id, or a row holding only the id when the data files have none. */
-    private static JsonObject row(JsonObject rows, String key, String id) {
-        JsonObject row = rows.has(id) ? rows.getAsJsonObject(id).deepCopy() : new JsonObject();
+    /** A copy of the row for this id, else of the row another list shows for it, else a row holding only the id. */
+    private JsonObject row(JsonObject rows, String key, String id) {
+        JsonObject row = rows.has(id) ? rows.getAsJsonObject(id).deepCopy() : server.rowOf(key, id);
         row.addProperty(key, id);
         return row;
     }
