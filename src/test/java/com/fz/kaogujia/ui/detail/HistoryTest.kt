@@ -1,13 +1,15 @@
 package com.fz.kaogujia.ui.detail
 
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
 import com.fz.kaogujia.ui.activity.HistoryActivity
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
+import com.fz.kaogujia.ui.fragment.DarenChildFragment
 import com.fz.kaogujia.ui.fragment.MineFragment
-import com.fz.kaogujia.utils.DetailUtils
 import com.fz.kaogujia.utils.MyAppUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29: Mine → browsing history, per type, and clearing one type. */
+/** Job 29: Mine → browsing history, per type, and clearing one type; library rows without a fuller record open their own detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-mdpi") // a phone screen, as a user sees the page
 class HistoryTest : AppTest() {
@@ -32,18 +34,34 @@ class HistoryTest : AppTest() {
         return home to home.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
     }
 
+    /** 达人 on the home screen → the library row [name] (its list row is all the stand-in has of it) → its detail. */
+    private fun influencerFromTheList(home: HomeNewActivty, name: String) {
+        home.binding.linDaren.performClick()
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        var list: DarenChildFragment? = null
+        waitUntil(what = "influencer rows") {
+            list = all(home.supportFragmentManager).filterIsInstance<DarenChildFragment>().firstOrNull { it.isResumed && it.darenAdapter?.data?.isNotEmpty() == true }
+            list != null
+        }
+        list!!.binding.recDaren.scrollToPosition(list!!.darenAdapter!!.data.indexOfFirst { it.nick_name == name })
+        idle(100)
+        tapText(home, name)
+        shows(follow(home, DarenDetailActivity::class.java), name)
+    }
+
     @Test
     fun historyListsWhatWasViewedAndClearsIt() {
         val (home, mine) = mine("13840300001", 10)
-        DetailUtils.toDarenDetail(home, "a1002")
-        val detail = follow(home, DarenDetailActivity::class.java)
-        waitUntil(what = "detail") { texts(detail.window.decorView).any { it.contains("厨房老王") } }
+        influencerFromTheList(home, "穿搭阿紫")
+        influencerFromTheList(home, "户外阿峰")
 
+        home.binding.linMine.performClick()
+        idle(300)
         mine.binding.txvHistory.performClick()
         val history = follow(home, HistoryActivity::class.java)
         val daren = history.darenFragment!!
-        waitUntil(what = "history rows") { daren.binding.recResult.adapter?.itemCount == 1 && texts(daren.binding.recResult).isNotEmpty() }
-        assertTrue(texts(daren.binding.recResult).contains("厨房老王"))
+        waitUntil(what = "history rows") { daren.binding.recResult.adapter?.itemCount == 2 && texts(daren.binding.recResult).isNotEmpty() }
+        assertTrue(texts(daren.binding.recResult).containsAll(listOf("穿搭阿紫", "户外阿峰")))
         tapText(history, "商品")
         waitUntil(what = "goods tab empty") { history.shopFragment!!.isResumed && history.shopFragment!!.binding.recResult.visibility == View.GONE }
         tapText(history, "达人")

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Jobs 32 and 33: the goods and live market, opened from the home screen's market cards; the gate, category and period requests. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +57,33 @@ class BigMarketTest : AppTest() {
         assertEquals("数码", related.binding.txvCategoty.text.toString()) // the first row by the default sort
         waitUntil(what = "related goods") { "纯棉短袖T恤男女同款" in texts(related.window.decorView) }
         assertTrue(requested(since, "api/market/cate/sku/list").isNotEmpty())
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-mdpi") // a phone screen: the category sheet is 456 dp high
+    fun theCategoryTrendDrawsOneLinePerCategoryPicked() {
+        val home = homeAs("13840100009", 20)
+        page(home).binding.linTopShopbm.performClick()
+        val market = follow(home, BigMarketActivity::class.java)
+        val shop = market.supportFragmentManager.fragments.filterIsInstance<BigMarketShopFragment>().first()
+        waitUntil(what = "category") { shop.binding.txvType.text.toString() == "服饰内衣" && shop.xpCategory != null }
+        assertTrue(clickText(shop.binding.relFilter, "服饰内衣"))
+        idle(300)
+        assertTrue("category list", clickText(market.window.decorView, "美食饮品"))
+        val insight = shop.childFragmentManager.fragments.filterIsInstance<BmShopCategoryInsightFragment>().first()
+        fun lines() = (insight.binding.linChartOne.getChildAt(0) as? com.github.mikephil.charting.charts.LineChart)?.data?.dataSetCount
+        fun pick(picked: String, name: String, done: String) {
+            assertTrue(clickText(insight.requireView(), picked))
+            assertTrue(clickText(market.window.decorView, name))
+            assertTrue(clickText(market.window.decorView, done))
+        }
+        assertTrue(clickText(insight.requireView(), "趋势"))
+        waitUntil(what = "a line per category") { lines() == 3 }
+        pick("二级类目(已选3)", "数码家电", "完成（已选2）")
+        waitUntil(what = "two lines") { lines() == 2 }
+        assertTrue(requested(0, "api/market/sku/overview/cate/trend").last().contains("\"cate_id\":[2,4]"))
+        pick("二级类目(已选2)", "数码家电", "完成（已选3）")
+        waitUntil(what = "three lines") { lines() == 3 }
     }
 
     @Test
