@@ -44,6 +44,7 @@ class CommentsSeoTest : ToolTest() {
         assertTrue(clickText(row, "这款真的好用，推荐给大家"))
         val detail = follow(list, FantasiticDetailActivity::class.java)
         waitUntil(what = "comment detail") { detail.binding.txvComment.text.toString() == "这款真的好用，推荐给大家" }
+        shows(detail, "今天给大家分享一个宝藏好物") // the same video's other comments, a row of the list in the scroll
 
         tapText(list, "我的空间")
         val my = follow(list, FantasiticMyActivity::class.java)
