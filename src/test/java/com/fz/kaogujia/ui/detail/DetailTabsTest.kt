@@ -40,6 +40,10 @@ class DetailTabsTest : AppTest() {
         tab(d, "概览", { d.brandDetailFragment }, "品牌销量", "1716000", "28600")
         tab(d, "营销", { d.brandDetailMarketFragment }, "单日最高曝光量", "厨匠")
         tab(d, "达人", { d.brandDetailRelationDarenFrgment }, "关联达人", "时尚达人", "厨房老王")
+        val rows = d.brandDetailRelationDarenFrgment!!.binding.recResult // a row's videos open its relation page
+        waitUntil(what = "influencer rows") { rows.childCount > 0 }
+        rows.getChildAt(0).findViewById<android.view.View>(com.fz.kaogujia.R.id.lin_value3).performClick()
+        shows(follow(d, com.fz.kaogujia.ui.detail.activity.BrandDetailRelationDarenActivity::class.java), "视频作品")
     }
 
     @Test

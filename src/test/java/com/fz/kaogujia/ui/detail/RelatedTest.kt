@@ -52,6 +52,8 @@ class RelatedTest : AppTest() {
         shows(r, "纯棉短袖T恤男女同款")
         videosThenLives(r, "小美爱穿搭的好物分享视频", "小美爱穿搭的直播间")
         requested("api/author/sku/video/list", "\"product_id\":\"p2001\"", "\"uid\":\"a1001\"")
+        tapText(r, "纯棉短袖T恤男女同款") // the header opens the goods
+        follow(r, ShopDetailActivity::class.java)
     }
 
     @Test
