@@ -51,6 +51,8 @@ class LiveArmsTest : MonitorTestBase() {
         val d = follow(a, LiveArmsDetailActivity::class.java)
         shows(d, "小美爱穿搭")
         shows(d, "已取消")
+        tapText(d, "小美爱穿搭") // the influencer row opens the influencer's detail
+        assertEquals(com.fz.kaogujia.ui.detail.activity.DarenDetailActivity::class.java.name, org.robolectric.Shadows.shadowOf(d).nextStartedActivity.component?.className)
     }
 
     @Test
