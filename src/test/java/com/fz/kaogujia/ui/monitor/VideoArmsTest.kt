@@ -56,6 +56,7 @@ class VideoArmsTest : MonitorTestBase() {
         shows(d2, "厨房老王")
         waitUntil(what = "video rows") { texts(d2.window.decorView).containsAll(listOf("小美爱穿搭的好物分享视频", "点赞", "5000", "评论", "300")) }
         assertTrue(d2.binding.recResult.getChildAt(0).height > 0)
+        assertTrue(d2.binding.relInfo.height > 0 && texts(d2.binding.relInfo).contains("厨房老王"))
     }
 
     @Test
