@@ -37,6 +37,7 @@ class VideoArmsTest : MonitorTestBase() {
         assertTrue(clickText(row(jishi.binding.recResult, 0), "小美爱穿搭的好物分享视频"))
         val d1 = follow(a, VideoJIshiDetailActivity::class.java)
         shows(d1, "小美爱穿搭的好物分享视频")
+        assertTrue(d1.binding.relInfo.height > 0 && texts(d1.binding.relInfo).contains("小美爱穿搭的好物分享视频"))
     }
 
     /** The scheduled (预约) tab: its monitor's detail opens with the videos it caught, each with its counts (on a 360x740 dp phone). */
