@@ -36,6 +36,7 @@ class MyFollowTest : AppTest() {
     fun listAndStick() {
         val (a, f) = open("13840500001", "a1001", "a1002")
         assertEquals(listOf("厨房老王", "小美爱穿搭"), rowNames(f))
+        assertEquals(f.binding.txvGroup.top, f.binding.txvDay30.top) // 全部/昨日/近7天/近30天 in one row
         val rec = f.binding.recResult
         rec.measure(0, 0); rec.layout(0, 0, 1080, 4000)
         val row = rec.findViewHolderForAdapterPosition(1)!!.itemView
