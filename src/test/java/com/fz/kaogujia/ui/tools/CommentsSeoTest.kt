@@ -81,6 +81,8 @@ class CommentsSeoTest : ToolTest() {
         assertTrue(clickText(detail.binding.tabLayout, "长尾关键词"))
         assertEquals(1, detail.binding.vpSeo.currentItem)
         waitUntil(what = "long-tail words") { detail.longKeyWordFragment!!.mAdapter!!.data.isNotEmpty() }
+        tapText(detail, "添加关键词")
+        assertEquals(SeoSearchActivity::class.java.name, shadowOf(detail).nextStartedActivity.component?.className)
     }
 
     @Test
