@@ -38,7 +38,7 @@ class DeadScreensTest : AppTest() {
         waitUntil(what = "old home pages") { old.supportFragmentManager.fragments.isNotEmpty() }
         val names = old.navList.map { it.name }
         old.binding.commonNav.imvMore.performClick()
-        tapId(old, R.id.txv_nav_edit)
+        tapText(old, "编辑")
         val edit = follow(old, NavEditActivity::class.java)
         assertEquals(names.drop(1), edit.editAdapter!!.data.map { it.name })
         NavActivity.openNavActivity(old, old.navList)
