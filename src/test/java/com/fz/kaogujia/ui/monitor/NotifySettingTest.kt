@@ -16,11 +16,11 @@ class NotifySettingTest : MonitorTestBase() {
     fun turnOffMessagesAndItStays() {
         loginAs("13850300001")
         val s = launch(SettingActivity::class.java)
-        s.binding.txvNotify.performClick()
+        tapText(s, "通知")
         val n = follow(s, NotifySettingActivity::class.java)
         waitUntil(what = "status loaded") { n.mBean != null }
         assertEquals(View.VISIBLE, n.binding.relLiveNotify.visibility)
-        n.binding.relNotifySet.performClick()
+        tapText(n, "消息推送")
         waitUntil(what = "rows hidden") { n.binding.relLiveNotify.visibility == View.GONE }
         val again = launch(NotifySettingActivity::class.java)
         waitUntil(what = "status loaded again") { again.mBean != null }
