@@ -45,6 +45,15 @@ class HomeDashboardTest : AppTest() {
 
     private fun calls(path: String) = server.requests().count { it.startsWith(path) }
 
+    /** The home screen once its preference dialog is cancelled: every section without a category. */
+    private fun homeWithoutPreference(): Pair<HomeNewActivty, HomeNewFragment> {
+        val (home, f) = home()
+        waitUntil(what = "preference dialog") { popups<HomeIndividuationDialog>(home).isNotEmpty() }
+        assertTrue(clickText(popups<HomeIndividuationDialog>(home).single(), "取消"))
+        waitUntil(what = "no category") { labels(f) == listOf("带货分类", "商品分类", "带货分类", "带货分类", "电商标签") }
+        return home to f
+    }
+
     @Test
     fun theDashboardShowsEverySectionAndPullToRefreshReloadsIt() {
         acceptPrivacy()
@@ -100,10 +109,7 @@ class HomeDashboardTest : AppTest() {
     @Test
     fun theSectionPickerChangesItsOwnSection() {
         loginAs("13820100012", 10)
-        val (home, f) = home()
-        waitUntil(what = "preference dialog") { popups<HomeIndividuationDialog>(home).isNotEmpty() }
-        assertTrue(clickText(popups<HomeIndividuationDialog>(home).single(), "取消"))
-        waitUntil(what = "no category") { labels(f) == listOf("带货分类", "商品分类", "带货分类", "带货分类", "电商标签") }
+        val (home, f) = homeWithoutPreference()
 
         assertTrue(clickText(f.binding.root, "商品分类"))
         val picker = popups<HomeSelectTypeDialog>(home).single()
@@ -121,10 +127,7 @@ class HomeDashboardTest : AppTest() {
     @Test
     fun theSectionPickerSyncedToTheWholeHomeChangesEverySection() {
         loginAs("13820100014", 10)
-        val (home, f) = home()
-        waitUntil(what = "preference dialog") { popups<HomeIndividuationDialog>(home).isNotEmpty() }
-        assertTrue(clickText(popups<HomeIndividuationDialog>(home).single(), "取消"))
-        waitUntil(what = "no category") { labels(f) == listOf("带货分类", "商品分类", "带货分类", "带货分类", "电商标签") }
+        val (home, f) = homeWithoutPreference()
         assertTrue(clickText(f.binding.linTopShopbm, "带货分类")) // 商品大盘's category
         val picker = popups<HomeSelectTypeDialog>(home).single()
         idle()

@@ -33,13 +33,18 @@ class BigMarketTest : AppTest() {
 
     private fun requested(since: Int, path: String) = server.requests().drop(since).filter { it.contains(" $path") }
 
+    /** 商品大盘 from the home page of [home]: the market screen and its goods page. */
+    private fun goodsMarket(home: HomeNewActivty): Pair<BigMarketActivity, BigMarketShopFragment> {
+        page(home).binding.linTopShopbm.performClick()
+        val market = follow(home, BigMarketActivity::class.java)
+        return market to market.supportFragmentManager.fragments.filterIsInstance<BigMarketShopFragment>().first()
+    }
+
     @Test
     fun goodsMarketShowsTheCategoryInsightAndItsRelatedGoods() {
         val home = homeAs("13840100001", 20)
         val since = server.requests().size
-        page(home).binding.linTopShopbm.performClick()
-        val market = follow(home, BigMarketActivity::class.java)
-        val shop = market.supportFragmentManager.fragments.filterIsInstance<BigMarketShopFragment>().first()
+        val (market, shop) = goodsMarket(home)
         waitUntil(what = "category") { shop.binding.txvType.text.toString() == "服饰内衣" }
         val insight = shop.childFragmentManager.fragments.filterIsInstance<BmShopCategoryInsightFragment>().first()
         waitUntil(what = "insight grid") { texts(insight.requireView()).containsAll(listOf("数码", "厨具")) }
@@ -63,9 +68,7 @@ class BigMarketTest : AppTest() {
     @Config(qualifiers = "w360dp-h740dp-mdpi") // a phone screen: the category sheet is 456 dp high
     fun theCategoryTrendDrawsOneLinePerCategoryPicked() {
         val home = homeAs("13840100009", 20)
-        page(home).binding.linTopShopbm.performClick()
-        val market = follow(home, BigMarketActivity::class.java)
-        val shop = market.supportFragmentManager.fragments.filterIsInstance<BigMarketShopFragment>().first()
+        val (market, shop) = goodsMarket(home)
         waitUntil(what = "category") { shop.binding.txvType.text.toString() == "服饰内衣" && shop.xpCategory != null }
         assertTrue(clickText(shop.binding.relFilter, "服饰内衣"))
         idle(300)
@@ -126,9 +129,7 @@ class BigMarketTest : AppTest() {
     @Test
     fun periodAndCategoryChoicesAreRequested() {
         val home = homeAs("13840100005", 20)
-        page(home).binding.linTopShopbm.performClick()
-        val market = follow(home, BigMarketActivity::class.java)
-        val shop = market.supportFragmentManager.fragments.filterIsInstance<BigMarketShopFragment>().first()
+        val (market, shop) = goodsMarket(home)
         waitUntil(what = "category") { shop.binding.txvType.text.toString() == "服饰内衣" && shop.xpCategory != null }
         waitUntil(what = "30-day indicators") { requested(0, "api/market/sku/overview/1").any { "period=30" in it } }
         var since = server.requests().size
@@ -147,9 +148,7 @@ class BigMarketTest : AppTest() {
     @Test
     fun scrollingTheGoodsMarketShowsItsHotWords() {
         val home = homeAs("13840100006", 20)
-        page(home).binding.linTopShopbm.performClick()
-        val market = follow(home, BigMarketActivity::class.java)
-        val shop = market.supportFragmentManager.fragments.filterIsInstance<BigMarketShopFragment>().first()
+        val (market, shop) = goodsMarket(home)
         waitUntil(what = "indicators") { "蓝海指数" in texts(shop.requireView()) }
         shop.binding.scroll.scrollTo(0, 10)
         val words = shop.categoryHotWordsFragment!!
