@@ -6,6 +6,8 @@ import com.fz.kaogujia.ui.activity.AddLiveArmsActivity
 import com.fz.kaogujia.ui.activity.LiveArmsActivity
 import com.fz.kaogujia.ui.activity.LiveArmsDetailActivity
 import com.fz.kaogujia.ui.activity.LiveArmsSearchActivity
+import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
+import com.fz.kaogujia.utils.DetailUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,10 +77,18 @@ class LiveArmsTest : MonitorTestBase() {
     }
 
     @Test
-    fun noRemainingCountOffersVip() {
+    fun anInfluencersDetailAddsItsMonitorAndNoRemainingCountOffersVip() {
         val home = homeAs("13850100003", 0)
-        home.startActivity(android.content.Intent(home, AddLiveArmsActivity::class.java).putExtra("id", "a1001"))
-        val add = follow(home, AddLiveArmsActivity::class.java)
+        DetailUtils.toDarenDetail(home, "a1001")
+        val d = follow(home, DarenDetailActivity::class.java)
+        waitUntil(what = "detail loaded") { d.mAuthorDetailBean != null }
+        tapText(d, "添加监控")
+        tapText(d, "视频监控")
+        shows(follow(d, AddLiveArmsActivity::class.java), "预约监控计划")
+        tapText(d, "添加监控")
+        tapText(d, "直播监控")
+        val add = follow(d, AddLiveArmsActivity::class.java)
+        shows(add, "直播监控计划")
         waitUntil(what = "remaining count") { add.binding.txvArmsCount.text.toString() == "-1" }
         tapText(add, "确定")
         shows(add, "解锁更多数据内容，立享更多监控次数")

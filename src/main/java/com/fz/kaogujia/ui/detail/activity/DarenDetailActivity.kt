@@ -290,11 +290,11 @@ class DarenDetailActivity :
                 ),
                 object : OnChildClickListener {
                     override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T) {
-                        // Both monitor options do the same thing. They open the buy-VIP sheet only
-                        // when isNotVipOrVipNoNum(hasNum) is false, and otherwise do nothing.
+                        // The buy-VIP sheet opens when isNotVipOrVipNoNum(hasNum) is false; otherwise
+                        // ArmDialogChildClickListener opens the add-monitor page for the picked kind.
                         if (!MyAppUtils.isNotVipOrVipNoNum(hasNum)) {
                             xpBuyVipBottomDialog?.show()
-                        }
+                        } else ArmDialogChildClickListener(this@DarenDetailActivity).onChildClick(childView!!, position, msg)
                     }
                 }
             )
