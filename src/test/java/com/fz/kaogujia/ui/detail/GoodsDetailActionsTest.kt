@@ -60,5 +60,7 @@ class GoodsDetailActionsTest : AppTest() {
         d.addGroupDialog!!.binding.etContent.setText("爆款")
         tapText(d, "确定")
         waitUntil(what = "new group listed") { texts(popupOf(d, FollowGroupDialog::class.java)!!).contains("爆款") }
+        assertTrue(clickText(popupOf(d, FollowGroupDialog::class.java)!!, "爆款"))
+        waitUntil(what = "move said") { lastToast() == "移动分组成功" }
     }
 }

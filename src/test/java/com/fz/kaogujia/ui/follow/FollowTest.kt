@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.fz.kaogujia.R
+import com.fz.kaogujia.bean.request.AddFollowTagRequest
 import com.fz.kaogujia.bean.request.FollowListRequest
 import com.fz.kaogujia.http.OkResult
 import com.fz.kaogujia.http.RepositoryServer
@@ -30,6 +31,15 @@ class FollowTest : AppTest() {
         val d = follow(home, DarenDetailActivity::class.java)
         waitUntil(what = "detail loaded") { texts(d.window.decorView).contains("关注") }
         return d
+    }
+
+    /** A follow group of [type] (1 influencers, 3 shops, 7 brands) made through the app's own call, as its 新建分组 does. */
+    private fun groupByApi(name: String, type: Long) = kotlinx.coroutines.runBlocking { RepositoryServer().followTagAdd(AddFollowTagRequest(name, type)) }
+
+    /** Picks group [name] in the open group picker, and the move is said. */
+    private fun moveInto(d: Activity, name: String) {
+        tapText(d, name)
+        waitUntil(what = "move said") { lastToast() == "移动分组成功" }
     }
 
     private fun followByApi(n: Int) = kotlinx.coroutines.runBlocking {
@@ -68,6 +78,7 @@ class FollowTest : AppTest() {
                     .data.data!!.items!!.first().tag_name == "爱看"
             }
         }
+        waitUntil(what = "move said") { lastToast() == "移动分组成功" }
         tapText(d, "已关注")
         waitUntil(what = "unfollowed") { d.binding.txvFollow.text == "关注" }
         assertEquals("取消关注成功", lastToast())
@@ -82,19 +93,28 @@ class FollowTest : AppTest() {
     }
 
     @Test
-    fun aShopFollowWithoutVipIsRefusedWithTheMessage() {
+    fun aShopFollowWithoutVipIsRefusedWithTheMessageAndWithVipMovesIntoAGroup() {
         val home = homeAs("13840400006", 0)
+        groupByApi("常看", 3)
         DetailUtils.toStoreDetail(home, "s3001")
         val d = follow(home, StoreDetailActivity::class.java)
         shows(d, "棉语旗舰店")
         tapText(d, "关注")
         shows(d, "关注已达上限，开通会员解锁更多数量")
         assertEquals("关注", d.binding.txvFollow.text)
+        server.setVipLevel("13840400006", 10)
+        tapText(d, "关注")
+        waitUntil(what = "followed") { d.binding.txvFollow.text == "已关注" }
+        shows(d, "关注小店成功")
+        tapText(d, "修改分组")
+        shows(d, "选择小店分组")
+        moveInto(d, "常看")
     }
 
     @Test
-    fun aBrandFollowOffersItsGroups() {
+    fun aBrandFollowMovesIntoAGroupPicked() {
         val home = homeAs("13840400007", 20)
+        groupByApi("国货", 7)
         DetailUtils.toBrandDetail(home, "b4001")
         val d = follow(home, BrandDetailActivity::class.java)
         shows(d, "棉语")
@@ -102,6 +122,7 @@ class FollowTest : AppTest() {
         waitUntil(what = "followed") { d.binding.txvFollow.text == "已关注" }
         tapText(d, "修改分组")
         shows(d, "选择品牌分组")
+        moveInto(d, "国货")
     }
 
     @Test

@@ -339,7 +339,7 @@ class BrandDetailActivity : CommonActivity<BrandDetailModel, ActivityBrandDetail
         })
         viewModel.followMoveResult.observe(this, Observer {
             it.checkSuccessAndToastFial {
-                groupEditXp?.dismiss()
+                InitDataMoveGroupCallback(this)(it)
             }
         })
         viewModel.followTagAddResult.observe(this, Observer {

@@ -525,7 +525,7 @@ class DarenDetailActivity :
 
         viewModel.followMoveResult.observe(this) {
             it.checkSuccessAndToastFial {
-                groupEditXp?.dismiss()
+                GroupMoveSuccessHandler(this)(it)
             }
         }
 

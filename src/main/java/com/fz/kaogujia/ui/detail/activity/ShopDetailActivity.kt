@@ -594,7 +594,7 @@ class ShopDetailActivity :
 
         viewModel.followMoveResult.observe(this@ShopDetailActivity) { result ->
             result.checkSuccessAndToastFial {
-                groupEditXp?.dismiss()
+                MoveGroupCallback(this@ShopDetailActivity)(it)
             }
         }
 

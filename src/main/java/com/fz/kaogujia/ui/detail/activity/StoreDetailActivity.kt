@@ -609,7 +609,7 @@ class StoreDetailActivity : CommonActivity<StoreDetailModel, ActivityStoreDetail
         }
         viewModel.followMoveResult.observe(this) {
             it.checkSuccessAndToastFial {
-                groupEditXp?.dismiss()
+                MoveGroupResultHandler(this)(it)
             }
         }
         // A new group only appears after the tag list is fetched again.
