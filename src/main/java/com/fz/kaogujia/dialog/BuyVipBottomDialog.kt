@@ -182,10 +182,9 @@ class BuyVipBottomDialog(context: Context, private val listener: OnChildClickLis
         GlobalScope.launch(Dispatchers.Main) {
             RepositoryServer().orderPrepayList(1).checkSuccessAndToastFial { response ->
                 response?.let {
-                    priceSheetBean = it
                     // Tab views are built only once the price sheet arrives. initTopBg and
                     // everything after it dereference priceSheetBean.tabs.
-                    initTopBg(it.tabs!!.size)
+                    PriceSheetHandler(this@BuyVipBottomDialog)(it)
                 }
             }
         }
@@ -368,29 +367,10 @@ class BuyVipBottomDialog(context: Context, private val listener: OnChildClickLis
             RepositoryServer().orderWeixinCreate(CreateOrderRequest(product_id = orderItem?.product_id))
                 .checkSuccessAndToastFial { response ->
                     response?.let { payResult ->
-                        if (!payResult.trade_no.isNullOrEmpty()) {
-                            tradeNo = payResult.trade_no!!
-                        }
                         startTime = System.currentTimeMillis()
-                        AiXinApplication.getMainWxApi().registerApp(AppConfig.WX_APPID)
-                        val msgApi: IWXAPI =
-                            WXAPIFactory.createWXAPI(AiXinApplication.context, null)
-                        // The version check compares against the timeline SDK level; a lower
-                        // WeChat install gets a toast and no payment request is sent.
-                        if (msgApi.getWXAppSupportAPI() < Build.TIMELINE_SUPPORTED_SDK_INT) {
-                            ToastUtils.showShort("当前微信版本太低,不支持微信支付,请更新版本后再支付")
-                        } else {
-                            val req: PayReq = PayReq()
-                            req.appId = (payResult.payment?.appid)
-                            req.partnerId = (payResult.payment?.partnerid)
-                            req.prepayId = (payResult.payment?.prepayid)
-                            req.nonceStr = (payResult.payment?.noncestr)
-                            req.timeStamp = (payResult.payment?.timestamp)
-                            req.packageValue = (payResult.payment?.`package`)
-                            req.sign = (payResult.payment?.sign)
-                            // 在支付之前，如果应用没有注册到微信，应该先调用IWXMsg.registerApp将应用注册到微信
-                            msgApi.sendReq(req)
-                        }
+                        // The order is paid in WeChat; BuyVipWeixinPayCallback keeps its trade number and
+                        // sets this sheet as the pay listener before it sends the request.
+                        BuyVipWeixinPayCallback(this@BuyVipBottomDialog)(payResult)
                     }
                 }
         }
@@ -443,6 +423,7 @@ class BuyVipBottomDialog(context: Context, private val listener: OnChildClickLis
         GlobalScope.launch {
             RepositoryServer().userInfo().checkSuccessAndToastFial { response ->
                 UserUtils.saveUserInfo(response)
+                BuyVipUserInfoCallback(this@BuyVipBottomDialog)(response)
             }
         }
     }

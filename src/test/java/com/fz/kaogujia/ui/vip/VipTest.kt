@@ -123,14 +123,23 @@ class VipTest : AppTest() {
         waitUntil(what = "locked section") { detail.window.decorView.findViewById<View>(R.id.btn_buy_vip) != null }
         tapId(detail, R.id.btn_buy_vip)
         val sheet = popupOf(detail, BuyVipBottomDialog::class.java)!!
-        waitUntil(what = "price sheet") { sheet.binding.linTab.childCount > 0 }
-        assertTrue(clickText(sheet, "轻享版"))
-        sheet.binding.relZhifubao.performClick()
-        sheet.binding.txvPay.performClick()
+        // from the start: the first level's products, its price and the pay choices
+        waitUntil(what = "price sheet") { sheet.binding.txvPrize.text.isNotEmpty() }
+        assertTrue(texts(sheet).containsAll(listOf("支付宝", "微信支付", "立即支付")))
+        assertTrue(sheet.binding.relZhifubao.height > 0 && sheet.binding.relWeixin.height > 0) // rows a finger can tap
+        val priceLoads = { server.requests().count { "api/order/prepay/list" in it } }
+        val loaded = priceLoads()
+        assertTrue(clickText(sheet, "微信支付"))
+        assertTrue(clickText(sheet, "立即支付"))
+        waitUntil(what = "WeChat order") { sheet.tradeNo.isNotEmpty() }
+        assertEquals("未安装微信", lastToast()) // the order is made; paying it needs WeChat
+        assertTrue(clickText(sheet, "支付宝"))
+        assertTrue(clickText(sheet, "立即支付"))
         waitUntil(20_000, what = "unpaid") { lastToast() == "支付失败" }
         assertFalse(MyAppUtils.isVip())
         assertTrue(server.markPaid(sheet.tradeNo))
         sheet.orderTradeQuery()
         waitUntil(what = "paid") { lastToast() == "支付成功" }
+        waitUntil(what = "prices reloaded at the new level") { priceLoads() > loaded }
     }
 }
