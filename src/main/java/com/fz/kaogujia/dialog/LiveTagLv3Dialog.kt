@@ -942,11 +942,7 @@ class LiveTagLv3Dialog(context: Context,val listData: MutableList<LiveCateResult
 
             if (mSelectPostion == holder.adapterPosition) {
 
-                lv5Adapter = Lv5Adapter(R.layout.item_bangdan_top_lable, object : OnChildClickListener{
-                    override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
-                    }
-
-                }, l5)
+                lv5Adapter = Lv5Adapter(R.layout.item_bangdan_top_lable, LiveTagLv4AdapterClickListener(this@LiveTagLv3Dialog), l5)
 
                 recLv5.apply {
                     layoutManager = LinearLayoutManager(context)
