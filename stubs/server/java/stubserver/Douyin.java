@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import static stubserver.Accounts.obj;
 
 final class Douyin {
-    static final class DyAccount { long id; String author; long created; final Map<String, JsonObject> window = new LinkedHashMap<>(); }
+    static final class DyAccount { long id; String author; long created; final Map<String, JsonObject> window = new LinkedHashMap<>(); final java.util.Set<String> top = java.util.concurrent.ConcurrentHashMap.newKeySet(); }
     /** A grant QR code: pending (null), scanned by [author], or expired. */
     static final class Grant { Accounts.Account owner; String author; boolean expired; }
 
@@ -74,9 +74,12 @@ final class Douyin {
         });
         s.route("POST", "api/gold/goods", r -> {
             for (DyAccount d : mine(s.accounts.require(r)))
-                if (r.s("account_id") == null || r.s("account_id").equals(String.valueOf(d.id))) d.window.remove(r.s("id"));
+                if (r.s("account_id") == null || r.s("account_id").equals(String.valueOf(d.id))) d.window.values().removeIf(g -> String.valueOf(r.s("id")).equals(str(g, "id")));
             return JsonNull.INSTANCE;
         });
+        // pinning a row (by its row id) puts it first in the account's list
+        s.route("PUT", "api/gold/goods/top/{id}", r -> pin(s.accounts.require(r), r.params.get("id"), true));
+        s.route("PUT", "api/gold/goods/cancel/top/{id}", r -> pin(s.accounts.require(r), r.params.get("id"), false));
         s.route("POST", "api/gold/goods/app/add/store", r -> {
             List<DyAccount> mine = mine(s.accounts.require(r));
             DyAccount to = null;
@@ -109,14 +112,33 @@ final class Douyin {
     private JsonArray window(Accounts.Account a, StubServer.Req r, boolean upgradableOnly) {
         String id = r.q("account_id") == null || r.q("account_id").isEmpty() ? r.q("self_account_id") : r.q("account_id");
         String title = r.q("title");
-        JsonArray items = new JsonArray();
+        JsonArray items = new JsonArray(), rest = new JsonArray();
         synchronized (mine(a)) {
             for (DyAccount d : mine(a))
                 if (id == null || id.isEmpty() || id.equals(String.valueOf(d.id)))
                     for (JsonObject g : d.window.values())
-                        if ((title == null || g.get("title").getAsString().contains(title)) && (!upgradableOnly || g.get("allow_upgrade").getAsBoolean())) items.add(g);
+                        if ((title == null || g.get("title").getAsString().contains(title)) && (!upgradableOnly || g.get("allow_upgrade").getAsBoolean())) {
+                            boolean top = d.top.contains(str(g, "id"));
+                            g.addProperty("is_gold", !top); // the row menu reads is_gold: true offers 置顶, false 取消置顶
+                            (top ? items : rest).add(g);
+                        }
         }
+        items.addAll(rest); // pinned rows first
         return items;
+    }
+
+    /** Pins (or unpins) the account's showcase row [rowId]; answers the row. */
+    private JsonObject pin(Accounts.Account a, String rowId, boolean top) {
+        synchronized (mine(a)) {
+            for (DyAccount d : mine(a))
+                for (JsonObject g : d.window.values())
+                    if (g.get("id").getAsString().equals(rowId)) {
+                        if (top) d.top.add(rowId); else d.top.remove(rowId);
+                        g.addProperty("is_gold", !top);
+                        return g;
+                    }
+        }
+        throw new StubServer.Fail(400, "商品不存在");
     }
 
     /** The account's showcase setting (the data file's defaults until it switches auto-upgrade). */
@@ -144,7 +166,7 @@ final class Douyin {
     /** A showcase row for a product: the data file's row shape, with the product's own fields where the data knows it. */
     private JsonObject goods(String productId) {
         JsonObject g = server.itemsOf("GET api/gold/goods").get(0).getAsJsonObject().deepCopy();
-        g.addProperty("id", productId);
+        g.addProperty("id", String.valueOf(ids.incrementAndGet())); // the row's own id (the pin calls send it as a number)
         g.addProperty("product_id", productId);
         g.addProperty("create_time", Accounts.now());
         for (String key : new String[]{"POST api/sku/gold/search", "POST api/sku/list"})

@@ -22,7 +22,7 @@ import static stubserver.Accounts.obj;
 
 final class Tools {
 
-    static final class Task { String id, productId; int polls; boolean ended; }
+    static final class Task { String id, productId, title; int polls; boolean ended; }
 
     private static final Pattern PRODUCT_ID = Pattern.compile("p\\d+");
     private final StubServer server;
@@ -102,7 +102,7 @@ final class Tools {
         });
         // stages: one more each poll (status 10, 20, 30), then the end (100); an unknown product fails (-1)
         s.route("GET", "api/agent/sku-analyse/task-stage-list/{taskId}", r -> {
-            Task t = tasks.get(r.params.get("taskId"));
+            Task t = task(r.params.get("taskId"));
             if (t == null) return server.dataOf("GET api/agent/sku-analyse/task-stage-list/{taskId}");
             JsonArray rows = server.itemsOf("GET api/agent/sku-analyse/task-stage-list/{taskId}");
             JsonArray out = new JsonArray();
@@ -114,12 +114,44 @@ final class Tools {
             }
             if (t.polls > rows.size() || t.ended) {
                 t.ended = true;
-                boolean known = product(t.productId) != null;
+                boolean known = t.title != null;
                 out.add(obj("title", known ? "分析完成" : "分析失败", "success_title", known ? "分析完成" : "分析失败",
                         "status", known ? 100 : -1, "failure_reason", known ? "" : "未找到该商品的数据", "images", new JsonArray()));
             }
             return out;
         });
+        // a task's report names the task's own product
+        s.route("GET", "api/agent/sku-analyse/task-report/{taskId}", r -> {
+            JsonObject o = server.dataOf("GET api/agent/sku-analyse/task-report/{taskId}").getAsJsonObject();
+            Task t = task(r.params.get("taskId"));
+            String title = t != null ? t.title : null;
+            for (JsonElement e : server.itemsOf("GET api/agent/sku-analyse/sample-products"))
+                if (e.getAsJsonObject().get("task_id").getAsString().equals(r.params.get("taskId"))) title = str(e.getAsJsonObject(), "product_title");
+            if (title != null) o.getAsJsonObject("product_info").addProperty("title", title);
+            return o;
+        });
+    }
+
+    /** The task of [id]: one this stand-in started, or a task of the history list, which a first poll takes up (a
+     *  finished one as ended, a running one from its first stage on). */
+    private Task task(String id) {
+        Task t = tasks.get(id);
+        if (t != null || id == null) return t;
+        JsonElement page = server.dataOf("POST api/agent/sku-analyse/page-cursor");
+        if (!page.isJsonObject()) return null;
+        for (JsonElement e : page.getAsJsonObject().getAsJsonArray("items")) {
+            JsonObject row = e.getAsJsonObject();
+            if (!id.equals(str(row, "id"))) continue;
+            t = new Task();
+            t.id = id;
+            t.productId = str(row, "product_id");
+            t.title = str(row, "product_title");
+            t.ended = row.get("status").getAsInt() == 100 || "已完成".equals(str(row, "status_name"));
+            if (t.ended) t.polls = server.itemsOf("GET api/agent/sku-analyse/task-stage-list/{taskId}").size();
+            Task had = tasks.putIfAbsent(id, t);
+            return had != null ? had : t;
+        }
+        return null;
     }
 
     /** The AI task a successful task-add starts (UserData counts it against the day's quota). */
@@ -127,6 +159,8 @@ final class Tools {
         Task t = new Task();
         t.id = "t" + ids.incrementAndGet();
         t.productId = productId == null ? "" : productId;
+        JsonObject p = product(t.productId);
+        t.title = p == null ? null : str(p, "product_title");
         tasks.put(t.id, t);
         JsonObject o = server.dataOf("POST api/agent/sku-analyse/task-add").getAsJsonObject();
         o.addProperty("id", t.id);

@@ -3,6 +3,7 @@ package com.fz.kaogujia.ui.douyin
 import android.view.View
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
+import com.fz.kaogujia.bean.request.ProductAddStoreRequest
 import com.fz.kaogujia.dialog.MsgDialog
 import com.fz.kaogujia.dialog.juejin.DetailAddDouyinBottomDialog
 import com.fz.kaogujia.dialog.juejin.DetailAddDouyinSelectMoreBottomDialog
@@ -94,11 +95,21 @@ class JuejinTest : AppTest() {
         assertTrue(clickText(picker, "全选"))
         assertTrue(clickText(picker, "完成"))
         waitUntil(what = "added") { lastToast() == "成功加入橱窗" }
-        // the Juejin window manager shows it
+        // the Juejin window manager shows it, before a second product added through the app's call
+        kotlinx.coroutines.runBlocking { com.fz.kaogujia.http.RepositoryServer().goldGoodsAddStore(ProductAddStoreRequest(auto_select_account = true, product_id = "p2001")) }
         val window = launch(DouyinWindowManagerActivity::class.java)
-        waitUntil(what = "window goods") { (window.mAdapter?.data?.size ?: 0) == 1 }
+        val titles = { window.mAdapter?.data?.map { it.title } }
+        waitUntil(what = "window goods") { titles() == listOf("无线蓝牙耳机降噪", "纯棉短袖T恤男女同款") }
         idle(100)
         assertTrue(texts(window.window.decorView).contains("无线蓝牙耳机降噪"))
+        // the second row's 更多 → 置顶 brings it first; its 更多 → 取消置顶 puts it back
+        tapText(window, "更多")
+        tapText(window, "置顶")
+        waitUntil(what = "pinned first") { titles() == listOf("纯棉短袖T恤男女同款", "无线蓝牙耳机降噪") }
+        idle(100)
+        assertTrue(clickText(window.binding.recResult.getChildAt(0), "更多"))
+        tapText(window, "取消置顶")
+        waitUntil(what = "back in place") { titles() == listOf("无线蓝牙耳机降噪", "纯棉短袖T恤男女同款") }
         // the account is picked by its word, and the row's 更多 menu deletes the product
         tapText(window, "选择抖音号")
         waitUntil(what = "account picker") { popupOf(window, DetailAddDouyinBottomDialog::class.java) != null }
@@ -106,7 +117,7 @@ class JuejinTest : AppTest() {
         tapText(window, "更多")
         tapText(window, "删除")
         assertTrue(clickText(popupOf(window, MsgDialog::class.java)!!, "确定"))
-        waitUntil(what = "deleted") { window.mAdapter!!.data.isEmpty() }
+        waitUntil(what = "deleted") { titles() == listOf("无线蓝牙耳机降噪") }
     }
 
     @Test

@@ -95,5 +95,9 @@ class AiFindDarenTest : ToolTest() {
         val list = ai.historyDialog!!.binding.recResult
         waitUntil(what = "history rows") { texts(list).containsAll(listOf("纯棉短袖T恤男女同款", "不粘锅炒锅家用", "无线蓝牙耳机降噪", "婴儿纸尿裤L码")) }
         assertTrue(list.height > 0)
+        assertTrue(texts(ai.historyDialog!!).none { "SmartRefreshLayout is empty" in it })
+        // a finished task opens its own report
+        assertTrue(clickText(list, "不粘锅炒锅家用"))
+        waitUntil(what = "its report") { ai.binding.inResult.tvProductTitle.text.toString() == "不粘锅炒锅家用" }
     }
 }

@@ -178,6 +178,10 @@ class DouyinWindowManagerActivity : CommonActivity<WindowManagerModel, ActivityW
                         WindowItemManagerBottomDialog(this@DouyinWindowManagerActivity, vo.is_gold!!,
                             object : OnChildClickListener {
                                 override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
+                                    // Position 0 pins the row (the menu read 置顶) or unpins it.
+                                    if (position == 0) {
+                                        if (vo.is_gold!!) viewModel.goldGoodTop(vo.id!!.toInt()) else viewModel.goldGoodCancleTop(vo.id!!.toInt())
+                                    }
                                     // Position 1 is delete, and it still needs confirming in a
                                     // second dialog.
                                     if (position == 1) {
