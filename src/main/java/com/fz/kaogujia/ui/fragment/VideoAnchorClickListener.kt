@@ -5,7 +5,7 @@ import com.fz.kaogujia.bean.custom.CommonLableBean
 import com.fz.kaogujia.impl.OnChildClickListener
 
 class VideoAnchorClickListener(private val fragment: VideoContentFragment) : OnChildClickListener {
-    override fun <T : Any?> onChildClick(childView: View, position: Int, msg: T?) {
+    override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T?) {
         // Position -1 is the reset choice: it clears the anchor filter, turns sentence mode off
         // and restores the default label.
         if (position == -1) {

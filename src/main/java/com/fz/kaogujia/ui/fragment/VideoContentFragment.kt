@@ -401,14 +401,7 @@ class VideoContentFragment : TitleBarFragment<VideoContentModel, FrgVideoContent
         // txvAnchorType does nothing.
         viewModel.videoAnchorTypeListResult.observe(this) { list ->
             anchorTypeLv2Dialog =
-                VideoAnchorTypeLv2Dialog(requireActivity(),
-                    list, object : OnChildClickListener {
-                        override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
-                            // Any anchor-type choice restarts the list at page 1.
-                            page = 1
-                            getData()
-                        }
-                    })
+                VideoAnchorTypeLv2Dialog(requireActivity(), list, VideoAnchorClickListener(this))
 
             xpAnchor= XPopup.Builder(requireActivity()).atView(binding.txvContentTag)
                 .hasShadowBg(true).enableDrag(false)

@@ -159,6 +159,11 @@ class LibraryTest : AppTest() {
         assertTrue(words.isFinishing)
         tapText(home, "完成")
         waitUntil(what = "suggest word request") { "\"suggest_word\":\"连衣裙\"" in last("video/search") }
+        waitUntil(what = "anchor types (video/anchor/type/list)") { video.xpAnchor != null }
+        tap(video, "关联组件")
+        listOf("服饰内衣", "1550", "完成").forEach { tapText(home, it) }
+        waitUntil(what = "anchor type request") { "\"video_anchor_type\":1" in last("video/search") }
+        assertEquals("1550", video.binding.txvAnchorType.text.toString()) // the pick
     }
 
     @Test
