@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.ui.activity.HistoryActivity
 import com.fz.kaogujia.ui.detail.activity.BrandDetailActivity
+import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
 import com.fz.kaogujia.ui.detail.activity.LiveDetailActivity
 import com.fz.kaogujia.ui.detail.activity.StoreDetailActivity
 import com.fz.kaogujia.ui.detail.activity.VideoDetailActivity
@@ -12,6 +13,7 @@ import com.fz.kaogujia.ui.fragment.HistoryFragment
 import com.fz.kaogujia.ui.fragment.MineFragment
 import com.fz.kaogujia.utils.DetailUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -64,6 +66,23 @@ class DetailTabsTest : AppTest() {
         tab(d, "趋势", { d.videoDetailDataFragment }, "数据趋势", "视频点赞数为")
         assertEquals("5000", d.videoDetailDataFragment!!.binding.txvValue.text.toString())
         tab(d, "商品", { d.videoDetailShopFragment }, "纯棉短袖T恤男女同款", "59.00")
+    }
+
+    /** Influencer a1001's page for a flagship account, its tab [tab] tapped and its section [section] showing all of [wanted]. */
+    private fun <F : Fragment> influencerTab(mobile: String, tab: String, section: (DarenDetailActivity) -> F?, vararg wanted: String): F {
+        val home = homeAs(mobile, 20)
+        DetailUtils.toDarenDetail(home, "a1001")
+        val d = follow(home, DarenDetailActivity::class.java)
+        shows(d, "小美爱穿搭")
+        assertTrue(clickText(d.binding.tabLayout, tab))
+        waitUntil(what = "$tab: ${wanted.joinToString()}") { section(d)?.view?.let { v -> texts(v).containsAll(wanted.toList()) } == true }
+        return section(d)!!
+    }
+
+    @Test
+    fun influencerLiveTab() {
+        val live = influencerTab("13870100005", "直播", { it.frgDarenDetailLive }, "小美爱穿搭的直播间", "服饰内衣") // a live of the list, the traffic chart's first source
+        assertEquals("3560000 28600", "${live.binding.txvGmvValue.text} ${live.binding.txvSaleValue.text}") // the overview's sales and count
     }
 
     @Test

@@ -252,7 +252,7 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
                 )
                 return@observe
             }
-            result.checkSuccessAndToastFial { }
+            result.checkSuccessAndToastFial(DarenLiveOverviewHandler(this))
         }
 
         //直播数据
@@ -282,7 +282,7 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
                 )
                 return@observe
             }
-            it.checkSuccessAndToastFial { }
+            it.checkSuccessAndToastFial(DarenLiveDataHandler(this))
 
             // FeedBackEvent(30) is posted after every non-null result here, and after both
             // branches in the chart observers.
@@ -302,7 +302,7 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
                 )
                 return@observe
             }
-            it.checkSuccessAndToastFial { }
+            it.checkSuccessAndToastFial(DarenLiveListHandler(this))
             EventBus.getDefault().post(FeedBackEvent(30))
         }
 
