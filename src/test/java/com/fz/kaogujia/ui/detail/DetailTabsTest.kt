@@ -86,6 +86,17 @@ class DetailTabsTest : AppTest() {
     }
 
     @Test
+    fun influencerVideoTabTrendSwitchAndTagTree() {
+        val video = influencerTab("13870100006", "视频", { it.frgDarenDetailVideo }, "点赞数中最低值", "美食饮品")
+        assertEquals("3560000 28600", "${video.binding.txvGmvValue.text} ${video.binding.txvSaleValue.text}")
+        assertTrue(clickText(video.binding.selectTitle, "评论数"))
+        assertEquals("评论数中最低值 1235", "${video.binding.txvMinLable.text} ${video.binding.txvMin.text}")
+        assertTrue(clickText(video.binding.recTree1, "美食饮品")) // a first-level tag opens its children
+        assertEquals("美食饮品", video.binding.txvTreeLable1.text.toString())
+        assertTrue(texts(video.binding.recTree2).containsAll(listOf("服饰内衣", "数码家电")))
+    }
+
+    @Test
     fun historyListsViewedLivesVideosShopsAndBrands() {
         val home = homeAs("13870100004", 20)
         DetailUtils.toLiveDetail(home, "a1001", "r5001", 20261201)

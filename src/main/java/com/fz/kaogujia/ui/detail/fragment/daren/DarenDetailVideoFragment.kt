@@ -130,10 +130,7 @@ class DarenDetailVideoFragment : BaseFragment<DarenVideoDataModel, LayoutDarenDe
         // deferred until after layout via post.
         binding.recTree1.post {
             treeAdapter =
-                DetailTreeAdapter(object : OnChildClickListener {
-                    override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T?) {
-                    }
-                }, viewModel.colorList, binding.recTree1.height)
+                DetailTreeAdapter(TreeLabelClickListener(this), viewModel.colorList, binding.recTree1.height)
             binding.recTree1.adapter = treeAdapter
         }
         binding.recTree1.addItemDecoration(SpaceItemDecoration(requireActivity(),
@@ -188,8 +185,7 @@ class DarenDetailVideoFragment : BaseFragment<DarenVideoDataModel, LayoutDarenDe
                     binding.vsData.viewStub,
                     (requireActivity() as DarenDetailActivity).xpBuyVipBottomDialog)
             } else {
-                it.checkSuccessAndToastFial {
-                }
+                it.checkSuccessAndToastFial(OverviewBeanObserver(this))
             }
         }
         viewModel.authorOverviewVideoResult.observe(this) {
@@ -200,8 +196,7 @@ class DarenDetailVideoFragment : BaseFragment<DarenVideoDataModel, LayoutDarenDe
                     binding.vsDataInfo.viewStub,
                     (requireActivity() as DarenDetailActivity).xpBuyVipBottomDialog)
             } else {
-                it.checkSuccessAndToastFial {
-                }
+                it.checkSuccessAndToastFial(VideoDataBeanHandler(this))
             }
         }
         viewModel.authorVideoTagResult.observe(this) {
@@ -212,8 +207,7 @@ class DarenDetailVideoFragment : BaseFragment<DarenVideoDataModel, LayoutDarenDe
                     binding.vsVideoTree.viewStub,
                     (requireActivity() as DarenDetailActivity).xpBuyVipBottomDialog)
             } else {
-                it.checkSuccessAndToastFial {
-                }
+                it.checkSuccessAndToastFial(TagBeanHandler(this))
                 EventBus.getDefault().post(FeedBackEvent<Any>(30))
             }
         }
