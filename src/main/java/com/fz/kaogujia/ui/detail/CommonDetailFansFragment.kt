@@ -523,11 +523,7 @@ class CommonDetailFansFragment :
                 )
                 return@observe
             }
-            it.checkSuccessAndToastFial { data ->
-                authorFansBean1 = data as? AuthorFansBean
-                setFanLableData()
-                viewModel.getChartJson(authorFansBean1, lv2, setCharLable())
-            }
+            it.checkSuccessAndToastFial(FansCountDataConsumer(this))
 
             // Posted after every fans result, null or not.
             EventBus.getDefault().post(FeedBackEvent<Any>(30))
@@ -547,11 +543,7 @@ class CommonDetailFansFragment :
                 )
                 return@observe
             }
-            it.checkSuccessAndToastFial { data ->
-                authorFansClubsBean = data as? AuthorFansClubsBean
-                setFanLableData()
-                viewModel.setChartJsonFensClub(authorFansClubsBean, lv2, setCharLable())
-            }
+            it.checkSuccessAndToastFial(FansClubDataConsumer(this))
             EventBus.getDefault().post(FeedBackEvent<Any>(30))
         })
         // A null chart payload shows the empty view. A non-null one replaces the chart.

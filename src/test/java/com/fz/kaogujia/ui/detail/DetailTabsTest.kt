@@ -97,6 +97,21 @@ class DetailTabsTest : AppTest() {
     }
 
     @Test
+    fun influencerFansSwitches() {
+        val fans = influencerTab("13870100007", "画像", { it.frgDarenDetailFans }, "粉丝总量", "粉丝增量")
+        fun chart() = runCatching { // what the chart's points are (the name each point's marker shows)
+            ((fans.binding.linChart.getChildAt(0) as com.github.mikephil.charting.charts.LineChart).data.getDataSetByIndex(0).getEntryForIndex(0).data as com.fz.kaogujia.bean.ChartDataBean).name
+        }.getOrNull()
+        waitUntil(what = "fans chart") { chart() == "粉丝总量" }
+        assertTrue(clickText(fans.binding.selectTitle, "粉丝增量"))
+        waitUntil(what = "fans increment chart") { chart() == "粉丝增量" }
+        tapText(fans.requireActivity(), "粉丝团趋势")
+        waitUntil(what = "fans club switches") { "粉丝团总量" in texts(fans.binding.selectTitle) && chart() == "粉丝团增量" }
+        assertTrue(clickText(fans.binding.selectTitle, "粉丝团总量"))
+        waitUntil(what = "fans club total chart") { chart() == "粉丝团总量" }
+    }
+
+    @Test
     fun historyListsViewedLivesVideosShopsAndBrands() {
         val home = homeAs("13870100004", 20)
         DetailUtils.toLiveDetail(home, "a1001", "r5001", 20261201)
