@@ -50,6 +50,12 @@ class DetailPagesTest : AppTest() {
         rows.first().performClick()
     }
 
+    /** Whether [v] stand on one line, each ending before the next begins (values that don't run together). */
+    private fun sideBySide(vararg v: View): Boolean {
+        val at = v.map { IntArray(2).also(it::getLocationInWindow) }
+        return (1 until v.size).all { at[it][1] == at[0][1] && at[it - 1][0] + v[it - 1].width < at[it][0] }
+    }
+
     @Test
     fun influencerDetailFromTheInfluencerList() {
         val home = homeAs("13840100001", 10)
@@ -80,7 +86,8 @@ class DetailPagesTest : AppTest() {
         val home = homeAs("13840100003", 10)
         DetailUtils.toStoreDetail(home, "s3001")
         val d = follow(home, StoreDetailActivity::class.java)
-        listOf("棉语旗舰店", "小店概览", "营销日历", "直播日历").forEach { shows(d, it) }
+        listOf("棉语旗舰店", "小店概览", "营销日历", "直播日历", "销量", "销售额").forEach { shows(d, it) }
+        d.binding.inTopBig.apply { waitUntil(what = "the 30-day values apart") { sideBySide(txvValue1, txvValue2, txvValue3) } }
         tapText(d, "达人")
         listOf("关联达人", "直播推广人数").forEach { shows(d, it) }
     }
@@ -93,7 +100,8 @@ class DetailPagesTest : AppTest() {
         home.supportFragmentManager.fragments.filterIsInstance<ShopRootFragment>().single().binding.txvBrand.performClick()
         tapFirstRow(home, "BrankFragment")
         val d = follow(home, BrandDetailActivity::class.java)
-        listOf("棉语", "营销", "小店", "内容").forEach { shows(d, it) }
+        listOf("棉语", "营销", "小店", "内容", "声量榜", "曝光").forEach { shows(d, it) }
+        d.binding.inTopBig.apply { waitUntil(what = "the voice values apart") { sideBySide(txvTypeSov, txvSovValue, txvInteractValue) } }
         tapText(d, "小店")
         waitUntil(what = "shops tab") { resumed(d.supportFragmentManager, "BrandDetailStoreFrgment") != null }
     }
@@ -114,6 +122,7 @@ class DetailPagesTest : AppTest() {
         DetailUtils.toVideoDetail(home, "a1001", "v6001", 20261201)
         val d = follow(home, VideoDetailActivity::class.java)
         listOf("小美爱穿搭", "趋势", "商品", "内容").forEach { shows(d, it) }
+        d.binding.inTopBig.apply { waitUntil(what = "the four values side by side") { sideBySide(linValue1, linValue2, linValue3, linValue4) } }
         tapText(d, "内容")
         val content = d.videoDetailCommentFragment!!
         waitUntil(what = "content section") { content.isResumed }
