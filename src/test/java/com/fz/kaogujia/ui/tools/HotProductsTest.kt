@@ -54,6 +54,7 @@ class HotProductsTest : ToolTest() {
         assertEquals("2025(12月)", hist.binding.txvDate.text.toString())
         tapText(hist, "2025(12月)")
         assertTrue(onScreen(hist, "季度")) // the filters sit above the list, so their popups open on the screen
+        assertTrue(onScreen(hist, "2024") && onScreen(hist, "重置")) // the sheet's year tabs and reset beside the 12 months
         tapText(hist, "季度")
         tapText(hist, "Q3")
         tapText(hist, "完成")
