@@ -7,11 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.TimeUtils
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
+import com.fz.kaogujia.dialog.LableMoreBangdanDialog
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.activity.RankActivity
 import com.fz.kaogujia.ui.fragment.HomeNewFragment
 import com.fz.kaogujia.ui.fragment.rank.RankDarenChildFragment
 import com.fz.kaogujia.ui.fragment.rank.RankFragment
+import com.fz.kaogujia.ui.vip.popupOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,6 +65,24 @@ class RankTest : AppTest() {
         val chosen = lastRequest("api/rank/official/live/sku/hour")
         assertTrue(chosen, "\"date_code\":20261201" in chosen && "\"hh\":0" in chosen)
         assertEquals("服饰内衣", page.requireView().findViewById<TextView>(R.id.txv_time).text.toString())
+        // 更多: each list of choices stands under its title
+        assertTrue(clickText(page.requireView(), "更多"))
+        val more = popupOf(rank, LableMoreBangdanDialog::class.java)!!.binding
+        assertEquals(listOf("带货分类", "内容标签"), listOf(more.txvTitle, more.txvTitleTag).map { it.text.toString() })
+        assertTrue(more.txvTitle.bottom <= more.recLable.top && more.txvTitleTag.bottom <= more.recLableTag.top)
+    }
+
+    @Test
+    fun videoRankMoreTogglesByTheirWords() {
+        loginAs("13830100006", 20)
+        val rank = openRankFromHome()
+        tab(rank, "视频榜")
+        waitUntil(what = "video list") { (shownList(rank)?.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(clickText(shownPage(rank)!!.requireView(), "更多"))
+        tapText(rank, "隐藏政务号")
+        tapText(rank, "关联商品")
+        tapText(rank, "完成")
+        waitUntil(what = "toggled request") { "\"hide_gov_media_vip\":0,\"is_sku\":1" in lastRequest("api/rank/video") }
     }
 
     @Test
