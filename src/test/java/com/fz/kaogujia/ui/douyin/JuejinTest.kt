@@ -7,6 +7,7 @@ import com.fz.kaogujia.dialog.MsgDialog
 import com.fz.kaogujia.dialog.juejin.DetailAddDouyinBottomDialog
 import com.fz.kaogujia.dialog.juejin.DetailAddDouyinSelectMoreBottomDialog
 import com.fz.kaogujia.dialog.juejin.ShopServicesDialog
+import com.fz.kaogujia.ui.activity.VipActivity
 import com.fz.kaogujia.ui.juejin.activity.DouyinManagerActivity
 import com.fz.kaogujia.ui.juejin.activity.DouyinWindowManagerActivity
 import com.fz.kaogujia.ui.juejin.activity.JuejinHomeActivity
@@ -64,6 +65,13 @@ class JuejinTest : AppTest() {
         }
         touchText(home, "抖音号管理")
         follow(home, DouyinManagerActivity::class.java)
+        // 分类: the two lists side by side in the sheet, 重置 on it, the upsell reads 开通会员 and opens the VIP page
+        waitUntil(what = "categories") { home.lv2Dialog != null }
+        tapText(home, "分类")
+        val sheet = home.lv2Dialog!!.binding
+        assertTrue(sheet.recLv1.right <= sheet.recLv2.left && sheet.recLv1.top == sheet.recLv2.top && sheet.txvReset.height > 0)
+        tapText(home, "开通会员")
+        follow(home, VipActivity::class.java)
     }
 
     @Test
@@ -83,6 +91,7 @@ class JuejinTest : AppTest() {
         assertTrue(shown.toString(), shown.containsAll(listOf("小店", "服务保障", "销量", "推广人数")))
         tapText(detail, "推广人数")
         assertEquals(4, detail.workFragment!!.dataSelectBig)
+        waitUntil(what = "the sales chart drawn") { (detail.workFragment!!.binding.linChart.getChildAt(0)?.height ?: 0) > 0 }
         waitUntil(what = "services") { detail.infoFragment!!.mShopServicesDialog != null }
         tapText(detail, "服务保障")
         assertTrue(popupOf(detail, ShopServicesDialog::class.java) != null)

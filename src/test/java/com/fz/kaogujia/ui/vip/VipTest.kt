@@ -121,7 +121,7 @@ class VipTest : AppTest() {
         DetailUtils.toShopDetail(home, "p2001")
         val detail = follow(home, ShopDetailActivity::class.java)
         waitUntil(what = "locked section") { detail.window.decorView.findViewById<View>(R.id.btn_buy_vip) != null }
-        tapId(detail, R.id.btn_buy_vip)
+        tapText(detail, "开通会员") // the locked section's button
         val sheet = popupOf(detail, BuyVipBottomDialog::class.java)!!
         waitUntil(what = "price sheet") { sheet.binding.linTab.childCount > 0 }
         assertTrue(clickText(sheet, "轻享版"))
