@@ -853,6 +853,15 @@ class LiveTagLv3Dialog(context: Context,val listData: MutableList<LiveCateResult
                     lv4Bean = null
                     lv5Bean = null
                     setSelectContent()
+                    // The selected row opens its children (level 4) in its nested list.
+                    lv4Adapter = Lv4Adapter(R.layout.item_lv2, LiveTagLv3DialogInitLv3Adapter(), l4)
+                    recLv3!!.apply {
+                        layoutManager = LinearLayoutManager(context)
+                        overScrollMode = View.OVER_SCROLL_NEVER
+                        adapter = lv4Adapter
+                        visibility = View.VISIBLE
+                    }
+                    lv4Adapter?.setList(item.children)
                     // Row 0 is shown as selected but does not replace selectBean. Any other row
                     // does.
                     if (holder.adapterPosition != 0) {

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.dialog.LiveTagLv3Dialog
 import com.fz.kaogujia.ui.activity.BeRelatedSearchActivity
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.fragment.BrankFragment
@@ -126,7 +127,7 @@ class LibraryTest : AppTest() {
 
     @Test
     fun liveLibraryCategoryTag() {
-        home = homeAs("13810300004", 20)
+        home = homeAs("13810300004", 30) // levels 3 and 4 need flagship, level 5 supreme
         tapText(home, "素材")
         val live = page<LiveFragment>()
         rows(live, 6).let { assertTrue(it.toString(), it.contains("小美爱穿搭的直播间")) }
@@ -137,6 +138,17 @@ class LibraryTest : AppTest() {
         tapText(home, "完成")
         waitUntil(what = "tag request") { server.requests().any { " api/live/search" in it && "\"live_cate_id\":2" in it } }
         assertEquals("美食饮品", live.binding.txvLiveTag.text.toString())
+        // A path down to the fifth level: level 3's picked row opens level 4, level 4's opens level 5.
+        assertTrue(clickText(live.binding.txvLiveTag, "美食饮品"))
+        val tags = live.xpTagLv3 as LiveTagLv3Dialog
+        waitUntil(what = "tag picker shown again") { tags.isShow }
+        assertTrue(clickText(tags.binding.recLv1, "数码家电"))
+        assertTrue(clickText(tags.binding.recLv2, "数码家电"))
+        listOf("手机通讯", "手机", "折叠屏手机").forEach { assertTrue("no $it in ${texts(tags)}", clickText(tags, it)) }
+        assertEquals("数码家电-数码家电-手机通讯-手机-折叠屏手机", tags.binding.txvSelectContent.text.toString())
+        tapText(home, "完成")
+        waitUntil(what = "fifth-level request") { "\"live_cate_id\":3010102" in last("live/search") }
+        assertEquals("折叠屏手机", live.binding.txvLiveTag.text.toString())
     }
 
     @Test
