@@ -25,6 +25,7 @@ internal class BuyVipUserInfoCallback(private val dialog: BuyVipBottomDialog) : 
             }
         } else {
             SPUtils.getInstance().put("vip", false)
+            MyAppUtils.setVipNone()
         }
         // The preference writes above finish first, so the dialog reads the updated VIP state on
         // the main dispatcher.

@@ -280,6 +280,12 @@ class MyAppUtils {
             SPUtils.getInstance().put("vip_supreme", true)
         }
 
+        fun setVipNone() {
+            SPUtils.getInstance().put("vip_light", false)
+            SPUtils.getInstance().put("vip_flag_ship", false)
+            SPUtils.getInstance().put("vip_supreme", false)
+        }
+
         //非vip or vip超所有的全部返回权限
         fun isNotVipOrVipNoNum(hasNum: Boolean): Boolean {
             // Non-members and light members get hasNum. Any other member always gets true.

@@ -25,6 +25,7 @@ object UserUtils {
             }
         } else {
             SPUtils.getInstance().put("vip", false)
+            MyAppUtils.setVipNone()
         }
     }
 }

@@ -83,6 +83,7 @@ class AccountDeleteActivity : CommonActivity<AccountDeleteModel, ActivityAccount
                     }
                 }else{
                     SPUtils.getInstance().put("vip",false)
+                    MyAppUtils.setVipNone()
                 }
             }
         }

@@ -277,6 +277,7 @@ class HomeNewActivty : CommonActivity<HomeModel, AcitivtyHomeNewBinding>() {
                     }
                 } else {
                     SPUtils.getInstance().put("vip", false)
+                    MyAppUtils.setVipNone()
                 }
                 //活动推广弹窗API
                 if (MyAppUtils.isLogin()) {

@@ -213,6 +213,7 @@ class VipActivity : CommonActivity<VipModel, ActivityVip2Binding>() {
                     MyAppUtils.setDrawable(this, R.mipmap.ic_vip_info_no)
                 }
                 SPUtils.getInstance().put("vip", false)
+                MyAppUtils.setVipNone()
                 binding.inPay.txvPayMsg.text = "立即升级"
             } else if (vip_level == DetailUtils.vip_light) {
                 binding.txvName.apply {

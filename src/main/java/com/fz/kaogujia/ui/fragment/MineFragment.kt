@@ -255,6 +255,7 @@ class MineFragment : TitleBarFragment<MineModel, FrgMineBinding>(),UserInfoObser
             when(userInfoBean.vip_level) {
                 0 -> {
                     SPUtils.getInstance().put("vip",false)
+                    MyAppUtils.setVipNone()
                     binding.relVip.setBackgroundResource(R.mipmap.bg_mine_vip)
                     binding.txvEndDate.visibility = View.VISIBLE
                     binding.txvEndDate.text = "享受更多权益"

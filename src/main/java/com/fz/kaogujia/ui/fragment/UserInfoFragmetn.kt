@@ -239,6 +239,7 @@ class UserInfoFragmetn : BaseFragment<FrgUserInfoModel, MenuUserCenterBinding>()
                         binding.relUserVip.visibility = View.GONE
                         binding.relVipSup.visibility = View.GONE
                         SPUtils.getInstance().put("vip", false)
+                        MyAppUtils.setVipNone()
                     }
                 }
             }

@@ -47,7 +47,10 @@ class DetailRulesTest : AppTest() {
 
     @Test
     fun withoutVipThePowerCheckOpensThreeDetailsThenShowsTheUpgradeDialog() {
-        val home = homeAs("13840200011", 0)
+        homeAs("13840200011", 20)
+        server.setVipLevel("13840200011", 0) // the flagship membership lapsed; the app learns it on its next start
+        val home = launch(HomeNewActivty::class.java)
+        waitUntil(what = "level 0 known") { !com.fz.kaogujia.utils.MyAppUtils.isVip() }
         for (id in listOf("a1001", "a1002", "a1003")) {
             DetailUtils.toDarenDetail(home, id)
             assertEquals(DarenDetailActivity::class.java.name, opened(home))
