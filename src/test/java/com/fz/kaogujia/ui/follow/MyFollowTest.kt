@@ -8,7 +8,9 @@ import com.fz.kaogujia.bean.request.AddFollowRequest
 import com.fz.kaogujia.http.RepositoryServer
 import com.fz.kaogujia.ui.activity.MyFollowActivity
 import com.fz.kaogujia.ui.fragment.FollowChildFragment
+import com.fz.kaogujia.ui.monitor.pageTop
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +39,7 @@ class MyFollowTest : AppTest() {
         val (a, f) = open("13840500001", "a1001", "a1002")
         assertEquals(listOf("厨房老王", "小美爱穿搭"), rowNames(f))
         assertEquals(f.binding.txvGroup.top, f.binding.txvDay30.top) // 全部/昨日/近7天/近30天 in one row
+        assertTrue(pageTop(a) >= 24) // back and tabs below the status bar
         val rec = f.binding.recResult
         rec.measure(0, 0); rec.layout(0, 0, 1080, 4000)
         val row = rec.findViewHolderForAdapterPosition(1)!!.itemView

@@ -61,6 +61,7 @@ class LiveArmsTest : MonitorTestBase() {
         val a = list(home)
         tapText(a, "添加监控")
         val add = follow(a, AddLiveArmsActivity::class.java)
+        assertTrue(pageTop(a) >= 24 && pageTop(add) >= 24) // both headers below the status bar
         waitUntil(what = "remaining count") { add.binding.txvArmsCount.text.toString() == "599" }
         tapText(add, "搜索")
         val search = follow(add, LiveArmsSearchActivity::class.java)
