@@ -48,6 +48,7 @@ class JuejinTest : AppTest() {
         loginAs("13860400001")
         val home = juejinHome()
         assertEquals(4, home.shopAdapter!!.data.size)
+        waitUntil(what = "category chips side by side") { home.binding.recType.childCount >= 3 }
         tapText(home, "搜索")
         val history = follow(home, SearchJuejinHistoryActivty::class.java)
         tapText(history, "搜索")
@@ -103,6 +104,8 @@ class JuejinTest : AppTest() {
         tapText(window, "选择抖音号")
         waitUntil(what = "account picker") { popupOf(window, DetailAddDouyinBottomDialog::class.java) != null }
         assertTrue(clickText(popupOf(window, DetailAddDouyinBottomDialog::class.java)!!, "掘金号"))
+        tapText(window, "更多")
+        tapText(window, "取消") // the menu closes by its word
         tapText(window, "更多")
         tapText(window, "删除")
         assertTrue(clickText(popupOf(window, MsgDialog::class.java)!!, "确定"))

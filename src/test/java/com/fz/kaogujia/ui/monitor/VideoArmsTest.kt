@@ -1,5 +1,7 @@
 package com.fz.kaogujia.ui.monitor
 
+import android.view.View
+import com.fz.kaogujia.R
 import com.fz.kaogujia.bean.custom.NavigationBean
 import com.fz.kaogujia.bean.request.VideoArmsAddRequest
 import com.fz.kaogujia.bean.request.VideoScheduleArmsAddRequest
@@ -9,6 +11,7 @@ import com.fz.kaogujia.ui.activity.VideoArmActivity
 import com.fz.kaogujia.ui.activity.VideoJIshiDetailActivity
 import com.fz.kaogujia.ui.activity.VideoYuyueArmsDetailActivity
 import com.fz.kaogujia.ui.fragment.VideoArmChildFragment
+import com.fz.kaogujia.ui.vip.popupOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,12 +69,17 @@ class VideoArmsTest : MonitorTestBase() {
         val a = open(home)
         tapText(a, "添加即时监控")
         val add = follow(a, AddVideoArmActivity::class.java)
+        assertTrue(pageTop(add) >= 24) // the header below the status bar
         waitUntil(what = "remaining count") { add.binding.txvArmsCount.text.toString() == "596" }
         add.binding.inSearch.etSearch.setText("https://v.example.invalid/v6001/")
         tapText(add, "搜索")
         waitUntil(what = "video found") { add.binding.txvNickName.text.toString() == "小美爱穿搭" }
         tapText(add, "确定")
         shows(add, "监控已添加成功")
+        val (ok, msg) = popupOf(add, com.fz.kaogujia.dialog.MsgDialog::class.java)!!.run { findViewById<View>(R.id.btn_close) to findViewById<View>(R.id.txv_content) }
+        assertTrue(ok.top >= msg.bottom && ok.width >= msg.width) // the one button below the message, as wide
+        tapText(add, "知道了") // it closes the page
+        assertTrue(add.isFinishing)
         assertEquals(1, kotlinx.coroutines.runBlocking {
             (RepositoryServer().videoArmsIndex(20, 1, com.fz.kaogujia.bean.request.VideoArmsListRequest()) as com.fz.kaogujia.http.OkResult.Success).data.data!!.items!!.size
         })

@@ -14,6 +14,7 @@ import com.fz.kaogujia.ui.activity.TeamRemoveActivity
 import com.fz.kaogujia.ui.activity.VideoPlayActivity
 import com.fz.kaogujia.ui.activity.VipActivity
 import com.fz.kaogujia.ui.login.homeOnMine
+import com.fz.kaogujia.ui.monitor.pageTop
 import com.fz.kaogujia.utils.MyAppUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,6 +90,7 @@ class AccountJobsTest : AppTest() {
         assertTrue(clickText(mine.requireView(), "团队管理"))
         val team = follow(home, MyTeamManagerActivity::class.java)
         waitUntil(what = "quota") { team.binding.btnAdd.isSelected }
+        assertTrue(team.binding.linManager.top >= team.binding.txvLableDate.bottom) // the member count below 到期时间
         tapText(team, "添加成员")
         val add = popupOf(team, CommonEditDialog::class.java)!!
         add.binding.etContent.setText("13860200005")
@@ -155,6 +157,7 @@ class AccountJobsTest : AppTest() {
         assertTrue(clickText(mine.requireView(), "帮助中心"))
         val help = follow(home, HelpCenterActivity::class.java)
         waitUntil(what = "help videos") { (help.helpAdapter?.data?.size ?: 0) > 0 }
+        assertTrue(help.binding.imvBack.bottom <= help.binding.hlStatusHint.top && pageTop(help) >= 24) // back above the list, below the status bar
         val title = help.helpAdapter!!.data[0].title!!
         waitUntil(what = "help row") { texts(help.binding.recHelp).contains(title) }
         tapText(help, title)
