@@ -94,7 +94,7 @@ class HomeDashboardTest : AppTest() {
         waitUntil(what = "preference dialog") { popups<HomeIndividuationDialog>(home).isNotEmpty() }
         val dialog = popups<HomeIndividuationDialog>(home).single()
         idle()
-        assertEquals(listOf("美食饮品", "数码家电"), (0 until dialog.mAdapter!!.itemCount).map { dialog.mAdapter!!.getItem(it).label })
+        assertEquals(listOf("服饰内衣", "美食饮品", "数码家电"), (0 until dialog.mAdapter!!.itemCount).map { dialog.mAdapter!!.getItem(it).label })
         assertTrue(clickText(dialog, "数码家电"))
         assertTrue(clickText(dialog, "确定"))
         waitUntil(what = "every section on the category") { labels(f).all { it == "数码家电" } }

@@ -90,6 +90,13 @@ class RankTest : AppTest() {
         assertTrue(clickText(rank.window.decorView, "美食饮品"))
         tapText(rank, "完成")
         waitUntil(what = "category request") { "\"m_lv1\":2" in lastRequest("api/rank/sku/pmt") }
+        val badge = page.requireView().findViewById<TextView>(R.id.txv_more_num)
+        assertEquals("1", badge.text.toString())
+        // 重置 goes back to the list's first entry: all categories
+        assertTrue(clickText(page.requireView(), "更多"))
+        tapText(rank, "重置")
+        waitUntil(what = "all categories") { "\"m_lv1\":0" in lastRequest("api/rank/sku/pmt") }
+        assertEquals(View.GONE, badge.visibility)
     }
 
     /** Pulls the daren list up until no more rows come; the rows' names and the footer's texts. */
