@@ -9,6 +9,7 @@ import com.fz.kaogujia.ui.fragment.bigmarket.BigMarketLiveFragment
 import com.fz.kaogujia.ui.fragment.bigmarket.BigMarketShopFragment
 import com.fz.kaogujia.ui.fragment.bigmarket.BmLiveFlowDistributionFragment
 import com.fz.kaogujia.ui.fragment.bigmarket.BmShopCategoryInsightFragment
+import com.fz.kaogujia.ui.fragment.bigmarket.BmShopDataIndicatorsFragment
 import com.fz.kaogujia.utils.WindowUtils
 import com.fz.kaogujia.ui.activity.BmShopRelationCategoryActivity
 import com.fz.kaogujia.ui.activity.SeoHomeActivity
@@ -84,9 +85,56 @@ class BigMarketTest : AppTest() {
         waitUntil(what = "a line per category") { lines() == 3 }
         pick("二级类目(已选3)", "数码家电", "完成（已选2）")
         waitUntil(what = "two lines") { lines() == 2 }
-        assertTrue(requested(0, "api/market/sku/overview/cate/trend").last().contains("\"cate_id\":[2,4]"))
+        assertTrue(requested(0, "api/market/sku/overview/cate/trend").last().contains("\"cate_id\":[1,2]"))
         pick("二级类目(已选2)", "数码家电", "完成（已选3）")
         waitUntil(what = "three lines") { lines() == 3 }
+    }
+
+    private fun indicators(shop: BigMarketShopFragment) = shop.childFragmentManager.fragments.filterIsInstance<BmShopDataIndicatorsFragment>().first()
+
+    private fun chart(box: android.widget.LinearLayout) = box.getChildAt(0) as? com.github.mikephil.charting.charts.LineChart
+
+    @Test
+    fun theIndicatorsRingRatioDrawsAndEveryTabAsksForTheShownCategory() {
+        val home = homeAs("13840100010", 20)
+        val (market, shop) = goodsMarket(home)
+        val ind = indicators(shop)
+        waitUntil(what = "环比 chart") { chart(ind.binding.linChart)?.data?.dataSetCount == 2 }
+        val first = chart(ind.binding.linChart)
+        ind.binding.recyclerView.scrollToPosition(6) // the cards scroll sideways
+        idle(300)
+        assertTrue(clickText(ind.binding.recyclerView, "件单价指数"))
+        waitUntil(what = "环比 of the picked metric") { chart(ind.binding.linChart).let { it !== first && it?.data?.dataSetCount == 2 } }
+        var since = server.requests().size
+        assertTrue(clickText(ind.requireView(), "类目"))
+        waitUntil(what = "category trend") { requested(since, "api/market/sku/overview/cate/trend").isNotEmpty() }
+        assertTrue(requested(since, "api/market/sku/overview/cate/trend").last().contains("\"cate_id\":[1,2,3]"))
+        assertTrue(clickText(ind.requireView(), "二级类目(已选3)"))
+        assertTrue("category picker", clickText(market.window.decorView, "完成（已选3）"))
+        since = server.requests().size
+        assertTrue(clickText(shop.binding.relFilter, "服饰内衣"))
+        assertTrue(clickText(market.window.decorView, "数码家电"))
+        waitUntil(what = "category reload") { requested(since, "api/market/sku/overview/cate/trend").isNotEmpty() }
+        assertEquals("二级类目(已选3)", ind.binding.txvLv3.text.toString()) // the three categories asked
+        since = server.requests().size
+        assertTrue(clickText(ind.requireView(), "环比"))
+        waitUntil(what = "环比 of the category") { requested(since, "api/market/sku/overview/trend").isNotEmpty() }
+        assertTrue(requested(since, "api/market/sku/overview/trend").last().contains("\"cate_id\":[3]"))
+    }
+
+    @Test
+    fun theCategoryTabsMarkerIsNamedAfterItsMetric() {
+        val home = homeAs("13840100011", 20)
+        val (_, shop) = goodsMarket(home)
+        val ind = indicators(shop)
+        waitUntil(what = "indicators") { "销售额指数" in texts(ind.requireView()) }
+        assertTrue(clickText(ind.requireView(), "类目"))
+        waitUntil(what = "category chart") { (chart(ind.binding.linChartTwo)?.data?.dataSetCount ?: 0) > 0 }
+        val c = chart(ind.binding.linChartTwo)!!
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            c.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, c.width / 2f, c.height / 2f, 0))
+        c.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(c.width, c.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        assertEquals("销售额指数", ind.classMv.findViewById<android.widget.TextView>(com.fz.kaogujia.R.id.tv_name).text.toString())
     }
 
     @Test

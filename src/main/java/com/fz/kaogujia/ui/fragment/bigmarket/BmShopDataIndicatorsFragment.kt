@@ -385,10 +385,11 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
             valuesClass.clear()
             valuesOne.clear()
             viewModel.legendClassItemBeanList.clear()
-            // classOneName and classTwoname must each hold an entry at itemIndex. The legend list
-            // is rebuilt here, off the main thread, before the series are filled.
+            // classOneName holds the metric cards' names (loadShopIndicators); the 环比 series is
+            // named after its metric, as classTwoname holds the 类目 tab's categories. The legend
+            // list is rebuilt here, off the main thread, before the series are filled.
             viewModel.legendClassItemBeanList.add(LegendItemBean(resources.getColor(R.color.Brand1_6), viewModel.classOneName[itemIndex!!], true))
-            viewModel.legendClassItemBeanList.add(LegendItemBean(resources.getColor(R.color.color_FF718B), viewModel.classTwoname[itemIndex!!], true))
+            viewModel.legendClassItemBeanList.add(LegendItemBean(resources.getColor(R.color.color_FF718B), viewModel.classOneName[itemIndex!!] + "环比", true))
 
             // itemIndex picks the field: 0 total_gmv, 1 rcc, 2 total_sales, 3
             // total_purchase_count, 4 total_views, 5 total_new_sku_count, 6 atv. Any other value
@@ -899,34 +900,8 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                 }
             }
             withContext(Dispatchers.Main) {
-                val classChart = LineChart(requireActivity())
-                classChart.layoutParams = LinearLayout.LayoutParams(
-                    LinearLayout.LayoutParams.MATCH_PARENT,
-                    LinearLayout.LayoutParams.MATCH_PARENT
-                )
-                legendClassAdapter!!.setChart(classChart)
-                legendClassAdapter!!.notifyDataSetChanged()
-                classMv = ClassMarkerView(requireActivity(), classChart, hour_list = valuesClass.maxByOrNull { it.size }.orEmpty(), lableNameList = viewModel.classTwoname.toMutableList())
-
-                classMv.setChartView(classChart)
-                classChart.marker = classMv
-
-                binding.linChartTwo.removeAllViews()
-                binding.linChartTwo.addView(classChart)
-
-                val chartBean = ChartBean(
-                    leftEnabled =  true,
-                    scaleEnabled = true
-                )
-                NewChartUtils.getChart(
-                    requireActivity(), classChart, chartBean, valuesClass, listClass, object : OnChartValueSelectedListener {
-                        override fun onValueSelected(e: Entry?, h: Highlight?) {
-                        }
-
-                        override fun onNothingSelected() {
-                        }
-                    }
-                )
+                // The helper names the marker after the 类目 tab's metric (classname).
+                setUpClassDataChart(valuesClass.maxByOrNull { it.size }.orEmpty(), valuesClass, listClass)
             }
 
         }

@@ -32,6 +32,8 @@ internal suspend fun BmShopDataIndicatorsFragment.loadShopIndicators(
     (viewModel as SmShopDataIndicatorsModel).listData.forEachIndexed { index, item ->
         item.isSelect = (itemIndex != null) && (index == itemIndex!!)
     }
+    // The seven metric cards' names, read by itemIndex for the 环比 chart's legend.
+    (viewModel as SmShopDataIndicatorsModel).classOneName = (viewModel as SmShopDataIndicatorsModel).listData.mapNotNull { it.name }.toMutableList()
     // itemIndex must be non-null and within 0..7 here, or this throws.
     name = (viewModel as SmShopDataIndicatorsModel).listData[itemIndex!!].name.toString()
     // Views are touched only on the main thread, since the caller may run on another dispatcher.
@@ -97,7 +99,8 @@ internal suspend fun BmShopDataIndicatorsFragment.loadShopIndicators(
     }
 
     // Modes 0 and 2 make the same request with the parent's cate_id, and throw if the parent or
-    // cate_id is null. Mode 1 uses itemTwoClassIndex instead. Any other value requests no chart.
+    // cate_id is null. Mode 1 uses itemTwoClassIndex instead, but still keeps listCateId on the
+    // parent's cate_id for the other two tabs. Any other value requests no chart.
     if (itemSelect == 0) {
         (viewModel as SmShopDataIndicatorsModel).listCateId.clear()
         (viewModel as SmShopDataIndicatorsModel).listCateId.add(mParentFragment?.cate_id!!)
@@ -107,6 +110,8 @@ internal suspend fun BmShopDataIndicatorsFragment.loadShopIndicators(
                 mParentFragment!!.period.toString()
         )
     } else if (itemSelect == 1) {
+        (viewModel as SmShopDataIndicatorsModel).listCateId.clear()
+        (viewModel as SmShopDataIndicatorsModel).listCateId.add(mParentFragment?.cate_id!!)
         (viewModel as SmShopDataIndicatorsModel).shopCoreIndicatorsTargetChart(
                 (viewModel as SmShopDataIndicatorsModel).itemTwoClassIndex,
                 mParentFragment!!.date_code1,
