@@ -68,7 +68,8 @@ class LibraryRulesTest : AppTest() {
         val (home, page) = influencers(10, "13810500004")
         waitUntil(what = "category tree on file") { java.io.File(home.filesDir, "lv5_list.json").exists() }
         assertTrue(clickText(page.requireView(), "带货分类"))
-        listOf("服饰内衣", "女装", "连衣裙").forEach { tapText(home, it) }
+        // in the picker: the home's category preference dialog, which may open later, shows the same words
+        listOf("服饰内衣", "女装", "连衣裙").forEach { assertTrue(it, clickText(page.xpLv3!!, it)) }
         shows(home, "升级为旗舰版，可筛选三级类目")
     }
 }

@@ -173,7 +173,8 @@ class LibraryTest : AppTest() {
         waitUntil(what = "suggest word request") { "\"suggest_word\":\"连衣裙\"" in last("video/search") }
         waitUntil(what = "anchor types (video/anchor/type/list)") { video.xpAnchor != null }
         tap(video, "关联组件")
-        listOf("服饰内衣", "1550", "完成").forEach { tapText(home, it) }
+        // in the picker: the home's category preference dialog, which may open later, shows the same words
+        listOf("服饰内衣", "1550", "完成").forEach { assertTrue(it, clickText(video.xpAnchor!!, it)) }
         waitUntil(what = "anchor type request") { "\"video_anchor_type\":1" in last("video/search") }
         assertEquals("1550", video.binding.txvAnchorType.text.toString()) // the pick
     }
@@ -203,7 +204,7 @@ class LibraryTest : AppTest() {
         rows(daren, 20)
         treeSaved()
         tap(daren, "带货分类")
-        tapText(home, "美食饮品")
+        assertTrue(clickText(daren.xpLv3!!, "美食饮品")) // in the picker, as above
         tapText(home, "完成")
         waitUntil(what = "category request") { body("author/search").get("cate_m_lv1").asInt == 2 }
         waitUntil(what = "its influencers") { daren.darenAdapter!!.data.size == 4 }
@@ -241,7 +242,7 @@ class LibraryTest : AppTest() {
         rows(goods, 6)
         treeSaved()
         tap(goods, "商品分类")
-        listOf("服饰内衣", "女装", "连衣裙").forEach { tapText(home, it) }
+        listOf("服饰内衣", "女装", "连衣裙").forEach { assertTrue(it, clickText(goods.xpLv3!!, it)) } // in the picker, as above
         tapText(home, "完成")
         waitUntil(what = "category request") { body("sku/search").get("lv3")?.asInt == 10101 }
         assertEquals(listOf(1, 101), listOf(body("sku/search")["lv1"].asInt, body("sku/search")["lv2"].asInt))
