@@ -25,7 +25,6 @@ import com.blankj.utilcode.util.ToastUtils
 import com.fz.kaogujia.R
 import com.fz.kaogujia.adapter.HuabeiAdapter
 import com.fz.kaogujia.adapter.OrderPerpayListAdapter
-import com.fz.kaogujia.app.AiXinApplication
 import com.fz.kaogujia.bean.AlertBean
 import com.fz.kaogujia.bean.PriceSheetBean
 import com.fz.kaogujia.bean.Product
@@ -52,10 +51,6 @@ import com.fz.kaogujia.utils.recycUtils.HorizontalLinearSpacingItemDecoration
 import com.fz.kaogujia.wxapi.IWeChatPay
 import com.lxj.xpopup.core.BottomPopupView
 import com.noober.background.drawable.DrawableCreator
-import com.tencent.mm.opensdk.constants.Build
-import com.tencent.mm.opensdk.modelpay.PayReq
-import com.tencent.mm.opensdk.openapi.IWXAPI
-import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
