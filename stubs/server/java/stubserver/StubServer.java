@@ -334,8 +334,8 @@ public final class StubServer {
                 JsonElement v = c.getAsJsonObject().get(field);
                 if (v != null && !v.isJsonNull() && (r.params.containsValue(v.getAsString()) || v.getAsString().equals(r.s(field)))) chosen = c;
             }
-            // a detail asked by an id in its path (the path's parameter of that name, or its only one) that has no record
-            String id = r.params.containsKey(field) ? r.params.get(field) : r.params.size() == 1 ? r.params.values().iterator().next() : null;
+            // a detail asked by an id (the path's parameter of that name, or its only one, else the request's field) that has no record
+            String id = r.params.containsKey(field) ? r.params.get(field) : r.params.size() == 1 ? r.params.values().iterator().next() : r.s(field);
             if (chosen == null) chosen = id != null ? fromRow(from.get(0).getAsJsonObject(), field, id) : from.get(0);
             return userData.decorateDetail(r, field, chosen.getAsJsonObject());
         }

@@ -80,16 +80,20 @@ class LiveArmsTest : MonitorTestBase() {
     @Test
     fun anInfluencersDetailAddsItsMonitorAndNoRemainingCountOffersVip() {
         val home = homeAs("13850100003", 0)
-        DetailUtils.toDarenDetail(home, "a1001")
+        DetailUtils.toDarenDetail(home, "a1006")
         val d = follow(home, DarenDetailActivity::class.java)
         waitUntil(what = "detail loaded") { d.mAuthorDetailBean != null }
+        fun named(plan: AddLiveArmsActivity) = waitUntil(what = "the plan names 美妆Lily") { plan.binding.include.txvName.text.toString() == "美妆Lily" }
         tapText(d, "添加监控")
         tapText(d, "视频监控")
-        shows(follow(d, AddLiveArmsActivity::class.java), "预约监控计划")
+        val video = follow(d, AddLiveArmsActivity::class.java)
+        shows(video, "预约监控计划")
+        named(video)
         tapText(d, "添加监控")
         tapText(d, "直播监控")
         val add = follow(d, AddLiveArmsActivity::class.java)
         shows(add, "直播监控计划")
+        named(add)
         waitUntil(what = "remaining count") { add.binding.txvArmsCount.text.toString() == "-1" }
         tapText(add, "确定")
         shows(add, "解锁更多数据内容，立享更多监控次数")
