@@ -358,7 +358,9 @@ public final class StubServer {
         }
         // a keyword the request sends narrows the list (an answer made only of lists, e.g. the search overview, narrows each)
         String keyword = r.keyword();
-        if (d.isJsonArray()) return sorted(filter(d.getAsJsonArray(), keyword), r);
+        // an influencer's detail lists that influencer's own lives, videos and video spread (the uid of its path or request)
+        String own = r.path.matches("api/author/(live/list|video/list|video/dist/.+)") ? r.params.getOrDefault("uid", r.s("uid")) : null;
+        if (d.isJsonArray()) return sorted(filter(ownRows(d.getAsJsonArray(), own), keyword), r);
         if (d.isJsonObject() && !d.getAsJsonObject().has("items") && d.getAsJsonObject().size() > 0
                 && d.getAsJsonObject().entrySet().stream().allMatch(e -> e.getValue().isJsonArray())) {
             for (Map.Entry<String, JsonElement> e : d.getAsJsonObject().entrySet()) e.setValue(sorted(filter(e.getValue().getAsJsonArray(), keyword), r));
@@ -366,7 +368,7 @@ public final class StubServer {
         }
         if (d.isJsonObject() && d.getAsJsonObject().has("items") && d.getAsJsonObject().get("items").isJsonArray()) {
             JsonObject o = d.getAsJsonObject();
-            JsonArray items = sorted(filter(o.getAsJsonArray("items"), keyword), r);
+            JsonArray items = sorted(filter(ownRows(o.getAsJsonArray("items"), own), keyword), r);
             // the influencer library's category (a first level of the category tree) narrows to that main category
             if (r.path.equals("api/author/search")) items = mainCategory(items, r.num("cate_m_lv1", 0));
             // rank lists: a light VIP may page through the first LIGHT_RANK_CAP entries only (the app shows the cap)
@@ -394,6 +396,11 @@ public final class StubServer {
 
     static JsonArray filter(JsonArray items, String keyword) {
         return keyword == null || keyword.isEmpty() ? items : filter(items, it -> contains(it, keyword));
+    }
+
+    /** The rows of influencer [uid] (all rows for none). */
+    private static JsonArray ownRows(JsonArray rows, String uid) {
+        return uid == null ? rows : filter(rows, it -> uid.equals(it.getAsJsonObject().get("uid").getAsString()));
     }
 
     /** The rows [keep] accepts, in order (what a list route then pages). */

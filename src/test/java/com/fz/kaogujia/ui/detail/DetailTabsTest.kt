@@ -103,12 +103,33 @@ class DetailTabsTest : AppTest() {
             ((fans.binding.linChart.getChildAt(0) as com.github.mikephil.charting.charts.LineChart).data.getDataSetByIndex(0).getEntryForIndex(0).data as com.fz.kaogujia.bean.ChartDataBean).name
         }.getOrNull()
         waitUntil(what = "fans chart") { chart() == "粉丝总量" }
+        assertEquals(1235f, (fans.binding.linChart.getChildAt(0) as com.github.mikephil.charting.charts.LineChart).data.getDataSetByIndex(0).getEntryForIndex(0).y) // her own fans (美妆Lily's below)
         assertTrue(clickText(fans.binding.selectTitle, "粉丝增量"))
         waitUntil(what = "fans increment chart") { chart() == "粉丝增量" }
         tapText(fans.requireActivity(), "粉丝团趋势")
         waitUntil(what = "fans club switches") { "粉丝团总量" in texts(fans.binding.selectTitle) && chart() == "粉丝团增量" }
         assertTrue(clickText(fans.binding.selectTitle, "粉丝团总量"))
         waitUntil(what = "fans club total chart") { chart() == "粉丝团总量" }
+    }
+
+    @Test
+    fun anotherInfluencersTabsShowHerOwnFiguresAndLives() { // 美妆Lily's, where 小美爱穿搭's are asserted above
+        val home = homeAs("13870100008", 20)
+        DetailUtils.toDarenDetail(home, "a1006")
+        val d = follow(home, DarenDetailActivity::class.java)
+        shows(d, "美妆Lily")
+        fun <F : Fragment> tab(tab: String, section: () -> F?, ready: (F) -> Boolean): F {
+            assertTrue(clickText(d.binding.tabLayout, tab))
+            waitUntil(what = tab) { section()?.let { it.view != null && ready(it) } == true }
+            return section()!!
+        }
+        val live = tab("直播", { d.frgDarenDetailLive }) { it.binding.txvGmvValue.text.isNotEmpty() && !it.liveAdapter?.data.isNullOrEmpty() }
+        assertEquals("5120000 18200 [美妆Lily的直播间]", "${live.binding.txvGmvValue.text} ${live.binding.txvSaleValue.text} ${live.liveAdapter!!.data.map { it.title }}")
+        val video = tab("视频", { d.frgDarenDetailVideo }) { it.binding.txvGmvValue.text.isNotEmpty() && !it.contentFragment?.videoAdapter?.data.isNullOrEmpty() }
+        assertEquals("5120000 33800 [美妆Lily的好物分享视频]", "${video.binding.txvGmvValue.text} ${video.binding.txvSaleValue.text} ${video.contentFragment!!.videoAdapter!!.data.map { it.title }}")
+        tab("画像", { d.frgDarenDetailFans }) { f -> // her fans trend's first point
+            runCatching { (f.binding.linChart.getChildAt(0) as com.github.mikephil.charting.charts.LineChart).data.getDataSetByIndex(0).getEntryForIndex(0).y }.getOrNull() == 7235f
+        }
     }
 
     @Test
