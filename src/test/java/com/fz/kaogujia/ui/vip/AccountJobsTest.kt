@@ -93,6 +93,7 @@ class AccountJobsTest : AppTest() {
         assertTrue(team.binding.linManager.top >= team.binding.txvLableDate.bottom) // the member count below 到期时间
         tapText(team, "添加成员")
         val add = popupOf(team, CommonEditDialog::class.java)!!
+        with(add.binding) { assertTrue(txvTitle.bottom <= etContent.top && etContent.bottom <= btnCancel.top && etContent.bottom <= btnConfirm.top) }
         add.binding.etContent.setText("13860200005")
         assertTrue(clickText(add, "确定"))
         waitUntil(what = "member added") { team.mAdapter!!.data.size == 1 }
