@@ -143,6 +143,7 @@ class BigMarketTest : AppTest() {
         val since = server.requests().size
         page(home).binding.linTopLivebm.performClick()
         val market = follow(home, BigMarketActivity::class.java)
+        assertTrue(IntArray(2).also { market.binding.inTop.imvBack.getLocationInWindow(it) }[1] >= 24 * market.resources.displayMetrics.density) // the back picture below the status bar
         val live = market.supportFragmentManager.fragments.filterIsInstance<BigMarketLiveFragment>().first()
         waitUntil(what = "category") { live.binding.txvType.text.toString() == "服饰内衣" }
         waitUntil(what = "indicators and flow") { requested(since, "api/market/live/overview/1").isNotEmpty() && requested(since, "api/market/live/flow/list").isNotEmpty() }

@@ -67,6 +67,7 @@ class VideoArmsTest : MonitorTestBase() {
     fun addByLink() {
         val home = homeAs("13850200002", 10)
         val a = open(home)
+        assertTrue(pageTop(a) >= 24) // the back picture below the status bar
         tapText(a, "添加即时监控")
         val add = follow(a, AddVideoArmActivity::class.java)
         assertTrue(pageTop(add) >= 24) // the header below the status bar
