@@ -1,6 +1,7 @@
 // Stand-in backend for tests and local runs (not the real service): the Douyin accounts an account has authorized
 // by QR code and the products in each account's showcase (window), kept in memory. No Douyin service is reached:
-// a QR code stays pending until a test's own call says it was scanned (or let it expire).
+// a QR code stays pending until a test's own call says it was scanned (or let it expire). Also a Juejin product's trend
+// over the period asked, from the product's record of series.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -89,6 +90,23 @@ final class Douyin {
             if (to == null) return obj("result", false);
             to.window.put(r.s("product_id"), goods(r.s("product_id")));
             return obj("result", true);
+        });
+        // a Juejin product's trend: period 1 (昨日) its record's hours, 7 and 30 its last days; the figures summed over them
+        s.route("GET", "api/sku/gold/summarytrend/{id}", r -> {
+            JsonObject rec = s.answer(s.dataOf("GET api/sku/gold/summarytrend/{id}"), r).getAsJsonObject();
+            int period = r.intQ("period", 30);
+            JsonArray all = rec.getAsJsonArray(period == 1 ? "hours" : "days"), trends = new JsonArray();
+            for (int i = period == 1 ? 0 : Math.max(0, all.size() - period); i < all.size(); i++) trends.add(all.get(i));
+            long sales = 0, max = 0, authors = 0, views = 0;
+            for (JsonElement e : trends) {
+                JsonObject t = e.getAsJsonObject();
+                sales += t.get("sales").getAsLong();
+                max = Math.max(max, t.get("sales").getAsLong());
+                authors += t.get("author_count").getAsLong();
+                views += t.get("views").getAsLong();
+            }
+            return obj("sales", String.valueOf(sales), "max_sales", String.valueOf(max), "author_count", String.valueOf(authors),
+                    "view_count", String.valueOf(views), "cvr", views == 0 ? 0 : Math.round(sales * 10000.0 / views) / 10000.0, "trends", trends);
         });
     }
 
