@@ -1,8 +1,10 @@
 package com.fz.kaogujia.ui.douyin
 
+import android.graphics.PixelFormat
 import android.view.View
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
+import com.fz.kaogujia.bean.ChartDataBean
 import com.fz.kaogujia.bean.request.ProductAddStoreRequest
 import com.fz.kaogujia.dialog.MsgDialog
 import com.fz.kaogujia.dialog.juejin.DetailAddDouyinBottomDialog
@@ -18,7 +20,9 @@ import com.fz.kaogujia.ui.juejin.activity.SearchJuejinActivity
 import com.fz.kaogujia.ui.juejin.activity.SearchJuejinHistoryActivty
 import com.fz.kaogujia.ui.juejin.fragment.JuejinRankFragment
 import com.fz.kaogujia.ui.vip.popupOf
+import com.github.mikephil.charting.charts.LineChart
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +98,33 @@ class JuejinTest : AppTest() {
         tapText(detail, "推广人数")
         assertEquals(4, detail.workFragment!!.dataSelectBig)
         waitUntil(what = "the sales chart drawn") { (detail.workFragment!!.binding.linChart.getChildAt(0)?.height ?: 0) > 0 }
+        // 创作灵感's trend: 30日 and 7日 by day, 昨日 by hour, 销量 apart from 推广人数; 昨日's numbers show with their words
+        val work = detail.workFragment!!.binding
+        fun series(name: String, size: Int): List<Float> {
+            var drawn: List<Float>? = null
+            waitUntil(what = "$size points of $name") {
+                val set = (work.linChart.getChildAt(0) as? LineChart)?.data?.getDataSetByIndex(0)
+                drawn = set?.let { (0 until it.entryCount).map(it::getEntryForIndex) }
+                    ?.takeIf { v -> v.all { (it.data as ChartDataBean).name == name } }?.map { it.y }
+                drawn?.size == size
+            }
+            return drawn!!
+        }
+        val authors = series("推广人数", 30)
+        assertTrue(clickText(work.linSale, "销量"))
+        assertNotEquals(authors, series("销量", 30))
+        assertTrue(clickText(work.selectTitle, "昨日"))
+        series("销量", 24)
+        val bean = detail.workFragment!!.mBean!!
+        assertEquals(listOf("昨日销量", bean.sales, "最高销量", bean.max_sales), texts(work.linYestodayData))
+        assertTrue(work.txvSale.width > 0 && !work.linDataBig.isShown)
+        assertTrue(clickText(work.selectTitle, "7日"))
+        series("销量", 7)
+        assertTrue(!work.txvSale.isShown && !work.txvSaleHigh.isShown && work.linDataBig.isShown)
+        // scrolled down the page, the top bar's tabs lie on its own opaque background
+        detail.binding.scroll.scrollTo(0, 600)
+        idle()
+        assertTrue(detail.binding.linTop.alpha > 0f && detail.binding.linTop.background?.opacity == PixelFormat.OPAQUE)
         waitUntil(what = "services") { detail.infoFragment!!.mShopServicesDialog != null }
         tapText(detail, "服务保障")
         assertTrue(popupOf(detail, ShopServicesDialog::class.java) != null)
