@@ -1,8 +1,11 @@
 package com.fz.kaogujia.ui.detail
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.R
 import com.fz.kaogujia.ui.activity.HistoryActivity
 import com.fz.kaogujia.ui.detail.activity.BrandDetailActivity
 import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
@@ -12,6 +15,7 @@ import com.fz.kaogujia.ui.detail.activity.VideoDetailActivity
 import com.fz.kaogujia.ui.fragment.HistoryFragment
 import com.fz.kaogujia.ui.fragment.MineFragment
 import com.fz.kaogujia.utils.DetailUtils
+import com.github.mikephil.charting.charts.Chart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -109,6 +113,37 @@ class DetailTabsTest : AppTest() {
         waitUntil(what = "fans club switches") { "粉丝团总量" in texts(fans.binding.selectTitle) && chart() == "粉丝团增量" }
         assertTrue(clickText(fans.binding.selectTitle, "粉丝团总量"))
         waitUntil(what = "fans club total chart") { chart() == "粉丝团总量" }
+    }
+
+    /** Influencer [uid]'s 直播, 视频 and 画像 tabs: each chart stands on the screen with its points, and 评论数, 粉丝增量 and 粉丝团趋势 draw theirs anew. */
+    private fun chartsDrawn(home: Activity, uid: String, name: String) {
+        DetailUtils.toDarenDetail(home, uid)
+        val d = follow(home, DarenDetailActivity::class.java)
+        shows(d, name)
+        fun drawn(what: String, holder: () -> ViewGroup?, before: View? = null) = waitUntil(what = "$name: $what drawn") {
+            (holder()?.getChildAt(0) as? Chart<*>)?.let { it !== before && it.isShown && it.height > 0 && !it.isEmpty } == true
+        }
+        assertTrue(clickText(d.binding.tabLayout, "直播"))
+        drawn("live trend", { d.frgDarenDetailLive?.binding?.linChart })
+        assertTrue(clickText(d.binding.tabLayout, "视频"))
+        val video = { d.frgDarenDetailVideo?.binding }
+        drawn("video pie", { video()?.linChart })
+        drawn("video trend", { video()?.linVideoTrend })
+        video()!!.linVideoTrend.getChildAt(0).let { assertTrue(clickText(video()!!.selectTitle, "评论数")); drawn("comments trend", { video()?.linVideoTrend }, it) }
+        assertTrue(clickText(d.binding.tabLayout, "画像"))
+        val fans = { d.frgDarenDetailFans }
+        drawn("liveness pie", { fans()?.fansChildFragment?.inActivity?.findViewById(R.id.lin_pie) })
+        drawn("devices pie", { fans()?.fansChildFragment?.inDevices?.findViewById(R.id.lin_pie) })
+        drawn("fans trend", { fans()?.binding?.linChart })
+        fans()!!.binding.linChart.getChildAt(0).let { assertTrue(clickText(fans()!!.binding.selectTitle, "粉丝增量")); drawn("fans increment", { fans()?.binding?.linChart }, it) }
+        fans()!!.binding.linChart.getChildAt(0).let { assertTrue(clickText(fans()!!.view!!, "粉丝团趋势")); drawn("fans club trend", { fans()?.binding?.linChart }, it) }
+    }
+
+    @Test
+    fun influencerChartsDrawn() {
+        val home = homeAs("13870100008", 20)
+        chartsDrawn(home, "a1001", "小美爱穿搭")
+        chartsDrawn(home, "a1006", "美妆Lily")
     }
 
     @Test
