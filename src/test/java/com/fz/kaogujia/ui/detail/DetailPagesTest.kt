@@ -119,10 +119,14 @@ class DetailPagesTest : AppTest() {
     @Test
     fun videoDetailAndItsCopyExtraction() {
         val home = homeAs("13840100006", 10)
-        DetailUtils.toVideoDetail(home, "a1001", "v6001", 20261201)
+        DetailUtils.toVideoDetail(home, "a1006", "v6006", 20261201) // above its peers: 超过同行 and a percentage under each value
         val d = follow(home, VideoDetailActivity::class.java)
-        listOf("小美爱穿搭", "趋势", "商品", "内容").forEach { shows(d, it) }
+        listOf("美妆Lily", "趋势", "商品", "内容").forEach { shows(d, it) }
         d.binding.inTopBig.apply { waitUntil(what = "the four values side by side") { sideBySide(linValue1, linValue2, linValue3, linValue4) } }
+        d.binding.inTopBig.apply { // each label and percentage on one line, as wide as its text
+            val shown = listOf(txvLable11, txvValue11, txvLable21, txvValue21, txvLable31, txvValue31, txvLable41, txvValue41)
+            waitUntil(what = "the percentages readable") { shown.all { it.isShown && it.lineCount == 1 && it.height > 0 && it.width >= it.paint.measureText(it.text.toString()) } }
+        }
         tapText(d, "内容")
         val content = d.videoDetailCommentFragment!!
         waitUntil(what = "content section") { content.isResumed }
