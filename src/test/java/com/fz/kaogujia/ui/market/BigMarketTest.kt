@@ -88,6 +88,13 @@ class BigMarketTest : AppTest() {
         assertTrue(requested(0, "api/market/sku/overview/cate/trend").last().contains("\"cate_id\":[1,2]"))
         pick("二级类目(已选2)", "数码家电", "完成（已选3）")
         waitUntil(what = "three lines") { lines() == 3 }
+        legendShowsAll(insight.binding.recyclerviewLegendTrend, insight.legendTrendAdapter!!)
+    }
+
+    /** The legend [list] shows its three names side by side, each whole within the list's width. */
+    private fun legendShowsAll(list: androidx.recyclerview.widget.RecyclerView, legend: com.fz.kaogujia.adapter.LegendAdapter) = waitUntil(what = "legend of three") {
+        legend.data.size == 3 && (0 until list.childCount).map { list.getChildAt(it) }
+            .filter { it.width > 0 && it.left >= 0 && it.right <= list.width }.flatMap { texts(it) } == legend.data.map { it.name }
     }
 
     private fun indicators(shop: BigMarketShopFragment) = shop.childFragmentManager.fragments.filterIsInstance<BmShopDataIndicatorsFragment>().first()
@@ -109,6 +116,7 @@ class BigMarketTest : AppTest() {
         assertTrue(clickText(ind.requireView(), "类目"))
         waitUntil(what = "category trend") { requested(since, "api/market/sku/overview/cate/trend").isNotEmpty() }
         assertTrue(requested(since, "api/market/sku/overview/cate/trend").last().contains("\"cate_id\":[1,2,3]"))
+        legendShowsAll(ind.binding.recyclerviewLegend, ind.legendClassAdapter!!)
         assertTrue(clickText(ind.requireView(), "二级类目(已选3)"))
         assertTrue("category picker", clickText(market.window.decorView, "完成（已选3）"))
         since = server.requests().size
