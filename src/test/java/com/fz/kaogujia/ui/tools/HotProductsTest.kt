@@ -69,6 +69,8 @@ class HotProductsTest : ToolTest() {
         waitUntil(what = "price filtered") { hist.historyHotAdapter!!.data.size == 2 }
         assertEquals("50-100元", hist.binding.txvPrize.text.toString())
         assertEquals(listOf("p2001", "p2004"), hist.historyHotAdapter!!.data.map { it.product_id })
+        tapText(hist, "商品分类")
+        assertTrue(onScreen(hist, "服饰内衣") && !shown(hist).contains("开通会员")) // a member's sheet offers no membership
     }
 
     @Test
