@@ -1,9 +1,15 @@
 package com.fz.kaogujia.ui.tools
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.RectF
 import android.widget.TextView
+import com.fz.kaogujia.dialog.HistoryHotDataSelectBottomDialog
 import com.fz.kaogujia.dialog.HistoryHotPrizeCosDialog
 import com.fz.kaogujia.ui.activity.FindHotActivity
 import com.fz.kaogujia.ui.activity.HistoryHotActivity
+import com.fz.kaogujia.ui.home.views
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +22,21 @@ import org.robolectric.RobolectricTestRunner
 class HotProductsTest : ToolTest() {
 
     private fun rows(a: FindHotActivity) = a.findHotAdapter!!.data.map { it.sku?.title }
+
+    /** The colour the period sheet's year tabs draw under the middle of the tab reading [year] (null: nothing), and that tab's text colour. */
+    private fun underTab(hist: HistoryHotActivity, year: String): Pair<Int?, Int> {
+        val tabs = (hist.xpSelectDate as HistoryHotDataSelectBottomDialog).binding.tabLayout
+        val title = views(tabs, TextView::class.java).first { it.text.toString() == year }
+        val (at, from) = IntArray(2).also { title.getLocationInWindow(it) } to IntArray(2).also { tabs.getLocationInWindow(it) }
+        val x = at[0] - from[0] + title.width / 2f
+        val y = at[1] - from[1] + title.height / 2f
+        var fill: Int? = null
+        tabs.draw(object : Canvas(Bitmap.createBitmap(tabs.width, tabs.height, Bitmap.Config.ARGB_8888)) {
+            override fun drawRoundRect(r: RectF, rx: Float, ry: Float, p: Paint) { if (r.contains(x, y)) fill = p.color }
+            override fun drawRect(l: Float, t: Float, r: Float, b: Float, p: Paint) { if (RectF(l, t, r, b).contains(x, y)) fill = p.color }
+        })
+        return fill to title.currentTextColor
+    }
 
     @Test
     fun risingProductsByWindowAndCategory() {
@@ -55,6 +76,8 @@ class HotProductsTest : ToolTest() {
         tapText(hist, "2025(12月)")
         assertTrue(onScreen(hist, "季度")) // the filters sit above the list, so their popups open on the screen
         assertTrue(onScreen(hist, "2024") && onScreen(hist, "重置")) // the sheet's year tabs and reset beside the 12 months
+        val (chosen, chosenText) = underTab(hist, "2025")
+        assertTrue(chosen != null && chosen != chosenText && underTab(hist, "2024").first == null) // the chosen year sits on its own colour
         tapText(hist, "季度")
         tapText(hist, "Q3")
         tapText(hist, "完成")
