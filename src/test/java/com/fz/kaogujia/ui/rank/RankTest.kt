@@ -10,9 +10,11 @@ import com.fz.kaogujia.R
 import com.fz.kaogujia.dialog.LableMoreBangdanDialog
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.activity.RankActivity
+import com.fz.kaogujia.ui.detail.activity.LiveDetailActivity
 import com.fz.kaogujia.ui.fragment.HomeNewFragment
 import com.fz.kaogujia.ui.fragment.rank.RankDarenChildFragment
 import com.fz.kaogujia.ui.fragment.rank.RankFragment
+import com.fz.kaogujia.ui.fragment.rank.RankLiveChildFragment
 import com.fz.kaogujia.ui.vip.popupOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,18 +60,28 @@ class RankTest : AppTest() {
         val first = lastRequest("api/rank/official/live/sku/hour")
         assertTrue(first, "\"date_code\":$today" in first && "\"hh\":2" in first)
         val page = shownPage(rank)!!
+        assertEquals("02:00-03:00", page.requireView().findViewById<TextView>(R.id.txv_time).text.toString())
         page.requireView().findViewById<View>(R.id.txv_time).performClick()
         idle(300)
-        assertTrue("slot picker", clickText(rank.window.decorView, "服饰内衣"))
+        assertTrue("slot picker", clickText(rank.window.decorView, "00:00-01:00"))
         waitUntil(what = "slot request") { "\"hh\":0" in lastRequest("api/rank/official/live/sku/hour") }
         val chosen = lastRequest("api/rank/official/live/sku/hour")
         assertTrue(chosen, "\"date_code\":20261201" in chosen && "\"hh\":0" in chosen)
-        assertEquals("服饰内衣", page.requireView().findViewById<TextView>(R.id.txv_time).text.toString())
+        assertEquals("00:00-01:00", page.requireView().findViewById<TextView>(R.id.txv_time).text.toString())
         // 更多: each list of choices stands under its title
         assertTrue(clickText(page.requireView(), "更多"))
         val more = popupOf(rank, LableMoreBangdanDialog::class.java)!!.binding
         assertEquals(listOf("带货分类", "内容标签"), listOf(more.txvTitle, more.txvTitleTag).map { it.text.toString() })
         assertTrue(more.txvTitle.bottom <= more.recLable.top && more.txvTitleTag.bottom <= more.recLableTag.top)
+        popupOf(rank, LableMoreBangdanDialog::class.java)!!.dismiss()
+        idle(300)
+        // 全站小时榜: its rows name the live and its influencer, and a row opens that live
+        tapText(rank, "全站小时榜")
+        waitUntil(what = "all-site hour rows") {
+            (shownPage(rank) as? RankLiveChildFragment)?.mType == "all_live" && texts(shownList(rank)!!).containsAll(listOf("小美爱穿搭的直播间", "小美爱穿搭"))
+        }
+        assertTrue(clickText(shownList(rank)!!, "小美爱穿搭的直播间"))
+        shows(follow(rank, LiveDetailActivity::class.java), "小美爱穿搭的直播间")
     }
 
     @Test
