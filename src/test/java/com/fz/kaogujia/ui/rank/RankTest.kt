@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.TimeUtils
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
+import com.fz.kaogujia.dialog.HotRelationVideoDialog
 import com.fz.kaogujia.dialog.LableMoreBangdanDialog
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.activity.RankActivity
@@ -85,7 +86,7 @@ class RankTest : AppTest() {
     }
 
     @Test
-    fun videoRankMoreTogglesByTheirWords() {
+    fun videoRankMoreTogglesAndAHotWordsVideos() {
         loginAs("13830100006", 20)
         val rank = openRankFromHome()
         tab(rank, "视频榜")
@@ -95,6 +96,13 @@ class RankTest : AppTest() {
         tapText(rank, "关联商品")
         tapText(rank, "完成")
         waitUntil(what = "toggled request") { "\"hide_gov_media_vip\":0,\"is_sku\":1" in lastRequest("api/rank/video") }
+        // 实时热点榜: a hot word's sheet shows its videos
+        tapText(rank, "实时热点榜")
+        waitUntil(what = "hot words") { (shownList(rank)?.adapter?.itemCount ?: 0) > 0 && shownList(rank)!!.childCount > 0 }
+        assertTrue(clickText(shownList(rank)!!, "服饰内衣"))
+        waitUntil(what = "videos sheet") { popupOf(rank, HotRelationVideoDialog::class.java) != null }
+        val videos = popupOf(rank, HotRelationVideoDialog::class.java)!!.binding.recResult
+        waitUntil(what = "videos shown") { videos.height > 0 && texts(videos).containsAll(listOf("小美爱穿搭的好物分享视频", "厨房老王的好物分享视频")) }
     }
 
     @Test
