@@ -9,6 +9,7 @@ import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
 import com.fz.kaogujia.dialog.HotRelationVideoDialog
 import com.fz.kaogujia.dialog.LableMoreBangdanDialog
+import com.fz.kaogujia.dialog.OnlyPlaceDialog
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.activity.RankActivity
 import com.fz.kaogujia.ui.detail.activity.LiveDetailActivity
@@ -16,6 +17,7 @@ import com.fz.kaogujia.ui.fragment.HomeNewFragment
 import com.fz.kaogujia.ui.fragment.rank.RankDarenChildFragment
 import com.fz.kaogujia.ui.fragment.rank.RankFragment
 import com.fz.kaogujia.ui.fragment.rank.RankLiveChildFragment
+import com.fz.kaogujia.ui.fragment.rank.RankStoreChildFragment
 import com.fz.kaogujia.ui.vip.popupOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -137,6 +139,17 @@ class RankTest : AppTest() {
         tapText(rank, "重置")
         waitUntil(what = "all categories") { "\"m_lv1\":0" in lastRequest("api/rank/sku/pmt") }
         assertEquals(View.GONE, badge.visibility)
+    }
+
+    @Test
+    fun regionShopRankMoreReadsChooseRegion() {
+        loginAs("13830100007", 20)
+        val rank = openRankFromHome()
+        tab(rank, "小店榜")
+        tapText(rank, "地区小店榜")
+        waitUntil(what = "region shop page") { (shownPage(rank) as? RankStoreChildFragment)?.onlyPlaceDialog != null }
+        assertTrue(clickText(shownPage(rank)!!.requireView(), "更多"))
+        assertEquals("选择地区", popupOf(rank, OnlyPlaceDialog::class.java)!!.binding.txvPlace.text.toString())
     }
 
     /** Pulls the daren list up until no more rows come; the rows' names and the footer's texts. */
