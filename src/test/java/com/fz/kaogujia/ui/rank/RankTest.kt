@@ -7,12 +7,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.TimeUtils
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
+import com.fz.kaogujia.dialog.HotRelationVideoDialog
 import com.fz.kaogujia.dialog.LableMoreBangdanDialog
+import com.fz.kaogujia.dialog.OnlyPlaceDialog
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.activity.RankActivity
+import com.fz.kaogujia.ui.detail.activity.LiveDetailActivity
 import com.fz.kaogujia.ui.fragment.HomeNewFragment
 import com.fz.kaogujia.ui.fragment.rank.RankDarenChildFragment
 import com.fz.kaogujia.ui.fragment.rank.RankFragment
+import com.fz.kaogujia.ui.fragment.rank.RankLiveChildFragment
+import com.fz.kaogujia.ui.fragment.rank.RankStoreChildFragment
 import com.fz.kaogujia.ui.vip.popupOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,22 +63,32 @@ class RankTest : AppTest() {
         val first = lastRequest("api/rank/official/live/sku/hour")
         assertTrue(first, "\"date_code\":$today" in first && "\"hh\":2" in first)
         val page = shownPage(rank)!!
+        assertEquals("02:00-03:00", page.requireView().findViewById<TextView>(R.id.txv_time).text.toString())
         page.requireView().findViewById<View>(R.id.txv_time).performClick()
         idle(300)
-        assertTrue("slot picker", clickText(rank.window.decorView, "服饰内衣"))
+        assertTrue("slot picker", clickText(rank.window.decorView, "00:00-01:00"))
         waitUntil(what = "slot request") { "\"hh\":0" in lastRequest("api/rank/official/live/sku/hour") }
         val chosen = lastRequest("api/rank/official/live/sku/hour")
         assertTrue(chosen, "\"date_code\":20261201" in chosen && "\"hh\":0" in chosen)
-        assertEquals("服饰内衣", page.requireView().findViewById<TextView>(R.id.txv_time).text.toString())
+        assertEquals("00:00-01:00", page.requireView().findViewById<TextView>(R.id.txv_time).text.toString())
         // 更多: each list of choices stands under its title
         assertTrue(clickText(page.requireView(), "更多"))
         val more = popupOf(rank, LableMoreBangdanDialog::class.java)!!.binding
         assertEquals(listOf("带货分类", "内容标签"), listOf(more.txvTitle, more.txvTitleTag).map { it.text.toString() })
         assertTrue(more.txvTitle.bottom <= more.recLable.top && more.txvTitleTag.bottom <= more.recLableTag.top)
+        popupOf(rank, LableMoreBangdanDialog::class.java)!!.dismiss()
+        idle(300)
+        // 全站小时榜: its rows name the live and its influencer, and a row opens that live
+        tapText(rank, "全站小时榜")
+        waitUntil(what = "all-site hour rows") {
+            (shownPage(rank) as? RankLiveChildFragment)?.mType == "all_live" && texts(shownList(rank)!!).containsAll(listOf("小美爱穿搭的直播间", "小美爱穿搭"))
+        }
+        assertTrue(clickText(shownList(rank)!!, "小美爱穿搭的直播间"))
+        shows(follow(rank, LiveDetailActivity::class.java), "小美爱穿搭的直播间")
     }
 
     @Test
-    fun videoRankMoreTogglesByTheirWords() {
+    fun videoRankMoreTogglesAndAHotWordsVideos() {
         loginAs("13830100006", 20)
         val rank = openRankFromHome()
         tab(rank, "视频榜")
@@ -83,6 +98,13 @@ class RankTest : AppTest() {
         tapText(rank, "关联商品")
         tapText(rank, "完成")
         waitUntil(what = "toggled request") { "\"hide_gov_media_vip\":0,\"is_sku\":1" in lastRequest("api/rank/video") }
+        // 实时热点榜: a hot word's sheet shows its videos
+        tapText(rank, "实时热点榜")
+        waitUntil(what = "hot words") { (shownList(rank)?.adapter?.itemCount ?: 0) > 0 && shownList(rank)!!.childCount > 0 }
+        assertTrue(clickText(shownList(rank)!!, "服饰内衣"))
+        waitUntil(what = "videos sheet") { popupOf(rank, HotRelationVideoDialog::class.java) != null }
+        val videos = popupOf(rank, HotRelationVideoDialog::class.java)!!.binding.recResult
+        waitUntil(what = "videos shown") { videos.height > 0 && texts(videos).containsAll(listOf("小美爱穿搭的好物分享视频", "厨房老王的好物分享视频")) }
     }
 
     @Test
@@ -117,6 +139,17 @@ class RankTest : AppTest() {
         tapText(rank, "重置")
         waitUntil(what = "all categories") { "\"m_lv1\":0" in lastRequest("api/rank/sku/pmt") }
         assertEquals(View.GONE, badge.visibility)
+    }
+
+    @Test
+    fun regionShopRankMoreReadsChooseRegion() {
+        loginAs("13830100007", 20)
+        val rank = openRankFromHome()
+        tab(rank, "小店榜")
+        tapText(rank, "地区小店榜")
+        waitUntil(what = "region shop page") { (shownPage(rank) as? RankStoreChildFragment)?.onlyPlaceDialog != null }
+        assertTrue(clickText(shownPage(rank)!!.requireView(), "更多"))
+        assertEquals("选择地区", popupOf(rank, OnlyPlaceDialog::class.java)!!.binding.txvPlace.text.toString())
     }
 
     /** Pulls the daren list up until no more rows come; the rows' names and the footer's texts. */
