@@ -79,6 +79,10 @@ class DetailPagesTest : AppTest() {
         listOf("纯棉短袖T恤男女同款", "概览", "达人", "直播").forEach { shows(d, it) }
         assertTrue(clickText(d.binding.tabLayout, "直播"))
         waitUntil(what = "live tab") { d.shopDetailLiveFragment!!.isResumed }
+        assertTrue(clickText(d.binding.tabLayout, "画像")) // the shared fans section: its portrait, without the influencer's fans trend
+        val fans = { d.shopDetailFansFragment?.view?.let(::texts) }
+        waitUntil(what = "用户画像") { fans()?.containsAll(listOf("用户画像", "观众画像", "成交画像")) == true }
+        assertTrue(fans()!!.none { it in listOf("粉丝分析", "粉丝趋势", "粉丝团趋势") } && !d.shopDetailFansFragment!!.binding.linChart.isShown)
     }
 
     @Test
