@@ -135,6 +135,12 @@ class DetailTabsTest : AppTest() {
         val fans = { d.frgDarenDetailFans }
         drawn("liveness pie", { fans()?.fansChildFragment?.inActivity?.findViewById(R.id.lin_pie) })
         drawn("devices pie", { fans()?.fansChildFragment?.inDevices?.findViewById(R.id.lin_pie) })
+        val child = fans()!!.fansChildFragment!! // 活跃度分布 / 设备分布 show one pie at a time
+        fun pies() = listOf(child.inActivity!!.isShown, child.inDevices!!.isShown)
+        assertTrue(clickText(child.binding.tabActivityDevices, "设备分布"))
+        assertEquals(listOf(false, true), pies())
+        assertTrue(clickText(child.binding.tabActivityDevices, "活跃度分布"))
+        assertEquals(listOf(true, false), pies())
         drawn("fans trend", { fans()?.binding?.linChart })
         fans()!!.binding.linChart.getChildAt(0).let { assertTrue(clickText(fans()!!.binding.selectTitle, "粉丝增量")); drawn("fans increment", { fans()?.binding?.linChart }, it) }
         fans()!!.binding.linChart.getChildAt(0).let { assertTrue(clickText(fans()!!.view!!, "粉丝团趋势")); drawn("fans club trend", { fans()?.binding?.linChart }, it) }
