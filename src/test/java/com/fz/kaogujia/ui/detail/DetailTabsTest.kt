@@ -103,6 +103,11 @@ class DetailTabsTest : AppTest() {
     @Test
     fun influencerFansSwitches() {
         val fans = influencerTab("13870100007", "画像", { it.frgDarenDetailFans }, "粉丝总量", "粉丝增量")
+        val child = fans.fansChildFragment!! // the gender split, its words beside its percentages and bars, and the category rows
+        waitUntil(what = "gender and categories") { child.inSex != null && (child.inTabs?.findViewById<ViewGroup>(R.id.rec_chart)?.childCount ?: 0) > 0 }
+        assertEquals(listOf("女性", "62%", "38%", "男性"), texts(child.inSex!!))
+        assertTrue(child.inSex!!.findViewById<View>(R.id.view_girl).width in 1 until child.inSex!!.findViewById<View>(R.id.view_boy).width)
+        assertTrue(texts(child.inTabs!!).containsAll(listOf("服饰内衣", "3.57%", "运动户外", "17.86%")))
         fun chart() = runCatching { // what the chart's points are (the name each point's marker shows)
             ((fans.binding.linChart.getChildAt(0) as com.github.mikephil.charting.charts.LineChart).data.getDataSetByIndex(0).getEntryForIndex(0).data as com.fz.kaogujia.bean.ChartDataBean).name
         }.getOrNull()
