@@ -103,6 +103,7 @@ class DetailTabsTest : AppTest() {
     @Test
     fun influencerFansSwitches() {
         val fans = influencerTab("13870100007", "画像", { it.frgDarenDetailFans }, "粉丝总量", "粉丝增量")
+        assertEquals(listOf("增量", "+1550", "增长率", "+12%"), texts(fans.binding.linDataInfo)) // the figures' labels
         val child = fans.fansChildFragment!! // the gender split, its words beside its percentages and bars, and the category rows
         waitUntil(what = "gender and categories") { child.inSex != null && (child.inTabs?.findViewById<ViewGroup>(R.id.rec_chart)?.childCount ?: 0) > 0 }
         assertEquals(listOf("女性", "62%", "38%", "男性"), texts(child.inSex!!))
