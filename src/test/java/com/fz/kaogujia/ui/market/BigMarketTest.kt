@@ -122,7 +122,8 @@ class BigMarketTest : AppTest() {
         since = server.requests().size
         assertTrue(clickText(shop.binding.relFilter, "服饰内衣"))
         assertTrue(clickText(market.window.decorView, "数码家电"))
-        waitUntil(what = "category reload") { requested(since, "api/market/sku/overview/cate/trend").isNotEmpty() && ind.viewModel.listCateId == listOf(3) }
+        waitUntil(what = "category reload") { requested(since, "api/market/sku/overview/cate/trend").isNotEmpty() &&
+            runCatching { ind.viewModel.listCateId == listOf(3) }.getOrDefault(false) } // the app may change the list while it is read
         assertEquals("二级类目(已选3)", ind.binding.txvLv3.text.toString()) // the three categories asked
         since = server.requests().size
         assertTrue(clickText(ind.requireView(), "环比"))
