@@ -109,11 +109,9 @@ class DetailTabsTest : AppTest() {
         assertEquals(listOf("女性", "62%", "38%", "男性"), texts(child.inSex!!))
         assertTrue(child.inSex!!.findViewById<View>(R.id.view_girl).width in 1 until child.inSex!!.findViewById<View>(R.id.view_boy).width)
         assertTrue(texts(child.inTabs!!).containsAll(listOf("服饰内衣", "3.57%", "运动户外", "17.86%")))
-        fun chart() = runCatching { // what the chart's points are (the name each point's marker shows)
-            ((fans.binding.linChart.getChildAt(0) as com.github.mikephil.charting.charts.LineChart).data.getDataSetByIndex(0).getEntryForIndex(0).data as com.fz.kaogujia.bean.ChartDataBean).name
-        }.getOrNull()
+        fun chart() = (firstFansPoint(fans)?.data as? com.fz.kaogujia.bean.ChartDataBean)?.name // what the chart's points are (the name each point's marker shows)
         waitUntil(what = "fans chart") { chart() == "粉丝总量" }
-        assertEquals(1235f, (fans.binding.linChart.getChildAt(0) as com.github.mikephil.charting.charts.LineChart).data.getDataSetByIndex(0).getEntryForIndex(0).y) // her own fans (美妆Lily's below)
+        assertEquals(1235f, firstFansPoint(fans)!!.y) // her own fans (美妆Lily's below)
         assertTrue(clickText(fans.binding.selectTitle, "粉丝增量"))
         waitUntil(what = "fans increment chart") { chart() == "粉丝增量" }
         tapText(fans.requireActivity(), "粉丝团趋势")
@@ -121,6 +119,11 @@ class DetailTabsTest : AppTest() {
         assertTrue(clickText(fans.binding.selectTitle, "粉丝团总量"))
         waitUntil(what = "fans club total chart") { chart() == "粉丝团总量" }
     }
+
+    /** The first point of the fans section's trend chart, or null while none is drawn. */
+    private fun firstFansPoint(fans: CommonDetailFansFragment) = runCatching {
+        (fans.binding.linChart.getChildAt(0) as com.github.mikephil.charting.charts.LineChart).data.getDataSetByIndex(0).getEntryForIndex(0)
+    }.getOrNull()
 
     /** Influencer [uid]'s 直播, 视频 and 画像 tabs: each chart stands on the screen with its points, and 评论数, 粉丝增量 and 粉丝团趋势 draw theirs anew. */
     private fun chartsDrawn(home: Activity, uid: String, name: String) {
@@ -174,9 +177,7 @@ class DetailTabsTest : AppTest() {
         assertEquals("5120000 18200 [美妆Lily的直播间]", "${live.binding.txvGmvValue.text} ${live.binding.txvSaleValue.text} ${live.liveAdapter!!.data.map { it.title }}")
         val video = tab("视频", { d.frgDarenDetailVideo }) { it.binding.txvGmvValue.text.isNotEmpty() && !it.contentFragment?.videoAdapter?.data.isNullOrEmpty() }
         assertEquals("5120000 33800 [美妆Lily的好物分享视频]", "${video.binding.txvGmvValue.text} ${video.binding.txvSaleValue.text} ${video.contentFragment!!.videoAdapter!!.data.map { it.title }}")
-        tab("画像", { d.frgDarenDetailFans }) { f -> // her fans trend's first point
-            runCatching { (f.binding.linChart.getChildAt(0) as com.github.mikephil.charting.charts.LineChart).data.getDataSetByIndex(0).getEntryForIndex(0).y }.getOrNull() == 7235f
-        }
+        tab("画像", { d.frgDarenDetailFans }) { firstFansPoint(it)?.y == 7235f } // her fans trend's first point
     }
 
     @Test
