@@ -87,14 +87,24 @@ class DetailTabsTest : AppTest() {
     fun influencerLiveTab() {
         val live = influencerTab("13870100005", "直播", { it.frgDarenDetailLive }, "小美爱穿搭的直播间", "服饰内衣") // a live of the list, the traffic chart's first source
         assertEquals("3560000 28600", "${live.binding.txvGmvValue.text} ${live.binding.txvSaleValue.text}") // the overview's sales and count
+        val b = live.binding
+        fun first() = firstFansPoint(null, b.linChart)?.y
+        waitUntil(what = "views trend") { first() == 12500f }
+        assertEquals("观看人次中最低值 9800 最高值 25400", "${b.txvMinLable.text} ${b.txvMin.text} ${b.txvMaxLable.text} ${b.txvMax.text}") // the line's own lowest and highest
+        assertTrue(clickText(b.selectTitle, "直播销售额"))
+        waitUntil(what = "sales trend") { first() == 186000f } // another switch, another line
+        assertEquals("单场最高销售额 412000 单场最低销售额 132000", "${b.txvMinLable.text} ${b.txvMin.text} ${b.txvMaxLable.text} ${b.txvMax.text}")
     }
 
     @Test
     fun influencerVideoTabTrendSwitchAndTagTree() {
         val video = influencerTab("13870100006", "视频", { it.frgDarenDetailVideo }, "点赞数中最低值", "美食饮品")
         assertEquals("3560000 28600", "${video.binding.txvGmvValue.text} ${video.binding.txvSaleValue.text}")
+        fun first() = firstFansPoint(null, video.binding.linVideoTrend)?.y
+        waitUntil(what = "likes trend") { first() == 5000f }
         assertTrue(clickText(video.binding.selectTitle, "评论数"))
-        assertEquals("评论数中最低值 1235", "${video.binding.txvMinLable.text} ${video.binding.txvMin.text}")
+        waitUntil(what = "comments trend") { first() == 300f } // another switch, another line
+        assertEquals("评论数中最低值 300 460 380", "${video.binding.txvMinLable.text} ${video.binding.txvMin.text} ${video.binding.txvMax.text} ${video.binding.txvAgv.text}") // lowest, highest, average of that line
         assertTrue(clickText(video.binding.recTree1, "美食饮品")) // a first-level tag opens its children
         assertEquals("美食饮品", video.binding.txvTreeLable1.text.toString())
         assertTrue(texts(video.binding.recTree2).containsAll(listOf("服饰内衣", "数码家电")))
@@ -103,7 +113,7 @@ class DetailTabsTest : AppTest() {
     @Test
     fun influencerFansSwitches() {
         val fans = influencerTab("13870100007", "画像", { it.frgDarenDetailFans }, "粉丝总量", "粉丝增量")
-        assertEquals(listOf("增量", "+1550", "增长率", "+12%"), texts(fans.binding.linDataInfo)) // the figures' labels
+        assertEquals(listOf("增量", "+8090", "增长率", "+0.64%"), texts(fans.binding.linDataInfo)) // the figures' labels
         val child = fans.fansChildFragment!! // the gender split, its words beside its percentages and bars, and the category rows
         waitUntil(what = "gender and categories") { child.inSex != null && (child.inTabs?.findViewById<ViewGroup>(R.id.rec_chart)?.childCount ?: 0) > 0 }
         assertEquals(listOf("女性", "62%", "38%", "男性"), texts(child.inSex!!))
@@ -111,18 +121,20 @@ class DetailTabsTest : AppTest() {
         assertTrue(texts(child.inTabs!!).containsAll(listOf("服饰内衣", "3.57%", "运动户外", "17.86%")))
         fun chart() = (firstFansPoint(fans)?.data as? com.fz.kaogujia.bean.ChartDataBean)?.name // what the chart's points are (the name each point's marker shows)
         waitUntil(what = "fans chart") { chart() == "粉丝总量" }
-        assertEquals(1235f, firstFansPoint(fans)!!.y) // her own fans (美妆Lily's below)
+        assertEquals(1260730f, firstFansPoint(fans)!!.y) // her own fans (美妆Lily's below)
         assertTrue(clickText(fans.binding.selectTitle, "粉丝增量"))
         waitUntil(what = "fans increment chart") { chart() == "粉丝增量" }
+        assertEquals(820f, firstFansPoint(fans)!!.y) // the day's increase, not the total
         tapText(fans.requireActivity(), "粉丝团趋势")
         waitUntil(what = "fans club switches") { "粉丝团总量" in texts(fans.binding.selectTitle) && chart() == "粉丝团增量" }
         assertTrue(clickText(fans.binding.selectTitle, "粉丝团总量"))
         waitUntil(what = "fans club total chart") { chart() == "粉丝团总量" }
+        assertEquals(45320f, firstFansPoint(fans)!!.y)
     }
 
-    /** The first point of the fans section's trend chart, or null while none is drawn. */
-    private fun firstFansPoint(fans: CommonDetailFansFragment) = runCatching {
-        (fans.binding.linChart.getChildAt(0) as com.github.mikephil.charting.charts.LineChart).data.getDataSetByIndex(0).getEntryForIndex(0)
+    /** The first point of the trend chart in [chart] (the fans section's by default), or null while none is drawn. */
+    private fun firstFansPoint(fans: CommonDetailFansFragment?, chart: ViewGroup? = fans?.binding?.linChart) = runCatching {
+        (chart!!.getChildAt(0) as com.github.mikephil.charting.charts.LineChart).data.getDataSetByIndex(0).getEntryForIndex(0)
     }.getOrNull()
 
     /** Influencer [uid]'s 直播, 视频 and 画像 tabs: each chart stands on the screen with its points, and 评论数, 粉丝增量 and 粉丝团趋势 draw theirs anew. */
@@ -175,9 +187,10 @@ class DetailTabsTest : AppTest() {
         }
         val live = tab("直播", { d.frgDarenDetailLive }) { it.binding.txvGmvValue.text.isNotEmpty() && !it.liveAdapter?.data.isNullOrEmpty() }
         assertEquals("5120000 18200 [美妆Lily的直播间]", "${live.binding.txvGmvValue.text} ${live.binding.txvSaleValue.text} ${live.liveAdapter!!.data.map { it.title }}")
-        val video = tab("视频", { d.frgDarenDetailVideo }) { it.binding.txvGmvValue.text.isNotEmpty() && !it.contentFragment?.videoAdapter?.data.isNullOrEmpty() }
-        assertEquals("5120000 33800 [美妆Lily的好物分享视频]", "${video.binding.txvGmvValue.text} ${video.binding.txvSaleValue.text} ${video.contentFragment!!.videoAdapter!!.data.map { it.title }}")
-        tab("画像", { d.frgDarenDetailFans }) { firstFansPoint(it)?.y == 7235f } // her fans trend's first point
+        val video = tab("视频", { d.frgDarenDetailVideo }) { it.binding.txvGmvValue.text.isNotEmpty() && !it.contentFragment?.videoAdapter?.data.isNullOrEmpty() && firstFansPoint(null, it.binding.linVideoTrend) != null }
+        assertEquals("5120000 33800 [美妆Lily的护肤心得视频, 美妆Lily的好物分享视频]", "${video.binding.txvGmvValue.text} ${video.binding.txvSaleValue.text} ${video.contentFragment!!.videoAdapter!!.data.map { it.title }}")
+        assertEquals(2, (video.binding.linVideoTrend.getChildAt(0) as Chart<*>).data.entryCount) // her two videos: a line, not a lone point
+        tab("画像", { d.frgDarenDetailFans }) { firstFansPoint(it)?.y == 1869400f } // her fans trend's first point
     }
 
     @Test
