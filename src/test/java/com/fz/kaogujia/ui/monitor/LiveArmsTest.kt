@@ -1,12 +1,22 @@
 package com.fz.kaogujia.ui.monitor
 
+import android.graphics.drawable.ColorDrawable
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import com.fz.kaogujia.R
 import com.fz.kaogujia.bean.custom.NavigationBean
+import com.fz.kaogujia.bean.request.UpdateArmsStatusRequest
+import com.fz.kaogujia.dialog.MsgDialog
+import com.fz.kaogujia.http.RepositoryServer
 import com.fz.kaogujia.ui.activity.AddLiveArmsActivity
 import com.fz.kaogujia.ui.activity.LiveArmsActivity
 import com.fz.kaogujia.ui.activity.LiveArmsDetailActivity
 import com.fz.kaogujia.ui.activity.LiveArmsSearchActivity
 import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
+import com.fz.kaogujia.ui.vip.popupOf
 import com.fz.kaogujia.utils.DetailUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,6 +70,7 @@ class LiveArmsTest : MonitorTestBase() {
     @Test
     fun addLiveMonitorBySearch() {
         val home = homeAs("13850100002", 10)
+        kotlinx.coroutines.runBlocking { RepositoryServer().liveArmsUpdateAmrsStatus(UpdateArmsStatusRequest(0, 0)) } // 直播监控 reminders off
         val a = list(home)
         tapText(a, "添加监控")
         val add = follow(a, AddLiveArmsActivity::class.java)
@@ -74,6 +85,12 @@ class LiveArmsTest : MonitorTestBase() {
         waitUntil(what = "picked influencer") { add.binding.include.txvName.text.toString() == "小美爱穿搭" }
         tapText(add, "确定")
         shows(add, "监控已添加成功")
+        // the lead line 开启提醒… reads on the dialog's white and stands out from the line after it
+        val msg = popupOf(add, MsgDialog::class.java)!!.findViewById<TextView>(R.id.txv_content)
+        val lines = msg.text as Spanned
+        fun ink(at: Int) = lines.getSpans(at, at + 1, ForegroundColorSpan::class.java).last().foregroundColor
+        val panel = generateSequence<View>(msg) { it.parent as? View }.firstNotNullOf { (it.background as? ColorDrawable)?.color }
+        assertTrue(lines.startsWith("开启提醒") && ColorUtils.calculateContrast(ink(0), panel) >= 4.5 && ColorUtils.calculateContrast(ink(0), ink(14)) >= 2)
         waitUntil(what = "list reloaded") { a.liveAdapter?.itemCount == 1 }
     }
 

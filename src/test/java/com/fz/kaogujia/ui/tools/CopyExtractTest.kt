@@ -2,6 +2,7 @@ package com.fz.kaogujia.ui.tools
 
 import android.content.Intent
 import android.view.View
+import androidx.core.graphics.ColorUtils
 import androidx.test.core.app.ApplicationProvider
 import com.fz.kaogujia.ui.activity.AsrDetailActivity
 import com.fz.kaogujia.ui.activity.AsrSpeakActivity
@@ -31,6 +32,12 @@ class CopyExtractTest : ToolTest() {
         val asr = fromHome(12, VideoAsrActivity::class.java, "文案提取")
         val f = asr.videoAsrFragment!!
         waitUntil(what = "quota") { f.binding.txvInfo.text.toString() == "您当前为轻享版用户，本月可以免费使用30次，剩余次数30次" }
+        // the plan and the count left read on the page's fill and stand out from the words around them
+        val info = f.binding.txvInfo.text as android.text.Spanned
+        fun ink(at: Int) = info.getSpans(at, at + 1, android.text.style.ForegroundColorSpan::class.java).last().foregroundColor
+        val page = generateSequence<View>(f.binding.txvInfo) { it.parent as? View }.firstNotNullOf { (it.background as? android.graphics.drawable.ColorDrawable)?.color }
+        for (at in listOf(4, info.toString().lastIndexOf("30")))
+            assertTrue(ColorUtils.calculateContrast(ink(at), page) >= 4.5 && ColorUtils.calculateContrast(ink(at), ink(at - 1)) >= 2)
         search(asr, "数码阿杰")
         assertTrue(clickText(f.binding.recResult, "提取文案"))
         waitUntil(what = "one extraction used") { f.binding.txvInfo.text.endsWith("剩余次数29次") }
