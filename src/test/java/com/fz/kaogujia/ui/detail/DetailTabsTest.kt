@@ -205,4 +205,16 @@ class DetailTabsTest : AppTest() {
         rows("小店", h.storeFragment, "棉语旗舰店")
         rows("品牌", h.brandFragment, "厨匠")
     }
+
+    @Test
+    fun influencerPersonaNamesItsAudience() { // 年龄 bars by age range on a percent axis, devices by brand, provinces by name
+        val child = influencerTab("13870100009", "画像", { it.frgDarenDetailFans }, "粉丝总量").fansChildFragment!!
+        val age = { child.inAge?.findViewById<com.github.mikephil.charting.charts.BarChart>(R.id.bar_chart) }
+        waitUntil(what = "age chart and provinces") { age()?.data != null && child.inProvince?.let { "广东" in texts(it) } == true }
+        fun labels(a: com.github.mikephil.charting.components.AxisBase) = (0 until a.mEntryCount).map { a.getFormattedLabel(it) }
+        assertTrue(labels(age()!!.xAxis).toString(), labels(age()!!.xAxis).containsAll(listOf("18-23", "50+")))
+        assertTrue(labels(age()!!.axisLeft).toString(), "30%" in labels(age()!!.axisLeft)) // whole percents, not 0% on every line
+        assertTrue(clickText(child.binding.tabActivityDevices, "设备分布"))
+        waitUntil(what = "device brands") { texts(child.inDevices!!).containsAll(listOf("苹果", "华为")) }
+    }
 }
