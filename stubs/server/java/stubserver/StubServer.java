@@ -337,6 +337,8 @@ public final class StubServer {
             // a detail asked by an id (the path's parameter of that name, or its only one, else the request's field) that has no record
             String id = r.params.containsKey(field) ? r.params.get(field) : r.params.size() == 1 ? r.params.values().iterator().next() : r.s(field);
             if (chosen == null) chosen = id != null ? fromRow(from.get(0).getAsJsonObject(), field, id) : from.get(0);
+            // a set of list answers (a hot word's videos, an hour's rows): the chosen record's "$answer" answers as a list route does
+            if (chosen.getAsJsonObject().has("$answer")) return answer(chosen.getAsJsonObject().get("$answer"), r);
             return userData.decorateDetail(r, field, chosen.getAsJsonObject());
         }
         // series by category (rows of a cid holding a list): one series per category of the cate_id list asked, in its order

@@ -71,6 +71,7 @@ class RankTest : AppTest() {
         val chosen = lastRequest("api/rank/official/live/sku/hour")
         assertTrue(chosen, "\"date_code\":20261201" in chosen && "\"hh\":0" in chosen)
         assertEquals("00:00-01:00", page.requireView().findViewById<TextView>(R.id.txv_time).text.toString())
+        waitUntil(what = "the slot's own rows") { texts(shownList(rank)!!).let { "保湿修护精华液" in it && "纯棉短袖T恤男女同款" !in it } }
         // 更多: each list of choices stands under its title
         assertTrue(clickText(page.requireView(), "更多"))
         val more = popupOf(rank, LableMoreBangdanDialog::class.java)!!.binding
@@ -83,8 +84,15 @@ class RankTest : AppTest() {
         waitUntil(what = "all-site hour rows") {
             (shownPage(rank) as? RankLiveChildFragment)?.mType == "all_live" && texts(shownList(rank)!!).containsAll(listOf("小美爱穿搭的直播间", "小美爱穿搭"))
         }
-        assertTrue(clickText(shownList(rank)!!, "小美爱穿搭的直播间"))
-        shows(follow(rank, LiveDetailActivity::class.java), "小美爱穿搭的直播间")
+        // another hour brings its own rows
+        val all = shownPage(rank)!!
+        all.requireView().findViewById<View>(R.id.txv_time).performClick()
+        idle(300)
+        assertTrue("slot picker", clickText(rank.window.decorView, "00:00-01:00"))
+        waitUntil(what = "00:00-01:00 rows") { texts(shownList(rank)!!).let { "美妆Lily的直播间" in it && "小美爱穿搭的直播间" !in it } }
+        assertTrue("\"hh\":0" in lastRequest("api/rank/official/live/hour"))
+        assertTrue(clickText(shownList(rank)!!, "美妆Lily的直播间"))
+        shows(follow(rank, LiveDetailActivity::class.java), "美妆Lily的直播间")
     }
 
     @Test
@@ -104,7 +112,17 @@ class RankTest : AppTest() {
         assertTrue(clickText(shownList(rank)!!, "服饰内衣"))
         waitUntil(what = "videos sheet") { popupOf(rank, HotRelationVideoDialog::class.java) != null }
         val videos = popupOf(rank, HotRelationVideoDialog::class.java)!!.binding.recResult
-        waitUntil(what = "videos shown") { videos.height > 0 && texts(videos).containsAll(listOf("小美爱穿搭的好物分享视频", "厨房老王的好物分享视频")) }
+        waitUntil(what = "videos shown") { videos.height > 0 && texts(videos).containsAll(listOf("小美爱穿搭的好物分享视频", "美妆Lily的好物分享视频")) }
+        assertTrue("厨房老王的好物分享视频" !in texts(videos))
+        // another word brings its own videos
+        popupOf(rank, HotRelationVideoDialog::class.java)!!.dismiss()
+        waitUntil(what = "sheet closed") { popupOf(rank, HotRelationVideoDialog::class.java) == null }
+        shownList(rank)!!.scrollToPosition(1)
+        waitUntil(what = "second word") { shownList(rank)!!.findViewHolderForAdapterPosition(1) != null }
+        assertTrue(clickText(shownList(rank)!!.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.txv_item_name), "美食饮品"))
+        waitUntil(what = "the other word's videos") {
+            popupOf(rank, HotRelationVideoDialog::class.java)?.binding?.recResult?.let { texts(it).containsAll(listOf("厨房老王的好物分享视频", "宝妈日记的好物分享视频")) && "小美爱穿搭的好物分享视频" !in texts(it) } == true
+        }
     }
 
     @Test
