@@ -369,6 +369,11 @@ public final class StubServer {
         if (d.isJsonObject() && d.getAsJsonObject().has("items") && d.getAsJsonObject().get("items").isJsonArray()) {
             JsonObject o = d.getAsJsonObject();
             JsonArray items = sorted(filter(ownRows(o.getAsJsonArray("items"), own), keyword), r);
+            // rows that carry a region keep those of the province_id / city_id sent (none or 0: all)
+            for (String f : new String[] {"province_id", "city_id"}) {
+                long v = r.num(f, 0);
+                if (v != 0) items = filter(items, it -> !it.getAsJsonObject().has(f) || it.getAsJsonObject().get(f).getAsLong() == v);
+            }
             // the influencer library's category (a first level of the category tree) narrows to that main category
             if (r.path.equals("api/author/search")) items = mainCategory(items, r.num("cate_m_lv1", 0));
             // rank lists: a light VIP may page through the first LIGHT_RANK_CAP entries only (the app shows the cap)

@@ -148,8 +148,34 @@ class RankTest : AppTest() {
         tab(rank, "小店榜")
         tapText(rank, "地区小店榜")
         waitUntil(what = "region shop page") { (shownPage(rank) as? RankStoreChildFragment)?.onlyPlaceDialog != null }
+        val all = listOf("棉语旗舰店", "贝护母婴店", "厨匠官方店", "声悦数码专营店")
+        waitUntil(what = "all regions' shops") { shops(rank) == all }
         assertTrue(clickText(shownPage(rank)!!.requireView(), "更多"))
         assertEquals("选择地区", popupOf(rank, OnlyPlaceDialog::class.java)!!.binding.txvPlace.text.toString())
+        // a region picked lists its own shops only: 浙江/杭州 one set, 重置 all again, 浙江/宁波 another
+        pickRegion(rank, "浙江", "杭州")
+        waitUntil(what = "杭州's shops") { shops(rank) == listOf("棉语旗舰店") }
+        assertTrue(lastRequest("api/rank/shop/area").contains("\"city_id\":330100"))
+        assertTrue(clickText(shownPage(rank)!!.requireView(), "更多"))
+        tapText(rank, "重置")
+        waitUntil(what = "all shops again") { shops(rank) == all }
+        assertTrue(clickText(shownPage(rank)!!.requireView(), "更多"))
+        pickRegion(rank, "浙江", "宁波")
+        waitUntil(what = "宁波's shops") { shops(rank) == listOf("厨匠官方店") }
+    }
+
+    private fun shops(rank: RankActivity) =
+        ((shownList(rank)?.adapter as? com.fz.kaogujia.adapter.rank.RankStorePlaceAdapter)?.data ?: emptyList()).map { it.name }
+
+    /** In the open 更多 popup: 选择地区, the province and the city, then 完成. */
+    private fun pickRegion(rank: RankActivity, province: String, city: String) {
+        val more = popupOf(rank, OnlyPlaceDialog::class.java)!!.binding
+        more.txvPlace.performClick()
+        idle(300)
+        tapText(rank, province)
+        tapText(rank, city)
+        waitUntil(what = "$province/$city chosen") { more.txvPlace.text.toString() == "$province/$city" }
+        tapText(rank, "完成")
     }
 
     /** Pulls the daren list up until no more rows come; the rows' names and the footer's texts. */
