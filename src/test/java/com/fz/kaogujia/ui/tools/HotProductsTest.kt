@@ -78,6 +78,11 @@ class HotProductsTest : ToolTest() {
         assertTrue(onScreen(hist, "2024") && onScreen(hist, "重置")) // the sheet's year tabs and reset beside the 12 months
         val (chosen, chosenText) = underTab(hist, "2025")
         assertTrue(chosen != null && chosen != chosenText && underTab(hist, "2024").first == null) // the chosen year sits on its own colour
+        val otherYear = underTab(hist, "2024").second
+        tapText(hist, "重置")
+        waitUntil(what = "reset list") { hist.viewModel.pager == 2 }
+        tapText(hist, "2025(12月)")
+        assertEquals(otherYear, underTab(hist, "2024").second) // after 重置 the other year keeps its colour, readable on the white sheet
         tapText(hist, "季度")
         tapText(hist, "Q3")
         tapText(hist, "完成")
