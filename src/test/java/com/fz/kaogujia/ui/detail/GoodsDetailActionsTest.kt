@@ -45,13 +45,17 @@ class GoodsDetailActionsTest : AppTest() {
     fun aFollowOffersItsGroupsAndARefusedOneSaysWhy() {
         loginAs("13860300022")
         val d = goods("p2002")
+        val loaded = d.mSkuDetailBean
         tapText(d, "关注")
         shows(d, "关注已达上限，开通会员解锁更多数量")
+        // a refused follow reloads the detail too: that answer lands first, so it can't be the one that reports the next follow
+        waitUntil(what = "detail reloaded") { d.mSkuDetailBean !== loaded }
         assertEquals("关注", d.binding.txvFollow.text.toString())
 
         server.setVipLevel("13860300022", 10)
         tapText(d, "关注")
-        waitUntil(what = "followed") { d.binding.txvFollow.text.toString() == "已关注" }
+        shows(d, "修改分组") // the follow's own answer: its popup, and the button reads 已关注
+        assertEquals("已关注", d.binding.txvFollow.text.toString())
         tapText(d, "修改分组")
         shows(d, "选择商品分组")
         // a new group: the edit dialog hands the name with a null view, and the reloaded groups are listed
