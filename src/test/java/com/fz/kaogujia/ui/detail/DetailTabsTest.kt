@@ -88,7 +88,7 @@ class DetailTabsTest : AppTest() {
         val live = influencerTab("13870100005", "直播", { it.frgDarenDetailLive }, "小美爱穿搭的直播间", "服饰内衣") // a live of the list, the traffic chart's first source
         assertEquals("3560000 28600", "${live.binding.txvGmvValue.text} ${live.binding.txvSaleValue.text}") // the overview's sales and count
         val b = live.binding
-        fun first() = firstFansPoint(null, b.linChart)?.y
+        fun first() = firstPoint(b.linChart)?.y
         waitUntil(what = "views trend") { first() == 12500f }
         assertEquals("观看人次中最低值 9800 最高值 25400", "${b.txvMinLable.text} ${b.txvMin.text} ${b.txvMaxLable.text} ${b.txvMax.text}") // the line's own lowest and highest
         assertTrue(clickText(b.selectTitle, "直播销售额"))
@@ -100,7 +100,7 @@ class DetailTabsTest : AppTest() {
     fun influencerVideoTabTrendSwitchAndTagTree() {
         val video = influencerTab("13870100006", "视频", { it.frgDarenDetailVideo }, "点赞数中最低值", "美食饮品")
         assertEquals("3560000 28600", "${video.binding.txvGmvValue.text} ${video.binding.txvSaleValue.text}")
-        fun first() = firstFansPoint(null, video.binding.linVideoTrend)?.y
+        fun first() = firstPoint(video.binding.linVideoTrend)?.y
         waitUntil(what = "likes trend") { first() == 5000f }
         assertTrue(clickText(video.binding.selectTitle, "评论数"))
         waitUntil(what = "comments trend") { first() == 300f } // another switch, another line
@@ -119,22 +119,22 @@ class DetailTabsTest : AppTest() {
         assertEquals(listOf("女性", "62%", "38%", "男性"), texts(child.inSex!!))
         assertTrue(child.inSex!!.findViewById<View>(R.id.view_girl).width in 1 until child.inSex!!.findViewById<View>(R.id.view_boy).width)
         assertTrue(texts(child.inTabs!!).containsAll(listOf("服饰内衣", "3.57%", "运动户外", "17.86%")))
-        fun chart() = (firstFansPoint(fans)?.data as? com.fz.kaogujia.bean.ChartDataBean)?.name // what the chart's points are (the name each point's marker shows)
+        fun chart() = (firstPoint(fans.binding.linChart)?.data as? com.fz.kaogujia.bean.ChartDataBean)?.name // what the chart's points are (the name each point's marker shows)
         waitUntil(what = "fans chart") { chart() == "粉丝总量" }
-        assertEquals(1260730f, firstFansPoint(fans)!!.y) // her own fans (美妆Lily's below)
+        assertEquals(1260730f, firstPoint(fans.binding.linChart)!!.y) // her own fans (美妆Lily's below)
         assertTrue(clickText(fans.binding.selectTitle, "粉丝增量"))
         waitUntil(what = "fans increment chart") { chart() == "粉丝增量" }
-        assertEquals(820f, firstFansPoint(fans)!!.y) // the day's increase, not the total
+        assertEquals(820f, firstPoint(fans.binding.linChart)!!.y) // the day's increase, not the total
         tapText(fans.requireActivity(), "粉丝团趋势")
         waitUntil(what = "fans club switches") { "粉丝团总量" in texts(fans.binding.selectTitle) && chart() == "粉丝团增量" }
         assertTrue(clickText(fans.binding.selectTitle, "粉丝团总量"))
         waitUntil(what = "fans club total chart") { chart() == "粉丝团总量" }
-        assertEquals(45320f, firstFansPoint(fans)!!.y)
+        assertEquals(45320f, firstPoint(fans.binding.linChart)!!.y)
     }
 
-    /** The first point of the trend chart in [chart] (the fans section's by default), or null while none is drawn. */
-    private fun firstFansPoint(fans: CommonDetailFansFragment?, chart: ViewGroup? = fans?.binding?.linChart) = runCatching {
-        (chart!!.getChildAt(0) as com.github.mikephil.charting.charts.LineChart).data.getDataSetByIndex(0).getEntryForIndex(0)
+    /** The first point of the trend chart in [chart], or null while none is drawn. */
+    private fun firstPoint(chart: ViewGroup) = runCatching {
+        (chart.getChildAt(0) as com.github.mikephil.charting.charts.LineChart).data.getDataSetByIndex(0).getEntryForIndex(0)
     }.getOrNull()
 
     /** Influencer [uid]'s 直播, 视频 and 画像 tabs: each chart stands on the screen with its points, and 评论数, 粉丝增量 and 粉丝团趋势 draw theirs anew. */
@@ -187,10 +187,10 @@ class DetailTabsTest : AppTest() {
         }
         val live = tab("直播", { d.frgDarenDetailLive }) { it.binding.txvGmvValue.text.isNotEmpty() && !it.liveAdapter?.data.isNullOrEmpty() }
         assertEquals("5120000 18200 [美妆Lily的直播间]", "${live.binding.txvGmvValue.text} ${live.binding.txvSaleValue.text} ${live.liveAdapter!!.data.map { it.title }}")
-        val video = tab("视频", { d.frgDarenDetailVideo }) { it.binding.txvGmvValue.text.isNotEmpty() && !it.contentFragment?.videoAdapter?.data.isNullOrEmpty() && firstFansPoint(null, it.binding.linVideoTrend) != null }
+        val video = tab("视频", { d.frgDarenDetailVideo }) { it.binding.txvGmvValue.text.isNotEmpty() && !it.contentFragment?.videoAdapter?.data.isNullOrEmpty() && firstPoint(it.binding.linVideoTrend) != null }
         assertEquals("5120000 33800 [美妆Lily的护肤心得视频, 美妆Lily的好物分享视频]", "${video.binding.txvGmvValue.text} ${video.binding.txvSaleValue.text} ${video.contentFragment!!.videoAdapter!!.data.map { it.title }}")
         assertEquals(2, (video.binding.linVideoTrend.getChildAt(0) as Chart<*>).data.entryCount) // her two videos: a line, not a lone point
-        tab("画像", { d.frgDarenDetailFans }) { firstFansPoint(it)?.y == 1869400f } // her fans trend's first point
+        tab("画像", { d.frgDarenDetailFans }) { firstPoint(it.binding.linChart)?.y == 1869400f } // her fans trend's first point
     }
 
     @Test
