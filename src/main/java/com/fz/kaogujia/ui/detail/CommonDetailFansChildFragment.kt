@@ -31,6 +31,7 @@ import com.fz.kaogujia.model.detail.DetailFensModel
 import com.fz.kaogujia.ui.fragment.bigmarket.marker.BarMarkerView
 import com.fz.kaogujia.utils.BarChartUtils
 import com.fz.kaogujia.utils.DetailUtils
+import com.fz.kaogujia.utils.NumberUtils
 import com.fz.kaogujia.utils.PieChartUtils
 import com.fz.kaogujia.utils.recycUtils.LinearSpacingItemDecoration
 import com.github.mikephil.charting.charts.BarChart
@@ -600,9 +601,9 @@ class CommonDetailFansChildFragment :
         chartData.isDrawValues = false
         chartData.valueFormatterLeft = object : IndexAxisValueFormatter() {
             override fun getFormattedValue(value: Float): String {
-                // The left axis shows whole percents by truncation. For example, 12.7 is shown as
-                // "12%".
-                return "${value.toInt()}%"
+                // The left axis reads fractions, scaled by 100 and rounded to whole percents. For
+                // example, 0.127 is shown as "13%".
+                return NumberUtils.amountConversion(value.toDouble() * 100, 0) + "%"
             }
         }
         chartData.valueFormatterBottom = IndexAxisValueFormatter(bean.lable)

@@ -226,7 +226,10 @@ class DetailTabsTest : AppTest() {
         waitUntil(what = "age chart and provinces") { age()?.data != null && child.inProvince?.let { "广东" in texts(it) } == true }
         fun labels(a: com.github.mikephil.charting.components.AxisBase) = (0 until a.mEntryCount).map { a.getFormattedLabel(it) }
         assertTrue(labels(age()!!.xAxis).toString(), labels(age()!!.xAxis).containsAll(listOf("18-23", "50+")))
-        assertTrue(labels(age()!!.axisLeft).toString(), "30%" in labels(age()!!.axisLeft)) // whole percents, not 0% on every line
+        assertTrue(labels(age()!!.axisLeft).toString(), "30%" in labels(age()!!.axisLeft)) // fractions as whole percents, not 0% on every line
+        age()!!.highlightValue(1f, 0) // the 24-30 bar selected, as a tap on it does; the marker reads it as the axis does
+        age()!!.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(age()!!.width, age()!!.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        assertTrue(texts(age()!!.marker).toString(), "35.2%" in texts(age()!!.marker)) // not 3520%
         assertTrue(clickText(child.binding.tabActivityDevices, "设备分布"))
         waitUntil(what = "device brands") { texts(child.inDevices!!).containsAll(listOf("苹果", "华为")) }
     }
