@@ -121,6 +121,22 @@ class DetailPagesTest : AppTest() {
     }
 
     @Test
+    fun aRedirectedLiveSendsItsSalesToDouyin() {
+        val home = homeAs("13840100012", 10)
+        DetailUtils.toLiveDetail(home, "a1005", "r5005", 20261205) // its sales and goods are seen on Douyin only
+        val d = follow(home, LiveDetailActivity::class.java)
+        shows(d, "健身小林的直播间")
+        tapText(d, "查看销售额")
+        shows(d, "官方管理要求")
+        tapText(d, "取消")
+        waitUntil(what = "the dialog closed") { "官方管理要求" !in texts(d.window.decorView) }
+        assertTrue(clickText(d.binding.tabLayout, "带货"))
+        waitUntil(what = "the empty goods list's way to Douyin") { d.liveDetailShopFragment!!.binding.txvToDouyin.isShown }
+        tapText(d, "前往抖音")
+        shows(d, "官方管理要求")
+    }
+
+    @Test
     fun videoDetailAndItsCopyExtraction() {
         val home = homeAs("13840100006", 10)
         DetailUtils.toVideoDetail(home, "a1006", "v6006", 20261201) // above its peers: 超过同行 and a percentage under each value
