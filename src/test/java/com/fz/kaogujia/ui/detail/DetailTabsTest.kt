@@ -53,12 +53,18 @@ class DetailTabsTest : AppTest() {
     }
 
     @Test
-    fun liveAudienceTab() {
+    fun liveAudienceTab() { // its audience named as its sections read: features, regions, age ranges, city tiers
         val home = homeAs("13870100002", 10)
         DetailUtils.toLiveDetail(home, "a1001", "r5001", 20261201)
         val d = follow(home, LiveDetailActivity::class.java)
         shows(d, "小美爱穿搭的直播间")
-        tab(d, "画像", { d.liveDetailFansFragment }, "观众画像", "服饰内衣", "美食饮品", "广东", "杭州")
+        tab(d, "画像", { d.liveDetailFansFragment }, "观众画像", "爱美女性", "华东", "广东", "杭州")
+        val child = d.liveDetailFansFragment!!.fansChildFragment!!
+        val age = { child.inAge?.findViewById<com.github.mikephil.charting.charts.BarChart>(R.id.bar_chart) }
+        waitUntil(what = "age chart") { age()?.data != null }
+        val ages = age()!!.xAxis.let { x -> (0 until x.mEntryCount).map { x.getFormattedLabel(it) } }
+        assertTrue(ages.toString(), ages.containsAll(listOf("18-23", "50+")))
+        assertTrue(texts(child.inRegion!!).contains("新一线")) // the top city tier, not a category
     }
 
     @Test
