@@ -114,7 +114,10 @@ class LibraryTest : AppTest() {
         tapText(home, "商品")
         assertTrue(headerTop(page<ShopRootFragment>().binding.txvStore) >= 24)
         tapText(home, "小店")
-        rows(page<StoreFragment>(), 6).let { assertTrue(it.toString(), it.contains("丽颜美妆旗舰店")) } // the highest sales first
+        val store = page<StoreFragment>()
+        rows(store, 6).let { assertTrue(it.toString(), it.contains("丽颜美妆旗舰店")) } // the highest sales first
+        val bands = (0 until 6).flatMap { store.binding.recResult.scrollToPosition(it); idle(300); texts(store.binding.recResult) }
+        assertTrue(bands.toString(), bands.containsAll(listOf("高", "中", "低"))) // 小店体验分: each band shows for some shop
         tapText(home, "品牌")
         val brand = page<BrankFragment>()
         rows(brand, 6).let { assertTrue(it.toString(), it.contains("丽颜")) } // the highest sales first
