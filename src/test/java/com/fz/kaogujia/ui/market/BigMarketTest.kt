@@ -112,6 +112,10 @@ class BigMarketTest : AppTest() {
         idle(300)
         assertTrue(clickText(ind.binding.recyclerView, "件单价指数"))
         waitUntil(what = "环比 of the picked metric") { chart(ind.binding.linChart).let { it !== first && it?.data?.dataSetCount == 2 } }
+        for (c in listOf(first!!, chart(ind.binding.linChart)!!)) { // 成交金额, then 件单价指数: its 环比 line has values of its own
+            val (metric, ring) = (0..1).map { i -> c.data.getDataSetByIndex(i).let { s -> (0 until s.entryCount).map { s.getEntryForIndex(it).y } } }
+            assertTrue("$metric / $ring", ring.isNotEmpty() && ring.all { it > 0f } && ring != metric)
+        }
         var since = server.requests().size
         assertTrue(clickText(ind.requireView(), "类目"))
         waitUntil(what = "category trend") { requested(since, "api/market/sku/overview/cate/trend").isNotEmpty() }
