@@ -109,6 +109,9 @@ class RankTest : AppTest() {
         // 实时热点榜: a hot word's sheet shows its videos
         tapText(rank, "实时热点榜")
         waitUntil(what = "hot words") { (shownList(rank)?.adapter?.itemCount ?: 0) > 0 && shownList(rank)!!.childCount > 0 }
+        texts(shownList(rank)!!).filter { it.endsWith("%") }.let { shares -> // each word's shares, as percents of a whole
+            assertTrue(shares.toString(), "42.35%" in shares && shares.all { it.dropLast(1).toDouble() in 0.0..100.0 })
+        }
         assertTrue(clickText(shownList(rank)!!, "服饰内衣"))
         waitUntil(what = "videos sheet") { popupOf(rank, HotRelationVideoDialog::class.java) != null }
         val videos = popupOf(rank, HotRelationVideoDialog::class.java)!!.binding.recResult
