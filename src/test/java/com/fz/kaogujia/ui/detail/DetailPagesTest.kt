@@ -134,6 +134,10 @@ class DetailPagesTest : AppTest() {
         waitUntil(what = "the empty goods list's way to Douyin") { d.liveDetailShopFragment!!.binding.txvToDouyin.isShown }
         tapText(d, "前往抖音")
         shows(d, "官方管理要求")
+        tapText(d, "取消")
+        waitUntil(what = "the dialog closed") { "官方管理要求" !in texts(d.window.decorView) }
+        tapText(d, "查看销量") // the goods tab's own figures, redirected too
+        shows(d, "官方管理要求")
     }
 
     @Test
