@@ -66,7 +66,8 @@ public class PhoneNumberAuthHelper {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (listener == target) target.onTokenFailed(json);
+                // the listener of this check hears it, also once detached; only a newer check's listener takes its place
+                if (listener == target || listener == null) target.onTokenFailed(json);
             }
         });
     }

@@ -7,9 +7,11 @@ import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.dialog.MsgDialog
 import com.fz.kaogujia.ui.activity.FuncationEditActivity
 import com.fz.kaogujia.ui.activity.HomeNewActivty
+import com.fz.kaogujia.ui.activity.OtherLoginActivity
 import com.fz.kaogujia.ui.activity.RankActivity
 import com.fz.kaogujia.ui.fragment.ShopRootFragment
 import com.fz.kaogujia.ui.fragment.SucaiRootFragment
+import com.fz.kaogujia.ui.login.startedOnApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,5 +71,16 @@ class FunctionGridTest : AppTest() {
         val again = launch(HomeNewActivty::class.java)
         idle(300)
         assertEquals(listOf("视频达人", "直播达人", "内容视频"), names(again.homeFragment!!.binding.recFunction).take(3))
+    }
+
+    @Test
+    fun aGuestsCopyExtractionAndFindDarenOpenTheLoginPage() {
+        acceptPrivacy()
+        val home = launch(HomeNewActivty::class.java)
+        idle(300)
+        for (name in listOf("文案提取", "商品找达人")) {
+            assertTrue(name, clickText(home.homeFragment!!.binding.recFunction, name))
+            startedOnApp(OtherLoginActivity::class.java)
+        }
     }
 }
