@@ -1,7 +1,10 @@
 package com.fz.kaogujia.ui.vip
 
 import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
 import com.fz.kaogujia.dialog.BuyVipBottomDialog
@@ -56,6 +59,11 @@ class VipTest : AppTest() {
         assertEquals(tabs[0].products!!.size, vip.orderPerpayAdapter!!.data.size)
         assertEquals(tabs[0].products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
         assertEquals("99", vip.binding.inPay.txvPrize.text.toString()) // yuan, as the page shows it
+        // the unchosen card's words (name, total in Text_5; month price in Text_7) read on its background
+        val card = vip.binding.recResult.getChildAt(1)
+        val bg = (card.background as BitmapDrawable).bitmap.getPixel(1, 1)
+        listOf(R.id.txv_type, R.id.txv_prize_count, R.id.txv_prize_total_month)
+            .forEach { assertTrue(ColorUtils.calculateContrast(card.findViewById<TextView>(it).currentTextColor, bg) >= 4.5) }
         tapText(vip, "旗舰版")
         assertEquals(tabs[1].products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
         // back: a first buyer is offered the first-buy price; declining it lets back close the page
