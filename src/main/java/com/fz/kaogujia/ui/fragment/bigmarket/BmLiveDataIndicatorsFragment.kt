@@ -37,6 +37,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -78,6 +79,8 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
     var classname:   String="";
     var legendClassAdapter: LegendAdapter? = null
     var legendTargetAdapter: LegendAdapter? = null
+    /** Held by each overview load (updateCoreIndicators): event 38 asks for the overview twice on opening. */
+    val coreIndicatorsLock = Mutex()
     override fun setContent(): Int {
         return R.layout.frg_bm_live_data_indicators
     }

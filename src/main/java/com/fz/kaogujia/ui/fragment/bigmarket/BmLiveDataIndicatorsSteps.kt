@@ -6,7 +6,10 @@ import com.fz.kaogujia.bean.LiveCoreIndicatorsChartBean
 import com.fz.kaogujia.bean.LiveCoreIndicatorsHourChartBean
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
 /**
@@ -15,8 +18,9 @@ import kotlin.jvm.internal.Ref
  */
 private fun <T> ref(value: T) = Ref.ObjectRef<T>().also { it.element = value }
 
+// One load at a time, on the main thread: each clears and refills the lists the screen shows.
 suspend fun updateCoreIndicators(bean: LiveCoreIndicatorsBean, fragment: BmLiveDataIndicatorsFragment) =
-    BmLiveDataIndicatorsLoader(fragment, bean).load()
+    withContext(Dispatchers.Main) { fragment.coreIndicatorsLock.withLock { BmLiveDataIndicatorsLoader(fragment, bean).load() } }
 
 suspend fun updateRingRatio(items: List<LiveCoreIndicatorsChartBean>, fragment: BmLiveDataIndicatorsFragment) =
     RingRatioDataUpdater(items, fragment).update()

@@ -265,10 +265,10 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
             viewModel.shopCoreIndicators(mParentFragment?.cate_id!!, mParentFragment?.date_code1!!, mParentFragment?.period!!)
         }
         // The index lists (and their chart request) are rebuilt by loadShopIndicators. The six
-        // summary cards come only from the first lv2_cate_overview element, so an empty list throws. The cards are cleared and refilled on a background thread, and only the
-        // notify calls are moved to the main thread.
+        // summary cards come only from the first lv2_cate_overview element, so an empty list throws. The lists and cards are cleared and refilled on the main thread, one
+        // answer after the other, as the lists on screen read them.
         viewModel.shopCoreIndicatorsResult.observe(this) {
-            GlobalScope.launch {
+            GlobalScope.launch(Dispatchers.Main) {
                 loadShopIndicators(it)
                 withContext(Dispatchers.Main) { adapter?.notifyDataSetChanged() }
                 it.lv2_cate_overview?.let { list ->
