@@ -80,6 +80,7 @@ class RelatedTest : AppTest() {
         tapVideosOfFirstRow { d.shopDetailDarenFragment?.view?.findViewById(R.id.rec_result) }
         val r = follow(d, ShopRelationDarenActivity::class.java)
         shows(r, "小美爱穿搭")
+        listOf("4.8", "高").forEach { shows(r, it) } // the influencer's shop score and its band
         videosThenLives(r, "小美爱穿搭的好物分享视频", "小美爱穿搭的直播间")
         requested("api/sku/authorlist/video/list", "\"product_id\":\"p2001\"", "\"uid\":\"a1001\"")
     }
