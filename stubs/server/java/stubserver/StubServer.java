@@ -334,6 +334,8 @@ public final class StubServer {
                 JsonElement v = c.getAsJsonObject().get(field);
                 if (v != null && !v.isJsonNull() && (r.params.containsValue(v.getAsString()) || v.getAsString().equals(r.s(field)))) chosen = c;
             }
+            // an id without a record of its own: the set's "$else" answers it when the set has one (one answer for the rest)
+            if (chosen == null && o.has("$else")) chosen = o.get("$else");
             // a detail asked by an id (the path's parameter of that name, or its only one, else the request's field) that has no record
             String id = r.params.containsKey(field) ? r.params.get(field) : r.params.size() == 1 ? r.params.values().iterator().next() : r.s(field);
             if (chosen == null) chosen = id != null ? fromRow(from.get(0).getAsJsonObject(), field, id) : from.get(0);
