@@ -47,6 +47,8 @@ class RelatedTest : AppTest() {
         DetailUtils.toDarenDetail(home, "a1001")
         val d = follow(home, DarenDetailActivity::class.java)
         tapText(d, "带货")
+        val price = { d.frgDarenDetailShop?.view?.findViewById<com.github.mikephil.charting.charts.BarChart>(R.id.bar_chart)?.xAxis } // the price chart's axis names price bands
+        waitUntil(what = "price bands") { price()?.valueFormatter?.getFormattedValue(0f, price()) == "0-50" }
         tapVideosOfFirstRow { d.frgDarenDetailShop?.view?.findViewById(R.id.rec_result) }
         val r = follow(d, DetailRelationShopActivity::class.java)
         shows(r, "纯棉短袖T恤男女同款")
