@@ -124,7 +124,8 @@ class DetailTabsTest : AppTest() {
         waitUntil(what = "gender and categories") { child.inSex != null && (child.inTabs?.findViewById<ViewGroup>(R.id.rec_chart)?.childCount ?: 0) > 0 }
         assertEquals(listOf("女性", "62%", "38%", "男性"), texts(child.inSex!!))
         assertTrue(child.inSex!!.findViewById<View>(R.id.view_girl).width in 1 until child.inSex!!.findViewById<View>(R.id.view_boy).width)
-        assertTrue(texts(child.inTabs!!).containsAll(listOf("服饰内衣", "3.57%", "运动户外", "17.86%")))
+        assertEquals(listOf("家居日用", "25%"), texts(child.inTabs!!.findViewById<ViewGroup>(R.id.rec_chart).getChildAt(0))) // 兴趣分类 from the top share, the bar the others are measured by
+        assertTrue(texts(child.inTabs!!).containsAll(listOf("运动户外", "17.86%")))
         fun chart() = (firstPoint(fans.binding.linChart)?.data as? com.fz.kaogujia.bean.ChartDataBean)?.name // what the chart's points are (the name each point's marker shows)
         waitUntil(what = "fans chart") { chart() == "粉丝总量" }
         assertEquals(1260730f, firstPoint(fans.binding.linChart)!!.y) // her own fans (美妆Lily's below)
@@ -196,7 +197,10 @@ class DetailTabsTest : AppTest() {
         val video = tab("视频", { d.frgDarenDetailVideo }) { it.binding.txvGmvValue.text.isNotEmpty() && !it.contentFragment?.videoAdapter?.data.isNullOrEmpty() && firstPoint(it.binding.linVideoTrend) != null }
         assertEquals("5120000 33800 [美妆Lily的护肤心得视频, 美妆Lily的好物分享视频]", "${video.binding.txvGmvValue.text} ${video.binding.txvSaleValue.text} ${video.contentFragment!!.videoAdapter!!.data.map { it.title }}")
         assertEquals(2, (video.binding.linVideoTrend.getChildAt(0) as Chart<*>).data.entryCount) // her two videos: a line, not a lone point
-        tab("画像", { d.frgDarenDetailFans }) { firstPoint(it.binding.linChart)?.y == 1869400f } // her fans trend's first point
+        val child = tab("画像", { d.frgDarenDetailFans }) { firstPoint(it.binding.linChart)?.y == 1869400f }.fansChildFragment!! // her fans trend's first point
+        waitUntil(what = "her gender and categories") { child.inSex != null && (child.inTabs?.findViewById<ViewGroup>(R.id.rec_chart)?.childCount ?: 0) > 0 }
+        assertEquals(listOf("女性", "81%", "19%", "男性"), texts(child.inSex!!)) // her own 画像, not 小美爱穿搭's
+        assertEquals(listOf("美妆护肤", "32.14%"), texts(child.inTabs!!.findViewById<ViewGroup>(R.id.rec_chart).getChildAt(0)))
     }
 
     @Test
