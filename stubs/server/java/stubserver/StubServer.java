@@ -246,8 +246,8 @@ public final class StubServer {
             Req r = parse(ex);
             seen.add(r.method + " " + r.path + (ex.getRequestURI().getRawQuery() == null ? "" : "?" + ex.getRequestURI().getRawQuery()) + " " + r.body);
             if (r.path.startsWith("h5/")) {
-                // the app's web pages (AppConfig.getH5Url()): a plain page with its title and a line of text
-                JsonElement pg = data.get("GET " + r.path);
+                // the app's web pages (AppConfig.getH5Url()): a plain page with its title and a line of text (a route as any, e.g. one per live)
+                JsonElement pg = dispatch(r);
                 contentType = "text/html; charset=utf-8";
                 body = null;
                 if (pg == null) { status = 404; raw = new byte[0]; }
@@ -262,7 +262,8 @@ public final class StubServer {
             } else {
                 JsonElement d = dispatch(r);
                 if (d == null) { status = 404; body = envelope(404, "not found", JsonNull.INSTANCE); }
-                else body = envelope(200, "ok", d);
+                // a string the data starts with "$base/" starts with the address the app reached instead (its hostUrl, e.g. a live's tv_url page)
+                else body = envelope(200, "ok", d).replace("\"$base/", "\"http://" + ex.getRequestHeaders().getFirst("Host") + "/");
             }
         } catch (Fail f) {
             body = envelope(f.code, f.getMessage(), JsonNull.INSTANCE);

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
+import com.fz.kaogujia.ui.activity.BrowserActivity
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.detail.activity.BrandDetailActivity
 import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
@@ -17,10 +18,12 @@ import com.fz.kaogujia.ui.detail.activity.VideoDetailActivity
 import com.fz.kaogujia.ui.detail.fragment.daren.DarenDetailDataFragment
 import com.fz.kaogujia.ui.fragment.ShopRootFragment
 import com.fz.kaogujia.utils.DetailUtils
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -116,6 +119,12 @@ class DetailPagesTest : AppTest() {
         DetailUtils.toLiveDetail(home, "a1001", "r5001", 20261201)
         val d = follow(home, LiveDetailActivity::class.java)
         listOf("小美爱穿搭的直播间", "流量分析", "带货分析", "纯棉短袖T恤男女同款").forEach { shows(d, it) }
+        tapText(d, "直播大屏") // the stand-in's page of this live, at the address the app reaches it
+        val url = shadowOf(follow(d, BrowserActivity::class.java).binding.wvBrowserView).lastLoadedUrl
+        assertTrue(url, url.startsWith(server.baseUrl() + "h5/"))
+        val page = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        assertEquals(200, page.responseCode)
+        assertTrue(page.inputStream.readBytes().toString(Charsets.UTF_8).contains("<title>小美爱穿搭的直播间</title>"))
         tapText(d, "互动")
         listOf("互动数据", "弹幕人数").forEach { shows(d, it) }
     }
