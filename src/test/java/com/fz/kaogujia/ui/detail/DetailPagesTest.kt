@@ -17,6 +17,7 @@ import com.fz.kaogujia.ui.detail.activity.VideoDetailActivity
 import com.fz.kaogujia.ui.detail.fragment.daren.DarenDetailDataFragment
 import com.fz.kaogujia.ui.fragment.ShopRootFragment
 import com.fz.kaogujia.utils.DetailUtils
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,11 @@ class DetailPagesTest : AppTest() {
         tapFirstRow(home, "DarenChildFragment")
         val d = follow(home, DarenDetailActivity::class.java)
         listOf("美妆Lily", "概览", "直播", "视频", "带货", "画像", "数据时间").forEach { shows(d, it) } // the first row by the default sort
+        d.binding.inTopBig.apply { // a score coloured by its level, the top category a whole percent
+            waitUntil(what = "the header's score") { txvValue2Point.text.toString() == "4.76" }
+            assertEquals(listOf("高", d.getColor(R.color.Error_4)), listOf(txvValue2.text.toString(), txvValue2Point.currentTextColor))
+            assertEquals("美妆护肤58.73%", "${txvTabLable1.text}${txvTabValue1.text}")
+        }
         val chart = { (resumed(d.supportFragmentManager, "DarenDetailDataFragment") as DarenDetailDataFragment?)?.binding?.linChartShop?.getChildAt(0) }
         waitUntil(what = "the sales trend chart drawn") { (chart()?.height ?: 0) > 0 } // 概览's sales trend
         d.binding.inTop.txvMore.performClick()
@@ -116,6 +122,9 @@ class DetailPagesTest : AppTest() {
         DetailUtils.toLiveDetail(home, "a1001", "r5001", 20261201)
         val d = follow(home, LiveDetailActivity::class.java)
         listOf("小美爱穿搭的直播间", "流量分析", "带货分析", "纯棉短袖T恤男女同款").forEach { shows(d, it) }
+        d.binding.inTopBig.apply { // the influencer's score, banded, beside its level
+            assertEquals(listOf("4.82", "高", d.getColor(R.color.Error_5)), listOf(txvShopScore.text.toString(), txvShopScoreText.text.toString(), txvShopScore.currentTextColor))
+        }
         tapText(d, "互动")
         listOf("互动数据", "弹幕人数").forEach { shows(d, it) }
     }
