@@ -236,6 +236,9 @@ class DetailTabsTest : AppTest() {
         age()!!.highlightValue(1f, 0) // the 24-30 bar selected, as a tap on it does; the marker reads it as the axis does
         age()!!.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(age()!!.width, age()!!.height, android.graphics.Bitmap.Config.ARGB_8888)))
         assertTrue(texts(age()!!.marker).toString(), "35.2%" in texts(age()!!.marker)) // not 3520%
+        val value = (age()!!.marker as View).findViewById<android.widget.TextView>(R.id.tv_value) // reads on the panel, over the page's white
+        val panel = generateSequence<View>(value) { it.parent as? View }.firstNotNullOf { (it.background as? android.graphics.drawable.ColorDrawable)?.color }
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(value.currentTextColor, androidx.core.graphics.ColorUtils.compositeColors(panel, android.graphics.Color.WHITE)) >= 4.5)
         assertTrue(clickText(child.binding.tabActivityDevices, "设备分布"))
         waitUntil(what = "device brands") { texts(child.inDevices!!).containsAll(listOf("苹果", "华为")) }
     }

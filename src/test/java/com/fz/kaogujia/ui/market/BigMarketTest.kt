@@ -107,6 +107,7 @@ class BigMarketTest : AppTest() {
         val (market, shop) = goodsMarket(home)
         val ind = indicators(shop)
         waitUntil(what = "环比 chart") { chart(ind.binding.linChart)?.data?.dataSetCount == 2 }
+        waitUntil(what = "环比 legend") { ind.binding.recyclerviewLegend.isShown && texts(ind.binding.recyclerviewLegend) == listOf("销售额指数", "销售额指数环比") }
         val first = chart(ind.binding.linChart)
         ind.binding.recyclerView.scrollToPosition(6) // the cards scroll sideways
         idle(300)
@@ -133,6 +134,7 @@ class BigMarketTest : AppTest() {
         assertTrue(clickText(ind.requireView(), "环比"))
         waitUntil(what = "环比 of the category") { requested(since, "api/market/sku/overview/trend").isNotEmpty() }
         assertTrue(requested(since, "api/market/sku/overview/trend").last().contains("\"cate_id\":[3]"))
+        assertTrue(clickText(ind.requireView(), "指标") && !ind.binding.recyclerviewLegend.isShown) // 指标 has a legend of its own
     }
 
     @Test

@@ -99,6 +99,7 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
             binding.linOne.visibility = View.VISIBLE
             binding.linTwo.visibility = View.GONE
             binding.linThree.visibility = View.GONE
+            binding.recyclerviewLegend.visibility = View.VISIBLE
             // itemSelect is set before the request so the shared result is routed to
             // getRingRatioData.
             itemSelect = 0
@@ -116,6 +117,7 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
             binding.linOne.visibility = View.GONE
             binding.linTwo.visibility = View.VISIBLE
             binding.linThree.visibility = View.GONE
+            binding.recyclerviewLegend.visibility = View.VISIBLE
             // The class tab requests data for the selected category values in itemTwoClassIndex,
             // not for listCateId.
             itemSelect = 1
@@ -136,6 +138,7 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
             binding.linOne.visibility = View.GONE
             binding.linTwo.visibility = View.GONE
             binding.linThree.visibility = View.VISIBLE
+            binding.recyclerviewLegend.visibility = View.GONE
             // Set before the request so the shared result is routed to getTargetData.
             itemSelect = 2
             viewModel.shopCoreIndicatorsChart(viewModel.listCateId, mParentFragment!!.date_code1, mParentFragment!!.period.toString())
