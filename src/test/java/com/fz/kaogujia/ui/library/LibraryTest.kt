@@ -9,6 +9,7 @@ import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.dialog.LiveTagLv3Dialog
 import com.fz.kaogujia.ui.activity.BeRelatedSearchActivity
 import com.fz.kaogujia.ui.activity.HomeNewActivty
+import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
 import com.fz.kaogujia.ui.fragment.BrankFragment
 import com.fz.kaogujia.ui.fragment.DarenChildFragment
 import com.fz.kaogujia.ui.fragment.LiveFragment
@@ -86,6 +87,28 @@ class LibraryTest : AppTest() {
         assertTrue(clickText(daren.binding.recDaren, "添加收录"))
         waitUntil(what = "collect request") { server.requests().any { it.startsWith("GET api/author/collect/") } }
         assertTrue(texts(daren.binding.recDaren).contains("收录中..."))
+    }
+
+    @Test
+    fun influencersWithoutARecordShowTheirOwnScoreAndCategories() {
+        home = homeAs("13810300014", 20)
+        tapText(home, "达人")
+        val daren = page<DarenChildFragment> { it.type == 0 }
+        rows(daren, 20)
+        /** [name]'s header opened from its row: the score, its 高/中/低 and the first category with its share. */
+        fun header(name: String): List<String> {
+            daren.binding.recDaren.scrollToPosition(daren.darenAdapter!!.data.indexOfFirst { it.nick_name == name })
+            idle(300)
+            tap(daren, name)
+            val d = follow(home, DarenDetailActivity::class.java)
+            shows(d, name)
+            return d.binding.inTopBig.run {
+                waitUntil(what = "$name's score") { txvValue2Point.text.isNotEmpty() }
+                listOf(txvValue2Point.text.toString(), txvValue2.text.toString(), "${txvTabLable1.text}${txvTabValue1.text}")
+            }
+        }
+        assertEquals(listOf("4.68", "中", "服饰内衣38.42%"), header("户外阿峰")) // led by its row's market_categorie
+        assertEquals("4.73", header("萌宠小七")[0])
     }
 
     @Test
