@@ -11,6 +11,7 @@ import com.fz.kaogujia.dialog.BuyVipBottomDialog
 import com.fz.kaogujia.dialog.PaySelectBottomDialog
 import com.fz.kaogujia.dialog.VipFirstBuyDialog
 import com.fz.kaogujia.dialog.VipPayDialog
+import com.fz.kaogujia.ui.activity.BrowserActivity
 import com.fz.kaogujia.ui.activity.VipActivity
 import com.fz.kaogujia.ui.detail.activity.ShopDetailActivity
 import com.fz.kaogujia.ui.home.views
@@ -66,6 +67,9 @@ class VipTest : AppTest() {
             .forEach { assertTrue(ColorUtils.calculateContrast(card.findViewById<TextView>(it).currentTextColor, bg) >= 4.5) }
         tapText(vip, "旗舰版")
         assertEquals(tabs[1].products!![0].price.toString(), vip.binding.inPay.txvPrize.text.toString())
+        tapText(vip, "会员权益说明") // the stand-in's page, titled as its link
+        val url = shadowOf(follow(vip, BrowserActivity::class.java).binding.wvBrowserView).lastLoadedUrl
+        assertTrue(java.net.URL(url).readText().contains("<title>会员权益说明</title>"))
         // back: a first buyer is offered the first-buy price; declining it lets back close the page
         vip.binding.imvBack.performClick()
         waitUntil(what = "first-buy offer") { popupOf(vip, VipFirstBuyDialog::class.java) != null }
