@@ -1,5 +1,8 @@
 package com.fz.kaogujia.ui.detail
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -18,6 +21,7 @@ import com.fz.kaogujia.ui.detail.activity.VideoDetailActivity
 import com.fz.kaogujia.ui.detail.fragment.daren.DarenDetailDataFragment
 import com.fz.kaogujia.ui.fragment.ShopRootFragment
 import com.fz.kaogujia.utils.DetailUtils
+import com.github.mikephil.charting.charts.Chart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,6 +63,21 @@ class DetailPagesTest : AppTest() {
         return (1 until v.size).all { at[it][1] == at[0][1] && at[it - 1][0] + v[it - 1].width < at[it][0] }
     }
 
+    /** The chart a page added to [box] is drawn with a height, and a finger's tap at its middle shows a point's marker (its time and values). */
+    private fun tapsAPoint(what: String, box: () -> ViewGroup?) {
+        val chart = { box()?.getChildAt(0) as? Chart<*> }
+        waitUntil(what = "$what drawn") { chart()?.let { it.height > 0 && !it.isEmpty } == true }
+        val c = chart()!!
+        val draw = { c.draw(Canvas(Bitmap.createBitmap(c.width, c.height, Bitmap.Config.ARGB_8888))) }
+        draw()
+        c.highlightValue(null)
+        val at = c.viewPortHandler.contentRect
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) MotionEvent.obtain(0, 0, action, at.centerX(), at.centerY(), 0).also { c.dispatchTouchEvent(it) }.recycle()
+        draw()
+        assertTrue("$what: no point at the tap", c.valuesToHighlight())
+        assertTrue("$what: ${texts(c.marker!!)}", texts(c.marker!!).firstOrNull()?.startsWith("时间") == true)
+    }
+
     @Test
     fun influencerDetailFromTheInfluencerList() {
         val home = homeAs("13840100001", 10)
@@ -91,6 +110,8 @@ class DetailPagesTest : AppTest() {
         val fans = { d.shopDetailFansFragment?.view?.let(::texts) }
         waitUntil(what = "用户画像") { fans()?.containsAll(listOf("用户画像", "观众画像", "成交画像")) == true }
         assertTrue(fans()!!.none { it in listOf("粉丝分析", "粉丝趋势", "粉丝团趋势") } && !d.shopDetailFansFragment!!.binding.linChart.isShown)
+        tapsAPoint("the goods' trend") { d.shopDetailFragment?.binding?.linChart }
+        tapsAPoint("the influencers' trend") { d.shopDetailDarenFragment?.binding?.linChartShop }
     }
 
     @Test
@@ -100,8 +121,10 @@ class DetailPagesTest : AppTest() {
         val d = follow(home, StoreDetailActivity::class.java)
         listOf("棉语旗舰店", "小店概览", "营销日历", "直播日历", "销量", "销售额").forEach { shows(d, it) }
         d.binding.inTopBig.apply { waitUntil(what = "the 30-day values apart") { sideBySide(txvValue1, txvValue2, txvValue3) } }
+        tapsAPoint("the shop's trend") { d.storeDetailFragment?.binding?.linChart }
         tapText(d, "达人")
         listOf("关联达人", "直播推广人数").forEach { shows(d, it) }
+        tapsAPoint("the influencers' trend") { d.storeDetailDarenFragment?.binding?.linChartShop }
     }
 
     @Test
@@ -114,6 +137,10 @@ class DetailPagesTest : AppTest() {
         val d = follow(home, BrandDetailActivity::class.java)
         listOf("棉语", "营销", "小店", "内容", "声量榜", "曝光").forEach { shows(d, it) }
         d.binding.inTopBig.apply { waitUntil(what = "the voice values apart") { sideBySide(txvTypeSov, txvSovValue, txvInteractValue) } }
+        tapsAPoint("the brand's trend") { d.brandDetailFragment?.binding?.linChart }
+        val market = { d.brandDetailMarketFragment?.binding }
+        tapsAPoint("the marketing trend") { market()?.linChart }
+        tapsAPoint("the voice trend") { market()?.linChartSeo }
         tapText(d, "小店")
         waitUntil(what = "shops tab") { resumed(d.supportFragmentManager, "BrandDetailStoreFrgment") != null }
     }
@@ -133,8 +160,10 @@ class DetailPagesTest : AppTest() {
         val page = java.net.URL(url).openConnection() as java.net.HttpURLConnection
         assertEquals(200, page.responseCode)
         assertTrue(page.inputStream.readBytes().toString(Charsets.UTF_8).contains("<title>小美爱穿搭的直播间</title>"))
+        tapsAPoint("the flow trend") { d.liveDetailFlowFragment?.binding?.relChart }
         tapText(d, "互动")
         listOf("互动数据", "弹幕人数").forEach { shows(d, it) }
+        tapsAPoint("the interaction trend") { d.liveDetailInteractionFragment?.binding?.linChart }
     }
 
     @Test
@@ -168,6 +197,7 @@ class DetailPagesTest : AppTest() {
             val shown = listOf(txvLable11, txvValue11, txvLable21, txvValue21, txvLable31, txvValue31, txvLable41, txvValue41)
             waitUntil(what = "the percentages readable") { shown.all { it.isShown && it.lineCount == 1 && it.height > 0 && it.width >= it.paint.measureText(it.text.toString()) } }
         }
+        tapsAPoint("the video's trend") { d.videoDetailDataFragment?.binding?.linChart }
         tapText(d, "内容")
         val content = d.videoDetailCommentFragment!!
         waitUntil(what = "content section") { content.isResumed }
