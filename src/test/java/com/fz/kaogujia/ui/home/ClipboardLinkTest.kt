@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** Job 14: a Douyin link on the clipboard, read when a screen resumes, offers to open what it links to. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,12 +45,18 @@ class ClipboardLinkTest : AppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as a phone measures it
     fun aGoodsLinkShowsItsCommissionAndOtherTextShowsNothing() {
         acceptPrivacy()
         val home = homeWith("https://haohuo.jinritemai.com/p2001?x=1")
         waitUntil(what = "goods dialog") { popups<ShopCopyResultDialog>(home).isNotEmpty() }
         val shop = popups<ShopCopyResultDialog>(home).single()
         assertTrue(texts(shop).toString(), texts(shop).containsAll(listOf("59.00", "纯棉短袖T恤男女同款", "公开佣金 12%", "20%")))
+        val commission = shop.binding.txvYongjin
+        waitUntil(what = "commission box") { shop.binding.relYongjin.height == Math.round(20 * shop.resources.displayMetrics.density) }
+        assertTrue("${commission.layout.height} px of words in ${commission.height}", commission.layout.height + commission.totalPaddingTop + commission.totalPaddingBottom <= commission.height)
+        val (seen, box) = android.graphics.Rect() to android.graphics.Rect().also { shop.popupImplView.getGlobalVisibleRect(it) }
+        assertTrue("$seen in $box", commission.getGlobalVisibleRect(seen) && seen.height() == commission.height && box.contains(seen)) // whole, inside the dialog
         tapText(home, "确定")
         startedOnApp(OtherLoginActivity::class.java)
 

@@ -72,6 +72,10 @@ class HomeDashboardTest : AppTest() {
         assertEquals(listOf("1550", "+12.5%"), listOf(b.txvLiveValue.text.toString(), b.txvLiveHotPrecentValue.text.toString()))
         assertEquals(listOf("1550", "-3.4%"), listOf(b.txvShopValue.text.toString(), b.txvShopHotPrecentValue.text.toString()))
         assertTrue(b.linLiveChart.visibility == View.VISIBLE && b.linLiveChart.height > 0)
+        waitUntil(what = "商品大盘 bars") { b.recShopBm.childCount == 7 }
+        val bars = (0 until b.recShopBm.childCount).map { b.recShopBm.getChildAt(it).findViewById<View>(R.id.view_value) }
+        val bottoms = bars.map { IntArray(2).also { xy -> it.getLocationInWindow(xy) }[1] + it.height }
+        assertTrue("商品大盘 bars $bottoms", bars.map { it.height }.distinct().size == 7 && bottoms.distinct().size == 1) // one baseline
         assertTrue(File(home.filesDir, "lv5_list.json").readText().contains("数码家电"))
 
         assertTrue(clickText(b.tabLayout, "抖音热销榜"))

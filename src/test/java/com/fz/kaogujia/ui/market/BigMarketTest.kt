@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Jobs 32 and 33: the goods and live market, opened from the home screen's market cards; the gate, category and period requests. */
 @RunWith(RobolectricTestRunner::class)
@@ -138,6 +139,8 @@ class BigMarketTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as a phone measures it
     fun theCategoryTabsMarkerIsNamedAfterItsMetric() {
         val home = homeAs("13840100011", 20)
         val (_, shop) = goodsMarket(home)
@@ -150,6 +153,13 @@ class BigMarketTest : AppTest() {
             c.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, c.width / 2f, c.height / 2f, 0))
         c.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(c.width, c.height, android.graphics.Bitmap.Config.ARGB_8888)))
         assertEquals("销售额指数", ind.classMv.findViewById<android.widget.TextView>(com.fz.kaogujia.R.id.tv_name).text.toString())
+        val rows = ind.classMv.findViewById<androidx.recyclerview.widget.RecyclerView>(com.fz.kaogujia.R.id.recyclerView)
+        assertEquals(3, rows.childCount) // one row per category
+        assertTrue("marker ${ind.classMv.height} px in a ${c.height} px chart", ind.classMv.height <= c.height)
+        for (row in (0 until rows.childCount).map { rows.getChildAt(it) }) { // dot, name and value on one line
+            val (name, value) = listOf(com.fz.kaogujia.R.id.tv_name, com.fz.kaogujia.R.id.tv_value).map { row.findViewById<android.widget.TextView>(it) }
+            assertTrue(texts(row).toString(), name.lineCount == 1 && value.lineCount == 1 && name.top < value.bottom && value.top < name.bottom)
+        }
     }
 
     @Test
