@@ -221,13 +221,17 @@ public final class StubServer {
         return out;
     }
 
-    /** Words cleared, figures kept: every string that is not a number becomes "". */
+    /** Words cleared, figures kept: every string that is not a number becomes "", and a score whose level word is cleared goes with it (dsr_level's dsr, dsr_score). */
     private static JsonElement blank(JsonElement e) {
+        if (e.isJsonObject()) for (String k : new ArrayList<>(e.getAsJsonObject().keySet())) if (k.endsWith("_level") && word(e.getAsJsonObject().get(k)))
+            for (String f : new ArrayList<>(e.getAsJsonObject().keySet())) if (!f.equals(k) && (f + "_").startsWith(k.substring(0, k.length() - 5))) e.getAsJsonObject().add(f, JsonNull.INSTANCE);
         if (e.isJsonObject()) for (Map.Entry<String, JsonElement> c : e.getAsJsonObject().entrySet()) c.setValue(blank(c.getValue()));
         if (e.isJsonArray()) for (int i = 0; i < e.getAsJsonArray().size(); i++) e.getAsJsonArray().set(i, blank(e.getAsJsonArray().get(i)));
-        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && !e.getAsString().matches("-?[0-9]+(\\.[0-9]+)?")) return new JsonPrimitive("");
+        if (word(e)) return new JsonPrimitive("");
         return e;
     }
+
+    private static boolean word(JsonElement e) { return e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && !e.getAsString().matches("-?[0-9]+(\\.[0-9]+)?"); }
 
     /** Items of a list answer in the data files (an empty array when there is none). */
     JsonArray itemsOf(String key) {
