@@ -120,7 +120,10 @@ class DetailPagesTest : AppTest() {
         DetailUtils.toStoreDetail(home, "s3001")
         val d = follow(home, StoreDetailActivity::class.java)
         listOf("棉语旗舰店", "小店概览", "营销日历", "直播日历", "销量", "销售额").forEach { shows(d, it) }
-        d.binding.inTopBig.apply { waitUntil(what = "the 30-day values apart") { sideBySide(txvValue1, txvValue2, txvValue3) } }
+        d.binding.inTopBig.apply {
+            waitUntil(what = "the 30-day values apart") { sideBySide(txvValue1, txvValue2, txvValue3) }
+            assertEquals("服饰内衣 86%", "${txvType.text} ${txvTypePrecent.text}") // its own main category, not a shop's name
+        }
         tapsAPoint("the shop's trend") { d.storeDetailFragment?.binding?.linChart }
         tapText(d, "达人")
         listOf("关联达人", "直播推广人数").forEach { shows(d, it) }
@@ -136,7 +139,10 @@ class DetailPagesTest : AppTest() {
         tapFirstRow(home, "BrankFragment")
         val d = follow(home, BrandDetailActivity::class.java)
         listOf("棉语", "营销", "小店", "内容", "声量榜", "曝光").forEach { shows(d, it) }
-        d.binding.inTopBig.apply { waitUntil(what = "the voice values apart") { sideBySide(txvTypeSov, txvSovValue, txvInteractValue) } }
+        d.binding.inTopBig.apply {
+            waitUntil(what = "the voice values apart") { sideBySide(txvTypeSov, txvSovValue, txvInteractValue) }
+            assertEquals("美妆护肤 91%", "${txvType.text} ${txvTypePrecent.text}") // the first row by the default sort: 丽颜
+        }
         tapsAPoint("the brand's trend") { d.brandDetailFragment?.binding?.linChart }
         val market = { d.brandDetailMarketFragment?.binding }
         tapsAPoint("the marketing trend") { market()?.linChart }
