@@ -22,6 +22,7 @@ import com.fz.kaogujia.ui.detail.fragment.daren.DarenDetailDataFragment
 import com.fz.kaogujia.ui.fragment.ShopRootFragment
 import com.fz.kaogujia.utils.DetailUtils
 import com.github.mikephil.charting.charts.Chart
+import com.github.mikephil.charting.charts.PieChart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +30,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import kotlin.math.cos
+import kotlin.math.sin
 
 /**
  * Jobs 23-28: the detail pages. Influencers and brands are opened from their library rows on the home tabs; goods,
@@ -138,7 +141,7 @@ class DetailPagesTest : AppTest() {
         home.supportFragmentManager.fragments.filterIsInstance<ShopRootFragment>().single().binding.txvBrand.performClick()
         tapFirstRow(home, "BrankFragment")
         val d = follow(home, BrandDetailActivity::class.java)
-        listOf("棉语", "营销", "小店", "内容", "声量榜", "曝光").forEach { shows(d, it) }
+        listOf("丽颜", "营销", "小店", "内容", "声量榜", "曝光").forEach { shows(d, it) }
         d.binding.inTopBig.apply {
             waitUntil(what = "the voice values apart") { sideBySide(txvTypeSov, txvSovValue, txvInteractValue) }
             assertEquals("美妆护肤 91%", "${txvType.text} ${txvTypePrecent.text}") // the first row by the default sort: 丽颜
@@ -147,6 +150,19 @@ class DetailPagesTest : AppTest() {
         val market = { d.brandDetailMarketFragment?.binding }
         tapsAPoint("the marketing trend") { market()?.linChart }
         tapsAPoint("the voice trend") { market()?.linChartSeo }
+        val pie = { market()?.linPieChart?.getChildAt(0) as? PieChart } // 丽颜's exposure by marketing kind
+        waitUntil(what = "the kinds' pie drawn") { pie()?.let { it.height > 0 && !it.isEmpty } == true }
+        val kinds = listOf("视频带货", "直播带货", "视频种草")
+        assertEquals(kinds, pie()!!.data.dataSet.values.map { it.label })
+        assertEquals(kinds, texts(market()!!.recPieLegend))
+        assertEquals(listOf("全部带货", "视频带货", "直播带货", "全部种草", "视频种草"), texts(market()!!.recInfo).filter { !it[0].isDigit() })
+        pie()!!.apply { // a tap on 视频带货's slice reads its share in the middle
+            draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)))
+            val a = Math.toRadians((rotationAngle + drawAngles[0] / 2).toDouble())
+            val (x, y) = centerCircleBox.let { listOf(it.x + radius * 0.85f * cos(a).toFloat(), it.y + radius * 0.85f * sin(a).toFloat()) }
+            for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) MotionEvent.obtain(0, 0, action, x, y, 0).also { dispatchTouchEvent(it) }.recycle()
+            assertEquals(listOf(0f, "31.80%\n视频带货"), listOf(highlighted[0].x, centerText.toString()))
+        }
         tapText(d, "小店")
         waitUntil(what = "shops tab") { resumed(d.supportFragmentManager, "BrandDetailStoreFrgment") != null }
     }

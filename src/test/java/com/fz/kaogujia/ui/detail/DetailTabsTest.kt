@@ -46,7 +46,7 @@ class DetailTabsTest : AppTest() {
         DetailUtils.toBrandDetail(home, "b4001")
         val d = follow(home, BrandDetailActivity::class.java)
         tab(d, "概览", { d.brandDetailFragment }, "品牌销量", "1716000", "28600")
-        tab(d, "营销", { d.brandDetailMarketFragment }, "单日最高曝光量", "厨匠")
+        tab(d, "营销", { d.brandDetailMarketFragment }, "单日最高曝光量", "直播带货")
         tab(d, "达人", { d.brandDetailRelationDarenFrgment }, "关联达人", "时尚达人", "厨房老王")
         val rows = d.brandDetailRelationDarenFrgment!!.binding.recResult // a row's videos open its relation page
         waitUntil(what = "influencer rows") { rows.childCount > 0 }
