@@ -9,6 +9,7 @@ import com.fz.kaogujia.R
 import com.fz.kaogujia.dialog.UpdateFlagshipDialog
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
+import com.fz.kaogujia.ui.detail.activity.LiveDetailActivity
 import com.fz.kaogujia.utils.DetailUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The rules the detail pages rest on: power/quota check, upgrade dialogs on -1/-2, brand gate, date ranges, hidden data. */
 @RunWith(RobolectricTestRunner::class)
@@ -126,5 +129,27 @@ class DetailRulesTest : AppTest() {
 
         val light = darenDetail("13840200017", 10)
         assertNull(light.frgDarenDetailData!!.view!!.findViewById<View>(R.id.btn_buy_vip))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // words measured by their font, as on a phone
+    fun theHeadersNameTheirFiguresAndATopCategoryReadsOnOneLine() {
+        val home = homeAs("13840200018", 10)
+        DetailUtils.toDarenDetail(home, "a1006") // 美妆Lily, the call its list row makes
+        val d = follow(home, DarenDetailActivity::class.java)
+        d.binding.inTopBig.apply {
+            waitUntil(what = "the top categories") { "${txvTabLable1.text}${txvTabValue1.text}" == "美妆护肤58.73%" }
+            assertEquals(listOf("粉丝数", "带货口碑", "粉丝订单占比", "带货分类"), listOf(txvValueName1, txvValueName2, txvValueName3, txvTabLable).map { it.text.toString() })
+            idle(300)
+            for ((name, share) in listOf(txvTabLable1 to txvTabValue1, txvTabLable2 to txvTabValue2, txvTabLable3 to txvTabValue3))
+                assertTrue("${name.text}${share.text}", name.lineCount == 1 && share.lineCount == 1)
+        }
+        DetailUtils.toLiveDetail(home, "a1001", "r5001", 20261201)
+        val l = follow(home, LiveDetailActivity::class.java)
+        l.binding.inTopBig.apply {
+            waitUntil(what = "the live's figures") { txvValue1.text.isNotEmpty() }
+            assertEquals(listOf("观看人数", "平均停留时长", "RPM", "销售额"), listOf(txvValueName1, txvValueName2, txvValueName3, txvValueName4).map { it.text.toString() })
+        }
     }
 }
