@@ -76,7 +76,7 @@ class LiveDetailInteractionModel : BaseViewModel() {
                                 val dataBean = ChartDataBean(null, null,
                                         "时间 ${WindowUtils.getStrTime(item.time!!, "HH:mm")}",
                                         "新增粉丝数",
-                                        null, null)
+                                        0, null)
                                 // The list index is used as x so each point lines up with its
                                 // label in xList.
                                 yList.add(Entry(index.toFloat(), y.toFloat(), dataBean))
@@ -87,7 +87,7 @@ class LiveDetailInteractionModel : BaseViewModel() {
                                 val dataBean = ChartDataBean(null, null,
                                         "时间 ${WindowUtils.getStrTime(item.time!!, "HH:mm")}",
                                         "新增粉丝团",
-                                        null, null)
+                                        0, null)
                                 yList.add(Entry(index.toFloat(), y.toFloat(), dataBean))
                             }
                         }
@@ -96,7 +96,7 @@ class LiveDetailInteractionModel : BaseViewModel() {
                                 val dataBean = ChartDataBean(null, null,
                                         "时间 ${WindowUtils.getStrTime(item.time!!, "HH:mm")}",
                                         "弹幕人数",
-                                        null, null)
+                                        0, null)
                                 yList.add(Entry(index.toFloat(), y.toFloat(), dataBean))
                             }
                         }
@@ -105,7 +105,7 @@ class LiveDetailInteractionModel : BaseViewModel() {
                                 val dataBean = ChartDataBean(null, null,
                                         "时间 ${WindowUtils.getStrTime(item.time!!, "HH:mm")}",
                                         "弹幕数量",
-                                        null, null)
+                                        0, null)
                                 yList.add(Entry(index.toFloat(), y.toFloat(), dataBean))
                             }
                         }

@@ -1,6 +1,9 @@
 package com.fz.kaogujia.ui.detail
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -18,6 +21,7 @@ import com.fz.kaogujia.ui.fragment.MineFragment
 import com.fz.kaogujia.ui.fragment.SearchHomeFragment
 import com.fz.kaogujia.utils.DetailUtils
 import com.github.mikephil.charting.charts.Chart
+import com.github.mikephil.charting.charts.LineChart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,8 +30,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Jobs 26-29, the parts DetailPagesTest and HistoryTest leave out: the brand page's overview, marketing and influencer
- * tabs, the live page's audience tab, the video page's trend and goods tabs, and the history of lives, videos, shops
- * and brands. Pages are opened through DetailUtils, the call their list rows make.
+ * tabs, the live page's audience tab and its 互动 chart's marker, the video page's trend and goods tabs, and the history
+ * of lives, videos, shops and brands. Pages are opened through DetailUtils, the call their list rows make.
  */
 @RunWith(RobolectricTestRunner::class)
 class DetailTabsTest : AppTest() {
@@ -78,6 +82,31 @@ class DetailTabsTest : AppTest() {
         tab(d, "趋势", { d.videoDetailDataFragment }, "数据趋势", "视频点赞数为")
         assertEquals("5000", d.videoDetailDataFragment!!.binding.txvValue.text.toString())
         tab(d, "商品", { d.videoDetailShopFragment }, "纯棉短袖T恤男女同款", "59.00")
+    }
+
+    @Test
+    fun liveInteractionMarkerReadsThePointsTimeChipAndValue() { // 互动's chart: a finger on a point reads its time, the chip's name and its value
+        val home = homeAs("13870100011", 10)
+        DetailUtils.toLiveDetail(home, "a1001", "r5001", 20261201)
+        val d = follow(home, LiveDetailActivity::class.java)
+        shows(d, "小美爱穿搭的直播间")
+        tab(d, "互动", { d.liveDetailInteractionFragment }, "互动数据", "新增粉丝数")
+        val b = d.liveDetailInteractionFragment!!.binding
+        fun time(t: Long) = "时间 " + java.text.SimpleDateFormat("HH:mm").format(java.util.Date(t * 1000))
+        // the stand-in's interacts (gen-live.json): fans 1268000 … 532000, fans_clubs 1235 … 3635, at these times
+        for ((chip, points) in listOf("新增粉丝数" to listOf(0 to "126.8万", 2 to "53.2万"), "新增粉丝团" to listOf(0 to "1235", 2 to "3635"))) {
+            if (chip != "新增粉丝数") assertTrue(clickText(b.selectTitle, chip)) // the tab opens on 新增粉丝数
+            waitUntil(what = "$chip chart") { (firstPoint(b.linChart)?.data as? com.fz.kaogujia.bean.ChartDataBean)?.name == chip && b.linChart.getChildAt(0).height > 0 }
+            val c = b.linChart.getChildAt(0) as LineChart
+            val draw = { c.draw(Canvas(Bitmap.createBitmap(c.width, c.height, Bitmap.Config.ARGB_8888))) }
+            draw()
+            val at = c.viewPortHandler.contentRect
+            for ((x, value) in points) { // a finger at the chart's left end, then at its right end: the first point, then the last
+                for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) MotionEvent.obtain(0, 0, action, if (x == 0) at.left + 1 else at.right - 1, at.centerY(), 0).also { c.dispatchTouchEvent(it) }.recycle()
+                draw()
+                assertEquals(listOf(time(listOf(1796083200L, 1796169600L, 1796256000L)[x]), chip, value), texts(c.marker!!))
+            }
+        }
     }
 
     /** Influencer a1001's page for a flagship account, its tab [tab] tapped and its section [section] showing all of [wanted]. */
