@@ -93,7 +93,7 @@ class DetailTabsTest : AppTest() {
         tab(d, "互动", { d.liveDetailInteractionFragment }, "互动数据", "新增粉丝数")
         val b = d.liveDetailInteractionFragment!!.binding
         fun time(t: Long) = "时间 " + java.text.SimpleDateFormat("HH:mm").format(java.util.Date(t * 1000))
-        // the stand-in's interacts (gen-live.json): fans 1268000 … 532000, fans_clubs 1235 … 3635, at these times
+        // the stand-in's interacts (gen-live.json): fans 1268000 … 532000, fans_clubs 1235 … 3635, ten minutes apart
         for ((chip, points) in listOf("新增粉丝数" to listOf(0 to "126.8万", 2 to "53.2万"), "新增粉丝团" to listOf(0 to "1235", 2 to "3635"))) {
             if (chip != "新增粉丝数") assertTrue(clickText(b.selectTitle, chip)) // the tab opens on 新增粉丝数
             waitUntil(what = "$chip chart") { (firstPoint(b.linChart)?.data as? com.fz.kaogujia.bean.ChartDataBean)?.name == chip && b.linChart.getChildAt(0).height > 0 }
@@ -104,7 +104,7 @@ class DetailTabsTest : AppTest() {
             for ((x, value) in points) { // a finger at the chart's left end, then at its right end: the first point, then the last
                 for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) MotionEvent.obtain(0, 0, action, if (x == 0) at.left + 1 else at.right - 1, at.centerY(), 0).also { c.dispatchTouchEvent(it) }.recycle()
                 draw()
-                assertEquals(listOf(time(listOf(1796083200L, 1796169600L, 1796256000L)[x]), chip, value), texts(c.marker!!))
+                assertEquals(listOf(time(1796083200L + 600 * x), chip, value), texts(c.marker!!))
             }
         }
     }
