@@ -209,8 +209,10 @@ public final class StubServer {
      */
     private JsonObject fromRow(JsonObject shape, String field, String id) {
         JsonObject out = blank(shape.deepCopy()).getAsJsonObject();
-        for (Map.Entry<String, JsonElement> e : rowOf(field, id).entrySet()) {
+        JsonObject row = rowOf(field, id);
+        for (Map.Entry<String, JsonElement> e : row.entrySet()) {
             JsonElement top = shape.get(e.getKey());
+            if (top != null && !top.equals(e.getValue()) && !row.has(e.getKey() + "_str")) out.remove(e.getKey() + "_str"); // no record's text of another figure
             if (top != null) out.add(e.getKey(), e.getValue().deepCopy());
             for (Map.Entry<String, JsonElement> n : shape.entrySet()) {
                 if (!n.getValue().isJsonObject() || !n.getValue().getAsJsonObject().has(e.getKey())) continue;
@@ -221,7 +223,7 @@ public final class StubServer {
         return out;
     }
 
-    /** Words cleared, figures kept: every string that is not a number becomes "", and a score whose level word is cleared goes with it (dsr_level's dsr, dsr_score). */
+    /** Words cleared, figures kept: every string that is not a number (nor a percentage) becomes "", and a score whose level word is cleared goes with it (dsr_level's dsr, dsr_score). */
     private static JsonElement blank(JsonElement e) {
         if (e.isJsonObject()) for (String k : new ArrayList<>(e.getAsJsonObject().keySet())) if (k.endsWith("_level") && word(e.getAsJsonObject().get(k)))
             for (String f : new ArrayList<>(e.getAsJsonObject().keySet())) if (!f.equals(k) && (f + "_").startsWith(k.substring(0, k.length() - 5))) e.getAsJsonObject().add(f, JsonNull.INSTANCE);
@@ -231,7 +233,7 @@ public final class StubServer {
         return e;
     }
 
-    private static boolean word(JsonElement e) { return e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && !e.getAsString().matches("-?[0-9]+(\\.[0-9]+)?"); }
+    private static boolean word(JsonElement e) { return e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && !e.getAsString().matches("-?[0-9]+(\\.[0-9]+)?%?"); }
 
     /** Items of a list answer in the data files (an empty array when there is none). */
     JsonArray itemsOf(String key) {

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
+import com.fz.kaogujia.bean.ChartDataBean
 import com.fz.kaogujia.ui.activity.BrowserActivity
 import com.fz.kaogujia.ui.activity.HomeNewActivty
 import com.fz.kaogujia.ui.detail.activity.BrandDetailActivity
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.math.BigDecimal
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -67,7 +69,7 @@ class DetailPagesTest : AppTest() {
     }
 
     /** The chart a page added to [box] is drawn with a height, and a finger's tap at its middle shows a point's marker (its time and values). */
-    private fun tapsAPoint(what: String, box: () -> ViewGroup?) {
+    private fun tapsAPoint(what: String, box: () -> ViewGroup?): Chart<*> {
         val chart = { box()?.getChildAt(0) as? Chart<*> }
         waitUntil(what = "$what drawn") { chart()?.let { it.height > 0 && !it.isEmpty } == true }
         val c = chart()!!
@@ -79,6 +81,15 @@ class DetailPagesTest : AppTest() {
         draw()
         assertTrue("$what: no point at the tap", c.valuesToHighlight())
         assertTrue("$what: ${texts(c.marker!!)}", texts(c.marker!!).firstOrNull()?.startsWith("时间") == true)
+        return c
+    }
+
+    /** A tapped point's marker reads, beside each series of [names], the figure that series' point is drawn at: the number itself. */
+    private fun readsWhereDrawn(what: String, vararg names: String, box: () -> ViewGroup?) {
+        val c = tapsAPoint(what, box)
+        val rows = texts(c.marker!!).drop(1).chunked(2).associate { it[0] to it.getOrNull(1) }
+        val drawn = c.data.dataSets.filter { it.isVisible }.map { it.getEntryForXValue(c.highlighted[0].x) }.associate { (it.data as ChartDataBean).name to it.y }
+        for (name in names) assertEquals("$what: $name", BigDecimal(drawn.getValue(name).toString()).stripTrailingZeros().toPlainString(), rows[name])
     }
 
     @Test
@@ -93,8 +104,7 @@ class DetailPagesTest : AppTest() {
             assertEquals(listOf("高", d.getColor(R.color.Error_4)), listOf(txvValue2.text.toString(), txvValue2Point.currentTextColor))
             assertEquals("美妆护肤58.73%", "${txvTabLable1.text}${txvTabValue1.text}")
         }
-        val chart = { (resumed(d.supportFragmentManager, "DarenDetailDataFragment") as DarenDetailDataFragment?)?.binding?.linChartShop?.getChildAt(0) }
-        waitUntil(what = "the sales trend chart drawn") { (chart()?.height ?: 0) > 0 } // 概览's sales trend
+        readsWhereDrawn("the sales trend", "直播销量", "视频销量") { (resumed(d.supportFragmentManager, "DarenDetailDataFragment") as DarenDetailDataFragment?)?.binding?.linChartShop } // 概览's 带货数据
         d.binding.inTop.txvMore.performClick()
         idle(300)
         d.window.decorView.findViewById<View>(R.id.lin_update_time).performClick()
@@ -113,7 +123,7 @@ class DetailPagesTest : AppTest() {
         val fans = { d.shopDetailFansFragment?.view?.let(::texts) }
         waitUntil(what = "用户画像") { fans()?.containsAll(listOf("用户画像", "观众画像", "成交画像")) == true }
         assertTrue(fans()!!.none { it in listOf("粉丝分析", "粉丝趋势", "粉丝团趋势") } && !d.shopDetailFansFragment!!.binding.linChart.isShown)
-        tapsAPoint("the goods' trend") { d.shopDetailFragment?.binding?.linChart }
+        readsWhereDrawn("the goods' trend", "商品销量") { d.shopDetailFragment?.binding?.linChart }
         tapsAPoint("the influencers' trend") { d.shopDetailDarenFragment?.binding?.linChartShop }
     }
 
@@ -127,7 +137,7 @@ class DetailPagesTest : AppTest() {
             waitUntil(what = "the 30-day values apart") { sideBySide(txvValue1, txvValue2, txvValue3) }
             assertEquals("服饰内衣 86%", "${txvType.text} ${txvTypePrecent.text}") // its own main category, not a shop's name
         }
-        tapsAPoint("the shop's trend") { d.storeDetailFragment?.binding?.linChart }
+        readsWhereDrawn("the shop's trend", "总销量") { d.storeDetailFragment?.binding?.linChart }
         tapText(d, "达人")
         listOf("关联达人", "直播推广人数").forEach { shows(d, it) }
         tapsAPoint("the influencers' trend") { d.storeDetailDarenFragment?.binding?.linChartShop }
@@ -146,7 +156,7 @@ class DetailPagesTest : AppTest() {
             waitUntil(what = "the voice values apart") { sideBySide(txvTypeSov, txvSovValue, txvInteractValue) }
             assertEquals("美妆护肤 91%", "${txvType.text} ${txvTypePrecent.text}") // the first row by the default sort: 丽颜
         }
-        tapsAPoint("the brand's trend") { d.brandDetailFragment?.binding?.linChart }
+        readsWhereDrawn("the brand's trend", "总销量") { d.brandDetailFragment?.binding?.linChart } // one trend for every brand (b4001's too)
         val market = { d.brandDetailMarketFragment?.binding }
         tapsAPoint("the marketing trend") { market()?.linChart }
         tapsAPoint("the voice trend") { market()?.linChartSeo }
@@ -182,7 +192,7 @@ class DetailPagesTest : AppTest() {
         val page = java.net.URL(url).openConnection() as java.net.HttpURLConnection
         assertEquals(200, page.responseCode)
         assertTrue(page.inputStream.readBytes().toString(Charsets.UTF_8).contains("<title>小美爱穿搭的直播间</title>"))
-        tapsAPoint("the flow trend") { d.liveDetailFlowFragment?.binding?.relChart }
+        readsWhereDrawn("the flow trend", "直播销售额") { d.liveDetailFlowFragment?.binding?.relChart }
         tapText(d, "互动")
         listOf("互动数据", "弹幕人数").forEach { shows(d, it) }
         tapsAPoint("the interaction trend") { d.liveDetailInteractionFragment?.binding?.linChart }
