@@ -217,6 +217,10 @@ final class Accounts {
             o.addProperty("is_slave", a != null && a.master != null);
             o.addProperty("slave_count", a == null ? 0 : team(a).size());
             if (firstBuy(a) && !a.offered) o.getAsJsonArray("component_promise").add("component/countdown/nc"); // the first-buy offer on leaving, once
+            long from = a == null ? now() : Math.max(now(), a.endTime); // each card's end if bought now, as grantVip extends
+            for (JsonElement tab : o.getAsJsonArray("tabs"))
+                for (JsonElement p : tab.getAsJsonObject().getAsJsonArray("products"))
+                    p.getAsJsonObject().addProperty("end_time", date(from + p.getAsJsonObject().get("total_left_days").getAsLong() * 86400).substring(0, 10));
             return o;
         });
         s.route("GET", "api/order/component/countdown/nc", r -> {

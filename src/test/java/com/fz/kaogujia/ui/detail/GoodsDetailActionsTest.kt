@@ -1,6 +1,9 @@
 package com.fz.kaogujia.ui.detail
 
+import android.view.View
 import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.R
+import com.fz.kaogujia.dialog.BuyVipBottomDialog
 import com.fz.kaogujia.dialog.FollowGroupDialog
 import com.fz.kaogujia.dialog.juejin.DetailAddDouyinBottomDialog
 import com.fz.kaogujia.ui.detail.activity.ShopDetailActivity
@@ -8,6 +11,8 @@ import com.fz.kaogujia.ui.douyin.authorizeDouyin
 import com.fz.kaogujia.ui.login.homeOnMine
 import com.fz.kaogujia.ui.vip.popupOf
 import com.fz.kaogujia.utils.DetailUtils
+import java.text.SimpleDateFormat
+import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,5 +71,22 @@ class GoodsDetailActionsTest : AppTest() {
         waitUntil(what = "new group listed") { texts(popupOf(d, FollowGroupDialog::class.java)!!).contains("爆款") }
         assertTrue(clickText(popupOf(d, FollowGroupDialog::class.java)!!, "爆款"))
         waitUntil(what = "move said") { lastToast() == "移动分组成功" }
+    }
+
+    @Test
+    fun theBuySheetGivesEachCardTheDayItWouldEndIfBoughtToday() {
+        loginAs("13860300023")
+        val d = goods("p2001")
+        waitUntil(what = "locked section") { d.window.decorView.findViewById<View>(R.id.btn_buy_vip) != null }
+        tapText(d, "开通会员")
+        val sheet = popupOf(d, BuyVipBottomDialog::class.java)!!
+        // today plus the picked card's own period (月卡 30 days, 年卡 365)
+        val end = { SimpleDateFormat("yyyy.MM.dd").format(Date(System.currentTimeMillis() + sheet.orderItem!!.total_left_days!! * 86_400_000L)) }
+        waitUntil(what = "price sheet") { sheet.binding.txvPrize.text.isNotEmpty() }
+        val month = sheet.binding.txvDate.text.toString()
+        assertEquals(end(), month)
+        assertTrue(clickText(sheet, "年卡"))
+        assertEquals(end(), sheet.binding.txvDate.text.toString())
+        assertTrue(month != end())
     }
 }
