@@ -8,8 +8,10 @@ import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
 import com.fz.kaogujia.dialog.UpdateFlagshipDialog
 import com.fz.kaogujia.ui.activity.HomeNewActivty
+import com.fz.kaogujia.ui.detail.activity.BrandDetailActivity
 import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
 import com.fz.kaogujia.ui.detail.activity.LiveDetailActivity
+import com.fz.kaogujia.ui.home.views
 import com.fz.kaogujia.utils.DetailUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -150,6 +152,27 @@ class DetailRulesTest : AppTest() {
         l.binding.inTopBig.apply {
             waitUntil(what = "the live's figures") { txvValue1.text.isNotEmpty() }
             assertEquals(listOf("观看人数", "平均停留时长", "RPM", "销售额"), listOf(txvValueName1, txvValueName2, txvValueName3, txvValueName4).map { it.text.toString() })
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-mdpi")
+    fun theBrandMarketingTablesTotalRowsReadOnTheirFill() {
+        val home = homeAs("13840200019", 20)
+        tapText(home, "商品")
+        tapText(home, "品牌")
+        shows(home, "棉语")
+        tapText(home, "棉语")
+        val d = follow(home, BrandDetailActivity::class.java)
+        tapText(d, "营销")
+        val table = d.brandDetailMarketFragment!!.binding.recInfo
+        waitUntil(what = "the table under the pie") { texts(table).containsAll(listOf("全部带货", "全部种草")) }
+        val totals = (0 until table.childCount).map { table.getChildAt(it) }.filter { it.findViewById<TextView>(R.id.txv_name).text.startsWith("全部") }
+        assertEquals(2, totals.size)
+        for (row in totals) { // every figure of a total row against the fill the adapter gives the row
+            val fill = (row.background as android.graphics.drawable.ColorDrawable).color
+            for (t in views(row, TextView::class.java))
+                assertTrue("${t.text}", androidx.core.graphics.ColorUtils.calculateContrast(t.currentTextColor, fill) >= 4.5)
         }
     }
 }
