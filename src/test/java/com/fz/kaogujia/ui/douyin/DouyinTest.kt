@@ -91,7 +91,7 @@ class DouyinTest : AppTest() {
         val (home, mine) = homeOnMine()
         DetailUtils.toShopDetail(home, "p2001")
         val detail = follow(home, ShopDetailActivity::class.java)
-        idle(500)
+        shows(detail, "纯棉短袖T恤男女同款") // the goods' record has come
         detail.binding.relAdd.performClick()
         waitUntil(what = "added") { lastToast() == "成功加入橱窗" }
         assertTrue(clickText(mine.requireView(), "橱窗管理"))
@@ -144,7 +144,7 @@ class DouyinTest : AppTest() {
         val (home, mine) = homeOnMine()
         DetailUtils.toShopDetail(home, "p2002")
         val detail = follow(home, ShopDetailActivity::class.java)
-        idle(500)
+        shows(detail, "不粘锅炒锅家用") // the goods' record has come
         detail.binding.relAdd.performClick()
         waitUntil(what = "account picker") { popupOf(detail, DetailAddDouyinBottomDialog::class.java) != null }
         idle(100)
