@@ -9,6 +9,7 @@ import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.dialog.LiveTagLv3Dialog
 import com.fz.kaogujia.ui.activity.BeRelatedSearchActivity
 import com.fz.kaogujia.ui.activity.HomeNewActivty
+import com.fz.kaogujia.ui.detail.activity.BrandDetailActivity
 import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
 import com.fz.kaogujia.ui.fragment.BrankFragment
 import com.fz.kaogujia.ui.fragment.DarenChildFragment
@@ -18,6 +19,8 @@ import com.fz.kaogujia.ui.fragment.ShopRootFragment
 import com.fz.kaogujia.ui.fragment.StoreFragment
 import com.fz.kaogujia.ui.fragment.SucaiRootFragment
 import com.fz.kaogujia.ui.fragment.VideoContentFragment
+import com.fz.kaogujia.ui.juejin.activity.JuejinHomeActivity
+import com.fz.kaogujia.ui.juejin.activity.JuejinShopDetailActivity
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -89,26 +92,64 @@ class LibraryTest : AppTest() {
         assertTrue(texts(daren.binding.recDaren).contains("收录中..."))
     }
 
+    /** [name]'s header opened from its row in the 达人 library: the score, its 高/中/低, the first category with its share and 粉丝订单占比. */
+    fun header(name: String): List<String> {
+        val daren = page<DarenChildFragment> { it.type == 0 }
+        rows(daren, 20)
+        daren.binding.recDaren.scrollToPosition(daren.darenAdapter!!.data.indexOfFirst { it.nick_name == name })
+        idle(300)
+        tap(daren, name)
+        val d = follow(home, DarenDetailActivity::class.java)
+        shows(d, name)
+        return d.binding.inTopBig.run {
+            waitUntil(what = "$name's score") { txvValue2Point.text.isNotEmpty() }
+            listOf(txvValue2Point.text.toString(), txvValue2.text.toString(), "${txvTabLable1.text}${txvTabValue1.text}", txvValue3.text.toString())
+        }
+    }
+
     @Test
     fun influencersWithoutARecordShowTheirOwnScoreAndCategories() {
         home = homeAs("13810300014", 20)
         tapText(home, "达人")
-        val daren = page<DarenChildFragment> { it.type == 0 }
-        rows(daren, 20)
-        /** [name]'s header opened from its row: the score, its 高/中/低 and the first category with its share. */
-        fun header(name: String): List<String> {
-            daren.binding.recDaren.scrollToPosition(daren.darenAdapter!!.data.indexOfFirst { it.nick_name == name })
-            idle(300)
-            tap(daren, name)
-            val d = follow(home, DarenDetailActivity::class.java)
-            shows(d, name)
-            return d.binding.inTopBig.run {
-                waitUntil(what = "$name's score") { txvValue2Point.text.isNotEmpty() }
-                listOf(txvValue2Point.text.toString(), txvValue2.text.toString(), "${txvTabLable1.text}${txvTabValue1.text}")
-            }
-        }
-        assertEquals(listOf("4.68", "中", "服饰内衣38.42%"), header("户外阿峰")) // led by its row's market_categorie
-        assertEquals("4.73", header("萌宠小七")[0])
+        assertEquals(listOf("4.68", "中", "服饰内衣38.42%", "8%"), header("户外阿峰")) // led by its row's market_categorie
+        assertEquals(listOf("4.73", "41%"), header("萌宠小七").let { listOf(it[0], it[3]) }) // 粉丝订单占比: its own, not 小美爱穿搭's 12%
+    }
+
+    @Test
+    fun influencersWithoutARecordReadTheBandOfTheirScore() {
+        home = homeAs("13810300015", 20)
+        tapText(home, "达人")
+        assertEquals(listOf("4.45", "中"), header("旅行的鱼").take(2)) // 中 is 4.41–4.70
+        assertEquals(listOf("4.49", "中"), header("护肤研究社").take(2))
+    }
+
+    @Test
+    fun aShopsCategoryAndABrandsFanBandReadWords() {
+        home = homeAs("13810300016", 20)
+        assertTrue(clickText(home.homeFragment!!.binding.recFunction, "神评论"))
+        val products = follow(home, JuejinHomeActivity::class.java)
+        waitUntil(what = "products") { (products.shopAdapter?.data?.size ?: 0) > 0 }
+        products.binding.recResult.scrollToPosition(products.shopAdapter!!.data.indexOfFirst { it.title == "婴儿纸尿裤L码" })
+        idle(300)
+        tapText(products, "婴儿纸尿裤L码")
+        val goods = follow(products, JuejinShopDetailActivity::class.java)
+        waitUntil(what = "its shop") { goods.infoFragment?.mBean != null }
+        shows(goods, "小店")
+        // the line under the shop's name: the shop's category
+        assertEquals(listOf("贝护母婴店", "母婴用品"), goods.infoFragment!!.binding.run { listOf(txvStoreName.text.toString(), txvType.text.toString()) })
+        tapText(home, "商品")
+        tapText(home, "品牌")
+        val brand = page<BrankFragment>()
+        rows(brand, 6)
+        brand.binding.recResult.scrollToPosition(brand.brandAdapter!!.data.indexOfFirst { it.name == "棉语" })
+        idle(300)
+        tap(brand, "棉语")
+        val d = follow(home, BrandDetailActivity::class.java)
+        shows(d, "品牌销量") // its overview
+        tapText(d, "达人")
+        val band = { d.brandDetailRelationDarenFrgment?.binding?.txvTableValue1?.text?.toString().orEmpty() }
+        waitUntil(what = "达人最多的粉丝量级") { band().isNotEmpty() }
+        assertEquals("10-100万", band()) // a band of the 粉丝数 filter: three of its four influencers have 10万–100万 fans
     }
 
     @Test
@@ -200,9 +241,9 @@ class LibraryTest : AppTest() {
         waitUntil(what = "anchor types (video/anchor/type/list)") { video.xpAnchor != null }
         tap(video, "关联组件")
         // in the picker: the home's category preference dialog, which may open later, shows the same words
-        listOf("服饰内衣", "1550", "完成").forEach { assertTrue(it, clickText(video.xpAnchor!!, it)) }
+        listOf("服饰内衣", "购物车", "完成").forEach { assertTrue(it, clickText(video.xpAnchor!!, it)) }
         waitUntil(what = "anchor type request") { "\"video_anchor_type\":1" in last("video/search") }
-        assertEquals("1550", video.binding.txvAnchorType.text.toString()) // the pick
+        assertEquals("购物车", video.binding.txvAnchorType.text.toString()) // the pick
     }
 
     @Test
