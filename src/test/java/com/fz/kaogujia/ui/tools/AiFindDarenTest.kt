@@ -85,7 +85,8 @@ class AiFindDarenTest : ToolTest() {
         shows(ai, "今天给大家分享一个宝藏好物")
         idle(10_000)
         waitUntil(what = "the report") { ai.binding.inResult.root.visibility == View.VISIBLE && ai.binding.inResult.txvResultContent.text.isNotEmpty() }
-        shows(ai, "示例nickname1")
+        shows(ai, "小美爱穿搭")
+        shows(ai, "服饰穿搭达人，粉丝以年轻女性为主")
     }
 
     @Test
