@@ -53,12 +53,6 @@ abstract class AppTest {
         AppApplicaiton.liveTypeList = mutableListOf()
         AppApplicaiton.lv5List = mutableListOf()
         AppApplicaiton.userInfoBean = com.fz.kaogujia.bean.UserInfoBean()
-        // The push SDK binds its own service; the host answers a bind with this name and a plain binder (by default
-        // with none, which the SDK's callback can't take), and an unbind, as Android does, without a disconnect call
-        // (the SDK binds again on one, without end).
-        val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-        app.setComponentNameAndServiceForBindService(android.content.ComponentName("push", "push.Service"), android.os.Binder())
-        app.setUnbindServiceCallsOnServiceDisconnected(false)
         // A phone has a shared storage volume (the host has none unless given one): all-files access is asked about it.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0")
     }
