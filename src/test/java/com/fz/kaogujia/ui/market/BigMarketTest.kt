@@ -178,6 +178,27 @@ class BigMarketTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-mdpi")
+    fun aFlowCellsSheetShowsItsRatingAboveTheList() {
+        val home = homeAs("13840100013", 30)
+        page(home).binding.linTopLivebm.performClick()
+        val market = follow(home, BigMarketActivity::class.java)
+        val live = market.supportFragmentManager.fragments.filterIsInstance<BigMarketLiveFragment>().first()
+        val flow = live.childFragmentManager.fragments.filterIsInstance<BmLiveFlowDistributionFragment>().first()
+        waitUntil(what = "flow cells") { texts(flow.requireView()).containsAll(listOf("3k", "2k")) }
+        for ((cell, level, count) in listOf(Triple("3k", "S", "3635"), Triple("2k", "A", "2435"))) {
+            assertTrue(clickText(flow.requireView(), cell))
+            val sheet = flow.liveListDialog!!
+            waitUntil(what = "$cell's lives") { (sheet.mAdapter?.itemCount ?: 0) > 0 }
+            val head = sheet.binding.run { listOf(txvLevel, txvLevelLable, txvLive) }
+            assertEquals(listOf(level, "流速评级", count), head.map { it.text.toString() })
+            assertTrue(head.map { "${it.top}+${it.height}" }.toString(), head.all { it.isShown && it.height > 0 && it.bottom <= sheet.binding.hlStatusHint.top })
+            sheet.binding.btnClose.performClick()
+            idle(500)
+        }
+    }
+
+    @Test
     fun aLightOrNoVipGetsTheUpgradeOfferAndNoMarket() {
         for ((mobile, level) in listOf("13840100003" to 10, "13840100004" to 0)) {
             com.blankj.utilcode.util.SPUtils.getInstance().clear(true)

@@ -52,6 +52,17 @@ class RankTest : AppTest() {
     private fun lastRequest(path: String) = server.requests().last { it.contains(" $path") }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp-mdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // drawn as on a phone
+    fun theChosenTabIsUnderlined() {
+        loginAs("13830100008", 20)
+        val tabs = openRankFromHome().binding.tabLayout
+        val shot = android.graphics.Bitmap.createBitmap(tabs.width, tabs.height, android.graphics.Bitmap.Config.ARGB_8888).also { tabs.draw(android.graphics.Canvas(it)) }
+        val line = (0 until shot.width).count { shot.getPixel(it, shot.height - 1) == tabs.context.getColor(R.color.Brand1_6) }
+        assertTrue("underline $line px wide", line > 0)
+    }
+
+    @Test
     fun liveRankSendsTodayThenTheChosenHourSlot() {
         loginAs("13830100002", 20)
         val rank = openRankFromHome()
