@@ -13,8 +13,8 @@ import com.fz.kaogujia.utils.WindowUtils
 import com.github.mikephil.charting.data.Entry
 
 /**
- * Builds the like, comment, collect and share charts for one video. type 1 plots running totals,
- * type 2 plots increments, and tab picks the metric from 1 to 4.
+ * Builds the like, comment, collect and share charts for one video. type 1 plots increments,
+ * type 2 plots running totals, and tab picks the metric from 1 to 4.
  */
 class VideoJishiDetailModel : BaseViewModel() {
 
@@ -60,7 +60,7 @@ class VideoJishiDetailModel : BaseViewModel() {
                 // Any other type leaves every list empty, and a chart bean with no labels and no
                 // points is still posted.
                 when (type) {
-                    1 -> {//总量
+                    2 -> {//总量
                         bean.items!!.forEach {
                             index++
                             val strTime = it.add_time?.toLong()?.let { it1 ->
@@ -148,7 +148,7 @@ class VideoJishiDetailModel : BaseViewModel() {
                             }
                         }
                     }
-                    2 -> {//增量
+                    1 -> {//增量
                         bean.items!!.forEach {
                             index++
                             val strTime = it.add_time?.toLong()?.let { it1 ->

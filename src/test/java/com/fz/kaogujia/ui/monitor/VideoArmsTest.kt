@@ -41,6 +41,17 @@ class VideoArmsTest : MonitorTestBase() {
         val d1 = follow(a, VideoJIshiDetailActivity::class.java)
         shows(d1, "小美爱穿搭的好物分享视频")
         assertTrue(d1.binding.relInfo.height > 0 && texts(d1.binding.relInfo).contains("小美爱穿搭的好物分享视频"))
+        // The trend: the word chosen at the start and each word tapped draw their own series of the stand-in's rows.
+        fun chart() = (d1.binding.linChart.getChildAt(0) as? com.github.mikephil.charting.charts.LineChart)?.data
+            ?.getDataSetByIndex(0)?.let { s -> (0 until s.entryCount).map { s.getEntryForIndex(it).y.toInt() } }
+        assertEquals("增量", d1.binding.dateSelect.oldTextView?.text.toString())
+        waitUntil(what = "点赞数增量") { chart() == listOf(1235, 2435, 3635, 4835) }
+        tapText(d1, "总量")
+        waitUntil(what = "点赞数总量") { chart() == listOf(5000, 10000, 15000, 20000) }
+        assertTrue(clickText(d1.binding.tabQushi, "评论"))
+        waitUntil(what = "评论数总量") { chart() == listOf(300, 600, 900, 1200) }
+        tapText(d1, "增量")
+        waitUntil(what = "评论数增量") { chart() == listOf(1235, 2435, 3635, 4835) }
     }
 
     /** The scheduled (预约) tab: its monitor's detail opens with the videos it caught, each with its counts (on a 360x740 dp phone). */
