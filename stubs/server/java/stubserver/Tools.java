@@ -77,11 +77,17 @@ final class Tools {
             return o;
         });
 
-        // SEO: the long-tail lookup answers the word asked for
+        // SEO: the long-tail lookup answers the word asked for: a hot word its month figure as its card row shows it,
+        // another word four times the week of the trend this stand-in draws for it (the long-tail list's rule)
         s.route("POST", "api/seo/long/word", r -> {
             String word = r.s("word");
             if (word == null || word.trim().isEmpty()) throw new StubServer.Fail(400, "请输入关键词");
-            return obj("id", 1, "name", word.trim(), "value", 1000 + Math.abs(word.trim().hashCode() % 9000));
+            long month = 0;
+            for (JsonElement e : server.dataOf("POST api/seo/trend").getAsJsonObject().getAsJsonArray("data"))
+                month += 4 * e.getAsJsonObject().get("pv").getAsLong();
+            for (JsonElement e : server.dataOf("POST api/seo/hotword/list").getAsJsonObject().getAsJsonArray("data"))
+                if (word.trim().equals(str(e.getAsJsonObject(), "word"))) month = e.getAsJsonObject().get("month_amount").getAsLong();
+            return obj("id", 1, "name", word.trim(), "value", month);
         });
         s.route("POST", "api/seo/trend", r -> {
             JsonObject o = server.dataOf("POST api/seo/trend").getAsJsonObject();

@@ -11,6 +11,7 @@ import com.fz.kaogujia.ui.activity.SeoHomeActivity
 import com.fz.kaogujia.ui.activity.SeoListMoreActivity
 import com.fz.kaogujia.ui.activity.SeoSearchActivity
 import com.fz.kaogujia.ui.login.homeOnMine
+import com.github.mikephil.charting.charts.LineChart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -84,6 +85,29 @@ class CommentsSeoTest : ToolTest() {
         waitUntil(what = "long-tail words") { detail.longKeyWordFragment!!.mAdapter!!.data.isNotEmpty() }
         tapText(detail, "添加关键词")
         assertEquals(SeoSearchActivity::class.java.name, shadowOf(detail).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aSearchedSeoWordHeadsItsDetailWithItsOwnMonthFigure() {
+        login("13850600006", vipLevel = 20)
+        val seo = fromHome(11, SeoHomeActivity::class.java)
+        shows(seo, "145,050") // 纸尿裤's month on its card row
+        fun searched(word: String): SeoDetailActivity {
+            tapText(seo, "请输入想查询的数据")
+            val search = follow(seo, SeoSearchActivity::class.java)
+            search.binding.etSearch.setText(word)
+            tapText(search, "搜索")
+            waitUntil(what = "detail opened") { shadowOf(search).peekNextStartedActivity() != null }
+            return follow(search, SeoDetailActivity::class.java)
+        }
+        shows(searched("纸尿裤"), "(145,050)")
+
+        val other = searched("保温杯") // a word the stand-in holds no card row for
+        waitUntil(what = "its trend") { other.searchTrendFragment?.binding?.linChart?.childCount == 1 }
+        val days = (other.searchTrendFragment!!.binding.linChart.getChildAt(0) as LineChart).data.dataSets[0]
+        val yesterday = days.getEntryForIndex(days.entryCount - 1).y.toLong()
+        val month = texts(other.binding.recResult).first { it.startsWith("(") }.filter { it.isDigit() }.toLong()
+        assertTrue("month $month below yesterday's $yesterday", month >= yesterday)
     }
 
     @Test
