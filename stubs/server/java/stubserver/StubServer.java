@@ -117,6 +117,13 @@ public final class StubServer {
         douyin = new Douyin(this);
         tools = new Tools(this);
         new Home(this);
+        // the search overview (综合): each list is the first page of the list route the data file names for it, narrowed by the keyword as there
+        route("POST", "api/search/discover", r -> {
+            JsonObject out = new JsonObject();
+            for (Map.Entry<String, JsonElement> e : data.get("POST api/search/discover").getAsJsonObject().entrySet())
+                out.add(e.getKey(), answer(dataOf(e.getValue().getAsString()), r).getAsJsonObject().get("items"));
+            return out;
+        });
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.setExecutor(Executors.newFixedThreadPool(4, r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; }));
@@ -367,7 +374,7 @@ public final class StubServer {
             }
             return out;
         }
-        // a keyword the request sends narrows the list (an answer made only of lists, e.g. the search overview, narrows each)
+        // a keyword the request sends narrows the list (an answer made only of lists narrows each)
         String keyword = r.keyword();
         // an influencer's detail lists that influencer's own lives, videos and video spread (the uid of its path or request)
         String own = r.path.matches("api/author/(live/list|video/list|video/dist/.+)") ? r.params.getOrDefault("uid", r.s("uid")) : null;

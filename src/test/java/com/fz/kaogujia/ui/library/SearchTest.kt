@@ -46,6 +46,21 @@ class SearchTest : AppTest() {
     }
 
     @Test
+    fun theOverviewListsTheRecordsOfTheTabs() { // 综合: each list is its tab's rows for the keyword, a row opens that record's detail
+        val s = openSearch("13810400004", 20)
+        val overview = { s.supportFragmentManager.fragments.filterIsInstance<SearchHomeFragment>().first().binding }
+        search(s, "棉语")
+        waitUntil(what = "棉语 rows") { "棉语" in texts(overview().recBrand) && "棉语旗舰店" in texts(overview().recStore) }
+        search(s, "小美")
+        waitUntil(what = "小美 rows") { "小美爱穿搭" in texts(overview().recAuthor) }
+        assertEquals(listOf("小美爱穿搭", "1268000"), texts(overview().recAuthor).filter { it == "小美爱穿搭" || it == "1268000" }) // once, fans as on 达人
+        search(s, "纯棉")
+        waitUntil(what = "纯棉 goods") { "纯棉短袖T恤男女同款" in texts(overview().recShop) }
+        assertTrue(clickText(overview().recShop, "纯棉短袖T恤男女同款"))
+        assertEquals("p2001", org.robolectric.Shadows.shadowOf(s).nextStartedActivity.getStringExtra("id"))
+    }
+
+    @Test
     fun withoutVipTheSearchesAreCountedUntilTheQuotaEnds() {
         val s = openSearch("13810400002", 0)
         val checks = { server.requests().count { it.startsWith("GET api/power/search/matte") } }
