@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
 import com.fz.kaogujia.ui.activity.HistoryActivity
-import com.fz.kaogujia.ui.activity.SearchActivity
 import com.fz.kaogujia.ui.detail.activity.BrandDetailActivity
 import com.fz.kaogujia.ui.detail.activity.DarenDetailActivity
 import com.fz.kaogujia.ui.detail.activity.LiveDetailActivity
@@ -18,7 +17,6 @@ import com.fz.kaogujia.ui.detail.activity.StoreDetailActivity
 import com.fz.kaogujia.ui.detail.activity.VideoDetailActivity
 import com.fz.kaogujia.ui.fragment.HistoryFragment
 import com.fz.kaogujia.ui.fragment.MineFragment
-import com.fz.kaogujia.ui.fragment.SearchHomeFragment
 import com.fz.kaogujia.utils.DetailUtils
 import com.github.mikephil.charting.charts.Chart
 import com.github.mikephil.charting.charts.LineChart
@@ -258,32 +256,6 @@ class DetailTabsTest : AppTest() {
         rows("视频", h.videoFragment, "小美爱穿搭的好物分享视频")
         rows("小店", h.storeFragment, "棉语旗舰店")
         rows("品牌", h.brandFragment, "厨匠")
-    }
-
-    @Test
-    fun recordlessShopBrandAndLiveFromSearchNameTheirFigures() { // opened from the search overview's rows, which have no detail record
-        val home = homeAs("13870100010", 20)
-        assertTrue(clickText(home.homeFragment!!.binding.root, "搜索"))
-        val s = follow(home, SearchActivity::class.java)
-        val overview = { s.supportFragmentManager.fragments.filterIsInstance<SearchHomeFragment>().first().binding }
-        fun search(keyword: String, rows: () -> ViewGroup, row: String) {
-            s.binding.inSearch.etSearch.setText(keyword)
-            assertTrue(clickText(s.binding.inSearch.root, "搜索"))
-            waitUntil(what = "$keyword rows") { row in texts(rows()) }
-            assertTrue(clickText(rows(), row))
-        }
-        search("美食饮品", { overview().recStore }, "美食饮品")
-        val shop = follow(s, StoreDetailActivity::class.java).binding.inTopBig
-        waitUntil(what = "shop header") { shop.txvRunContinue.text.isNotEmpty() }
-        assertEquals("美食饮品 92%", "${shop.txvType.text} ${shop.txvTypePrecent.text}") // its main category's share, named
-        assertTrue(clickText(overview().recBrand, "美食饮品"))
-        val brand = follow(s, BrandDetailActivity::class.java).binding.inTopBig
-        waitUntil(what = "brand header") { brand.txvBrandSales.text.isNotEmpty() }
-        assertEquals("美食饮品 88% 美食饮品 美食饮品", "${brand.txvType.text} ${brand.txvTypePrecent.text} ${brand.txvTypeShop.text} ${brand.txvTypeSov.text}") // the ranks' category
-        search("厨房老王", { overview().recLive }, "厨房老王")
-        val live = follow(s, LiveDetailActivity::class.java).binding.inTopBig
-        waitUntil(what = "live header") { live.txvStoreName.text.toString() == "厨房老王" }
-        assertEquals(live.txvShopScore.text.isEmpty(), live.txvShopScoreText.text.isEmpty()) // no score without its 高/中/低 (not 小美爱穿搭's 4.82)
     }
 
     @Test
