@@ -2,6 +2,7 @@ package com.fz.kaogujia.ui.vip
 
 import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
@@ -81,6 +82,35 @@ class VipTest : AppTest() {
         assertTrue(vip.isFinishing)
     }
 
+    /** 立即支付 reads on every point of its gradient, both ends included. */
+    private fun assertPayReads(pay: TextView) {
+        val (from, to) = (pay.background as GradientDrawable).colors!!.toList()
+        (0..100).map { ColorUtils.setAlphaComponent(ColorUtils.blendARGB(from, to, it / 100f), 255) }.forEach {
+            assertTrue("立即支付 %08x on %08x".format(pay.currentTextColor, it), ColorUtils.calculateContrast(pay.currentTextColor, it) >= 4.5)
+        }
+    }
+
+    @Test
+    fun eachLevelsChosenCardAndPayButtonRead() {
+        val vip = vipPage("13860100007")
+        val cards = mutableSetOf<Int>()
+        for (level in listOf("轻享版", "旗舰版", "至尊版")) {
+            tapText(vip, level)
+            val (chosen, other) = (0..1).map { vip.binding.recResult.getChildAt(it) }
+            val bg = (chosen.background as BitmapDrawable).bitmap.getPixel(1, 1)
+            cards += listOf(bg, (other.background as BitmapDrawable).bitmap.getPixel(1, 1))
+            views(chosen, TextView::class.java).filter { it.isShown && it.text.isNotEmpty() }.forEach {
+                assertTrue("$level: ${it.text}", ColorUtils.calculateContrast(it.currentTextColor, bg) >= 4.5)
+            }
+            tapText(vip, "立即升级")
+            val dialog = popupOf(vip, VipPayDialog::class.java)!!
+            assertPayReads(dialog.binding.txvPay)
+            dialog.binding.btnClose.performClick()
+            waitUntil(what = "pay sheet closed") { popupOf(vip, VipPayDialog::class.java) == null }
+        }
+        assertEquals(4, cards.size) // the three chosen cards and the unchosen one told apart
+    }
+
     @Test
     fun theFirstBuyOffersBuyWordOpensThePaySheet() {
         val vip = vipPage("13860100006")
@@ -139,6 +169,7 @@ class VipTest : AppTest() {
         waitUntil(what = "price sheet") { sheet.binding.txvPrize.text.isNotEmpty() }
         assertTrue(texts(sheet).containsAll(listOf("支付宝", "微信支付", "立即支付")))
         assertTrue(sheet.binding.relZhifubao.height > 0 && sheet.binding.relWeixin.height > 0) // rows a finger can tap
+        listOf("旗舰版", "至尊版", "轻享版").forEach { assertTrue(clickText(sheet, it)); assertPayReads(sheet.binding.txvPay) }
         val priceLoads = { server.requests().count { "api/order/prepay/list" in it } }
         val loaded = priceLoads()
         assertTrue(clickText(sheet, "微信支付"))
