@@ -113,13 +113,7 @@ class LibraryTest : AppTest() {
         tapText(home, "达人")
         assertEquals(listOf("4.68", "中", "服饰内衣38.42%", "8%"), header("户外阿峰")) // led by its row's market_categorie
         assertEquals(listOf("4.73", "41%"), header("萌宠小七").let { listOf(it[0], it[3]) }) // 粉丝订单占比: its own, not 小美爱穿搭's 12%
-    }
-
-    @Test
-    fun influencersWithoutARecordReadTheBandOfTheirScore() {
-        home = homeAs("13810300015", 20)
-        tapText(home, "达人")
-        assertEquals(listOf("4.45", "中"), header("旅行的鱼").take(2)) // 中 is 4.41–4.70
+        assertEquals(listOf("4.45", "中"), header("旅行的鱼").take(2)) // the band of its own score: 中 is 4.41–4.70
         assertEquals(listOf("4.49", "中"), header("护肤研究社").take(2))
     }
 
