@@ -1,5 +1,10 @@
 package com.fz.kaogujia.ui.library
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.ui.activity.SearchActivity
 import com.fz.kaogujia.ui.fragment.DarenChildFragment
@@ -24,6 +29,16 @@ class SearchTest : AppTest() {
     private fun search(s: SearchActivity, keyword: String) {
         s.binding.inSearch.etSearch.setText(keyword)
         assertTrue(clickText(s.binding.inSearch.root, "搜索"))
+    }
+
+    /** The opaque colour drawn under [v]: the nearest background of it or its parents, the window's at last. */
+    private fun backgroundUnder(v: View): Int {
+        var p: View? = v
+        while (p != null) {
+            (p.background as? ColorDrawable)?.color?.takeIf { Color.alpha(it) == 255 }?.let { return it }
+            p = p.parent as? View
+        }
+        throw AssertionError("nothing drawn under $v")
     }
 
     @Test
@@ -51,6 +66,12 @@ class SearchTest : AppTest() {
         val overview = { s.supportFragmentManager.fragments.filterIsInstance<SearchHomeFragment>().first().binding }
         search(s, "棉语")
         waitUntil(what = "棉语 rows") { "棉语" in texts(overview().recBrand) && "棉语旗舰店" in texts(overview().recStore) }
+        val noAuthor = overview().hlStatusAuthor.linRoot // no influencer for 棉语: the 达人 section says it is empty
+        waitUntil(what = "暂无数据 under 达人") { noAuthor.isShown && "暂无数据" in texts(noAuthor) }
+        val word = (0 until noAuthor.childCount).map { noAuthor.getChildAt(it) }.filterIsInstance<TextView>().single { it.text.toString() == "暂无数据" }
+        assertTrue(word.isShown && word.height > 0)
+        assertTrue("暂无数据 %08x on %08x".format(word.currentTextColor, backgroundUnder(word)), ColorUtils.calculateContrast(word.currentTextColor, backgroundUnder(word)) >= 4.5)
+        assertFalse("暂无数据" in texts(overview().linStore) || "暂无数据" in texts(overview().linBrand)) // sections with rows don't
         search(s, "小美")
         waitUntil(what = "小美 rows") { "小美爱穿搭" in texts(overview().recAuthor) }
         assertEquals(listOf("小美爱穿搭", "1268000"), texts(overview().recAuthor).filter { it == "小美爱穿搭" || it == "1268000" }) // once, fans as on 达人
