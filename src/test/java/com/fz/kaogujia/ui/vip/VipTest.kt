@@ -82,11 +82,11 @@ class VipTest : AppTest() {
         assertTrue(vip.isFinishing)
     }
 
-    /** 立即支付 reads on every point of its gradient, both ends included. */
-    private fun assertPayReads(pay: TextView) {
-        val (from, to) = (pay.background as GradientDrawable).colors!!.toList()
+    /** 立即支付 (or 立即升级 on its button [under]) reads on every point of its gradient, both ends included. */
+    private fun assertPayReads(pay: TextView, under: View = pay) {
+        val (from, to) = (under.background as GradientDrawable).colors!!.toList()
         (0..100).map { ColorUtils.setAlphaComponent(ColorUtils.blendARGB(from, to, it / 100f), 255) }.forEach {
-            assertTrue("立即支付 %08x on %08x".format(pay.currentTextColor, it), ColorUtils.calculateContrast(pay.currentTextColor, it) >= 4.5)
+            assertTrue("${pay.text} %08x on %08x".format(pay.currentTextColor, it), ColorUtils.calculateContrast(pay.currentTextColor, it) >= 4.5)
         }
     }
 
@@ -94,8 +94,16 @@ class VipTest : AppTest() {
     fun eachLevelsChosenCardAndPayButtonRead() {
         val vip = vipPage("13860100007")
         val cards = mutableSetOf<Int>()
+        val tops = mutableSetOf<Int>()
         for (level in listOf("轻享版", "旗舰版", "至尊版")) {
             tapText(vip, level)
+            // the level strip's names on the chosen level's top image, and 立即升级 on its buttons
+            val top = (vip.binding.imvTopBg.background as BitmapDrawable).bitmap.getPixel(1, 1)
+            tops += top
+            views(vip.binding.linTab, TextView::class.java).forEach {
+                assertTrue("$level: ${it.text} %08x on %08x".format(it.currentTextColor, top), ColorUtils.calculateContrast(it.currentTextColor, top) >= 4.5)
+            }
+            listOf(vip.binding.inPay, vip.binding.inPayBottom).forEach { assertPayReads(it.txvPayMsg, it.relPayMsg) }
             val (chosen, other) = (0..1).map { vip.binding.recResult.getChildAt(it) }
             val bg = (chosen.background as BitmapDrawable).bitmap.getPixel(1, 1)
             cards += listOf(bg, (other.background as BitmapDrawable).bitmap.getPixel(1, 1))
@@ -109,6 +117,7 @@ class VipTest : AppTest() {
             waitUntil(what = "pay sheet closed") { popupOf(vip, VipPayDialog::class.java) == null }
         }
         assertEquals(4, cards.size) // the three chosen cards and the unchosen one told apart
+        assertEquals(3, tops.size) // and the three levels' top images
     }
 
     @Test
