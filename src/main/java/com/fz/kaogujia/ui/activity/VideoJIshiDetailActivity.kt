@@ -121,7 +121,7 @@ class VideoJIshiDetailActivity :
             binding.txvShare.isSelected = false
             recordAdapter?.setType(mRecordType)
             binding.txvListTitle1.text = "总点赞数"
-            binding.txvListTitle1.text = "点赞数增量"
+            binding.txvListTitle2.text = "点赞数增量"
             setDrawble()
         }
         binding.txvCommond.setOnClickListener {
@@ -132,7 +132,7 @@ class VideoJIshiDetailActivity :
             binding.txvShare.isSelected = false
             recordAdapter?.setType(mRecordType)
             binding.txvListTitle1.text = "总评论数"
-            binding.txvListTitle1.text = "评论数增量"
+            binding.txvListTitle2.text = "评论数增量"
             setDrawble()
         }
         binding.txvCollect.setOnClickListener {
@@ -143,7 +143,7 @@ class VideoJIshiDetailActivity :
             binding.txvShare.isSelected = false
             recordAdapter?.setType(mRecordType)
             binding.txvListTitle1.text = "总收藏数"
-            binding.txvListTitle1.text = "收藏数增量"
+            binding.txvListTitle2.text = "收藏数增量"
             setDrawble()
         }
         binding.txvShare.setOnClickListener {
@@ -154,7 +154,7 @@ class VideoJIshiDetailActivity :
             binding.txvShare.isSelected = true
             recordAdapter?.setType(mRecordType)
             binding.txvListTitle1.text = "总分享数"
-            binding.txvListTitle1.text = "分享数增量"
+            binding.txvListTitle2.text = "分享数增量"
             setDrawble()
         }
     }

@@ -45,13 +45,24 @@ class VideoArmsTest : MonitorTestBase() {
         fun chart() = (d1.binding.linChart.getChildAt(0) as? com.github.mikephil.charting.charts.LineChart)?.data
             ?.getDataSetByIndex(0)?.let { s -> (0 until s.entryCount).map { s.getEntryForIndex(it).y.toInt() } }
         assertEquals("增量", d1.binding.dateSelect.oldTextView?.text.toString())
-        waitUntil(what = "点赞数增量") { chart() == listOf(1235, 2435, 3635, 4835) }
+        waitUntil(what = "点赞数增量") { chart() == listOf(5000, 5000, 5000, 5000) }
         tapText(d1, "总量")
         waitUntil(what = "点赞数总量") { chart() == listOf(5000, 10000, 15000, 20000) }
         assertTrue(clickText(d1.binding.tabQushi, "评论"))
         waitUntil(what = "评论数总量") { chart() == listOf(300, 600, 900, 1200) }
         tapText(d1, "增量")
-        waitUntil(what = "评论数增量") { chart() == listOf(1235, 2435, 3635, 4835) }
+        // Each day's increment is its total less the day before's (the first day's its total).
+        waitUntil(what = "评论数增量") { chart() == listOf(300, 300, 300, 300) }
+        // The records, last day first: each column under its own heading, for the word chosen at the start and each word tapped.
+        val words = d1.binding.txvLike.parent as View
+        for ((word, shown) in listOf(
+            "点赞" to listOf("总点赞数", "点赞数增量", "20000", "5000"), "评论" to listOf("总评论数", "评论数增量", "1200", "300"),
+            "收藏" to listOf("总收藏数", "收藏数增量", "4835", "1200"), "分享" to listOf("总分享数", "分享数增量", "400", "100"))) {
+            if (word != "点赞") assertTrue(clickText(words, word))
+            val r = row(d1.binding.recResult, 0)
+            assertEquals(word, shown, listOf(d1.binding.txvListTitle1, d1.binding.txvListTitle2,
+                r.findViewById<android.widget.TextView>(R.id.txv_value1), r.findViewById<android.widget.TextView>(R.id.txv_value2)).map { it.text.toString() })
+        }
     }
 
     /** The scheduled (预约) tab: its monitor's detail opens with the videos it caught, each with its counts (on a 360x740 dp phone). */
