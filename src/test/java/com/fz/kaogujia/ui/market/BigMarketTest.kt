@@ -267,7 +267,12 @@ class BigMarketTest : AppTest() {
         assertTrue(live.darenFragment!!.isAdded.not())
         live.binding.scroll.scrollTo(0, live.binding.frgSegmentFlowAnalysis.top)
         val daren = live.darenFragment!!
-        waitUntil(what = "influencers") { daren.isAdded && texts(daren.requireView()).containsAll(listOf("达人号", "品牌号")) }
+        // the page adds them a third into the segment flow as it measured the sections when that one came, the indicators filled or
+        // not by then (issue 87): scroll on until they show
+        waitUntil(what = "influencers") {
+            if (!daren.isAdded) live.binding.scroll.scrollBy(0, live.binding.scroll.height)
+            daren.isAdded && texts(daren.requireView()).containsAll(listOf("达人号", "品牌号"))
+        }
         assertTrue(requested(0, "api/market/live/distribution/author").first().contains("\"cate_id\":[1]"))
         // the level tab asks for data_type 2 and shows the levels
         assertTrue(clickText(daren.requireView(), "带货等级"))
