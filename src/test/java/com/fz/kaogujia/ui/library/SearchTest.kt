@@ -31,16 +31,6 @@ class SearchTest : AppTest() {
         assertTrue(clickText(s.binding.inSearch.root, "搜索"))
     }
 
-    /** The opaque colour drawn under [v]: the nearest background of it or its parents, the window's at last. */
-    private fun backgroundUnder(v: View): Int {
-        var p: View? = v
-        while (p != null) {
-            (p.background as? ColorDrawable)?.color?.takeIf { Color.alpha(it) == 255 }?.let { return it }
-            p = p.parent as? View
-        }
-        throw AssertionError("nothing drawn under $v")
-    }
-
     @Test
     fun searchShowsTheOverviewAndTheInfluencerTab() {
         val s = openSearch("13810400001", 20)
@@ -70,7 +60,8 @@ class SearchTest : AppTest() {
         waitUntil(what = "暂无数据 under 达人") { noAuthor.isShown && "暂无数据" in texts(noAuthor) }
         val word = (0 until noAuthor.childCount).map { noAuthor.getChildAt(it) }.filterIsInstance<TextView>().single { it.text.toString() == "暂无数据" }
         assertTrue(word.isShown && word.height > 0)
-        assertTrue("暂无数据 %08x on %08x".format(word.currentTextColor, backgroundUnder(word)), ColorUtils.calculateContrast(word.currentTextColor, backgroundUnder(word)) >= 4.5)
+        val under = generateSequence<View>(word) { it.parent as? View }.firstNotNullOf { (it.background as? ColorDrawable)?.color?.takeIf { c -> Color.alpha(c) == 255 } }
+        assertTrue("暂无数据 %08x on %08x".format(word.currentTextColor, under), ColorUtils.calculateContrast(word.currentTextColor, under) >= 4.5)
         assertFalse("暂无数据" in texts(overview().linStore) || "暂无数据" in texts(overview().linBrand)) // sections with rows don't
         search(s, "小美")
         waitUntil(what = "小美 rows") { "小美爱穿搭" in texts(overview().recAuthor) }
