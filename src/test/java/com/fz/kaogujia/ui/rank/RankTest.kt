@@ -234,6 +234,13 @@ class RankTest : AppTest() {
         assertEquals(30, light.size)
         assertEquals("带货达人30", light.last())
         assertTrue(lightFooter.toString(), lightFooter.any { it.startsWith("当前为轻享版，可查看30条记录") })
+        tab(rank, "品牌榜") // the brand list is flagship-only: its page-wide hint says so, readable on what is under it
+        val gate = { shownPage(rank)?.view?.findViewById<TextView>(R.id.iv_status_text) }
+        waitUntil(what = "品牌榜's gate line") { gate()?.isShown == true && gate()!!.text.toString() == "当前为轻享版，无法查看品牌榜单" }
+        val hint = gate()!!
+        assertTrue(hint.height > 0)
+        val under = generateSequence<View>(hint) { it.parent as? View }.firstNotNullOf { (it.background as? android.graphics.drawable.ColorDrawable)?.color?.takeIf { c -> android.graphics.Color.alpha(c) == 255 } }
+        assertTrue("${hint.text} %08x on %08x".format(hint.currentTextColor, under), androidx.core.graphics.ColorUtils.calculateContrast(hint.currentTextColor, under) >= 4.5)
         rank.finish()
 
         loginAs("13830100005", 20)
