@@ -265,6 +265,20 @@ final class UserData {
                 o.addProperty("end_time", m.end);
                 return o;
             });
+        // a video monitor's records: the data-file records spaced evenly over the monitor's own span, each with its time as the page writes it
+        s.route("GET", "api/video/arms/monitor/list/{id}", r -> {
+            Monitor m = monitor(r);
+            JsonObject o = server.dataOf("GET api/video/arms/monitor/list/{id}").getAsJsonObject();
+            o.addProperty("begin_time", m.begin);
+            o.addProperty("end_time", m.end);
+            JsonArray items = o.getAsJsonArray("items");
+            for (int i = 0; i < items.size(); i++) {
+                long t = m.begin + (items.size() < 2 ? 0 : (m.end - m.begin) * i / (items.size() - 1));
+                items.get(i).getAsJsonObject().addProperty("add_time", t);
+                items.get(i).getAsJsonObject().addProperty("x", new java.text.SimpleDateFormat("MM.dd HH:mm").format(new java.util.Date(t * 1000)));
+            }
+            return o;
+        });
         s.route("GET", "api/live/arms/arms/status", r -> {
             Data d = of(accounts.require(r));
             return obj("user_live_status", d.liveStatus, "user_video_status", d.videoStatus, "user_message_status", d.messageStatus, "user_wx_status", d.wxStatus);

@@ -63,6 +63,14 @@ class VideoArmsTest : MonitorTestBase() {
             assertEquals(word, shown, listOf(d1.binding.txvListTitle1, d1.binding.txvListTitle2,
                 r.findViewById<android.widget.TextView>(R.id.txv_value1), r.findViewById<android.widget.TextView>(R.id.txv_value2)).map { it.text.toString() })
         }
+        // The records lie within the monitor's own span (12 hours, as its list row has it): the last one's time on the first
+        // row, each chart label its own time, and 监控时长 that span.
+        val m = jishi.lishiAdapter!!.data[0]
+        assertEquals(com.fz.kaogujia.utils.WindowUtils.getStrTime(m.end_time!!, "MM.dd HH:mm"),
+            row(d1.binding.recResult, 0).findViewById<android.widget.TextView>(R.id.txv_date).text.toString())
+        val lc = d1.binding.linChart.getChildAt(0) as com.github.mikephil.charting.charts.LineChart
+        assertEquals(4, (0..3).map { lc.xAxis.valueFormatter.getFormattedValue(it.toFloat(), lc.xAxis) }.distinct().size)
+        assertEquals("12h", d1.binding.txvValue2.text.toString())
     }
 
     /** The scheduled (预约) tab: its monitor's detail opens with the videos it caught, each with its counts (on a 360x740 dp phone). */
