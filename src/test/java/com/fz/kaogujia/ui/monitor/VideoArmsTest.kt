@@ -62,6 +62,14 @@ class VideoArmsTest : MonitorTestBase() {
             val r = row(d1.binding.recResult, 0)
             assertEquals(word, shown, listOf(d1.binding.txvListTitle1, d1.binding.txvListTitle2,
                 r.findViewById<android.widget.TextView>(R.id.txv_value1), r.findViewById<android.widget.TextView>(R.id.txv_value2)).map { it.text.toString() })
+            // One heading line (hidden with the list) over the rows; laid out at the page's width, the row's time, total
+            // and increment each centre under their heading.
+            assertEquals(word, listOf("时间") + shown.take(2), texts(d1.binding.linListTitle))
+            r.requestLayout(); waitUntil(what = "$word row laid out") { !r.isLayoutRequested }
+            fun at(v: View) = IntArray(2).also(v::getLocationInWindow)
+            val heads = listOf(d1.binding.linListTitle.getChildAt(0), d1.binding.txvListTitle1, d1.binding.txvListTitle2)
+            assertTrue(word, heads.all { at(it)[1] == at(heads[0])[1] } && listOf(R.id.txv_date, R.id.txv_value1, R.id.txv_value2).zip(heads)
+                .all { (id, h) -> r.findViewById<View>(id).let { at(it)[0] + it.width / 2 } in at(h)[0] until at(h)[0] + h.width })
         }
     }
 
