@@ -112,7 +112,7 @@ class LineChartUtils {
                             if (listValue.size == value.toInt()) {
                                 return listValue[value.toInt() - 1]
                             }
-                            return listValue[value.toInt()]
+                            return listValue.getOrElse(value.toInt()) { "" }
                         }
                     }
                 }
@@ -239,7 +239,7 @@ class LineChartUtils {
                             if (listValue.size == value.toInt()) {
                                 return listValue[value.toInt() - 1]
                             }
-                            return listValue[value.toInt()]
+                            return listValue.getOrElse(value.toInt()) { "" }
                         }
                     }
                 }
