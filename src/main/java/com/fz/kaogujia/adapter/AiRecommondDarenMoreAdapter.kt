@@ -118,7 +118,7 @@ class AiRecommondDarenMoreAdapter(mContext: Context,val onItemCLick: (agentAutho
 
 
         // "1" shows only the video ratio and "2" only the live ratio. Any other value, including
-        // null, hides both. In both shown branches a null ratio throws NullPointerException. The
+        // null, hides both. In both shown branches a null ratio leaves the text empty. Otherwise the
         // text is the formatted ratio followed by "%".
         when (item.market_type?.market_type) {
             "1" -> {
@@ -126,14 +126,14 @@ class AiRecommondDarenMoreAdapter(mContext: Context,val onItemCLick: (agentAutho
                 binding.linLiveContent.visibility=View.GONE
 
                 binding.txvVideoContent.text =
-                    "${DetailUtils.formatDoublePrecent(item.market_type?.ratio!!)}%"
+                    item.market_type?.ratio?.let { "${DetailUtils.formatDoublePrecent(it)}%" } ?: ""
             }
 
             "2" -> {
                 binding.linVideoContent.visibility = View.GONE
                 binding.linLiveContent.visibility=View.VISIBLE
                 binding.txvLiveContent.text =
-                    "${DetailUtils.formatDoublePrecent(item.market_type?.ratio!!)}%"
+                    item.market_type?.ratio?.let { "${DetailUtils.formatDoublePrecent(it)}%" } ?: ""
             }
 
             else -> {
