@@ -25,8 +25,8 @@ class AseSpeakAdapter(private val onChildClickListener: OnChildClickListener): B
         binding.setVariable(1, item)
 
         // 1 shows the content, or the empty view when asr_content is null or empty. 0 shows the
-        // in-progress view. Other values hide only the empty view, and a recycled row keeps
-        // whatever relAsrInfo and relGetting showed before.
+        // in-progress view. Other values hide the empty view, relAsrInfo and relGetting, so a
+        // recycled row shows nothing from the item bound before.
         if (item.extract_status==1L){
             binding.relAsrInfo.visibility=View.VISIBLE
             binding.relGetting.visibility=View.GONE
@@ -48,6 +48,9 @@ class AseSpeakAdapter(private val onChildClickListener: OnChildClickListener): B
             if (item.extract_status==0L){
                 binding.relAsrInfo.visibility=View.GONE
                 binding.relGetting.visibility=View.VISIBLE
+            }else{
+                binding.relAsrInfo.visibility=View.GONE
+                binding.relGetting.visibility=View.GONE
             }
         }
 
