@@ -24,6 +24,7 @@ class BmShopRelationDarenAdapter :
         GlideUtils.loadCircleImage(context, item.avatar, binding.imvAvatar.findViewById<ImageView>(R.id.imv_photo))
         binding.txvTitle.text = item.nick_name
         // Levels 1 to 9 set a matching icon. A level of 0 or any other value hides the icon.
+        binding.imvLv.setVisibility(View.VISIBLE)
         when (item.level) {
             1 -> binding.imvLv.setBackgroundResource(R.mipmap.ic_lv1)
             2 -> binding.imvLv.setBackgroundResource(R.mipmap.ic_lv2)
