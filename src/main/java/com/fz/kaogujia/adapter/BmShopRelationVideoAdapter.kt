@@ -21,12 +21,13 @@ class BmShopRelationVideoAdapter :
         // The cover uses corner radius 4 and the 64x96 default image on failure.
         GlideUtils.loadRoundCircleByError(context, item.cover, 4, R.mipmap.ic_load_default_64_96, binding.imvAvatar)
         binding.txvTitle.text = item.desc
-        // A null pub_time throws here and is caught, so the date text is left unchanged for this
+        // A null pub_time throws here and is caught, so the date text is cleared for this
         // row.
         try {
             binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!, "MM-dd HH:mm")
         } catch (e: NullPointerException) {
             e.printStackTrace()
+            binding.txvDate.text = ""
         }
         binding.txvShop.text = item.product_title
         binding.txvValue1.text = item.like_count
