@@ -29,9 +29,9 @@ class BrandDetailLiveAdapter(layout: Int, private val onChildClickListener: OnCh
         binding.txvTitle.text = item.title
         binding.linDarenInfo.visibility = View.VISIBLE
 
-        // duration is forced non-null outside the try below. A positive value is formatted, and
-        // zero or negative hides the view.
-        if (item.duration!! > 0) {
+        // duration is read outside the try below. A positive value is formatted, and a null,
+        // zero or negative one hides the view.
+        if (item.duration != null && item.duration!! > 0) {
             binding.txvDuration.visibility = View.VISIBLE
             binding.txvDuration.text =
                 WindowUtils.formatTimeForDetail(item.duration!!.toInt())
@@ -49,8 +49,8 @@ class BrandDetailLiveAdapter(layout: Int, private val onChildClickListener: OnCh
         if (item.is_live != 1L) {
             binding.imvIsLive.visibility = View.GONE
 
-            // A null pub_time or finish_time is caught here, and txvDate then keeps whatever text
-            // the recycled view already had.
+            // A null pub_time or finish_time is caught here, and txvDate is then cleared so a
+            // recycled view shows no stale date.
             try {
                 // The year is dropped within the current year. For example, "03.05 20:00 - 03.05
                 // 23:30", or "2022.03.05 20:00 - ..." otherwise.
@@ -76,6 +76,7 @@ class BrandDetailLiveAdapter(layout: Int, private val onChildClickListener: OnCh
                 }
             } catch (e: NullPointerException) {
                 e.printStackTrace()
+                binding.txvDate.text = ""
             }
 
         } else {
@@ -96,6 +97,7 @@ class BrandDetailLiveAdapter(layout: Int, private val onChildClickListener: OnCh
                 }
             } catch (e: NullPointerException) {
                 e.printStackTrace()
+                binding.txvDate.text = ""
             }
 
         }
