@@ -21,9 +21,11 @@ class BrandDetailShopAdapter : BaseQuickAdapter<BrandSkuListResult, BaseDataBind
         binding!!.txvName.text = item.title
         binding!!.txvPrize.text = item.price_str
         // Commission is shown as a formatted percent with "%" appended. When cos_ratio is null the
-        // view keeps whatever text it had.
+        // view is cleared.
         if(item.cos_ratio != null){
             binding!!.txvCommission.text = DetailUtils.formatDoublePrecent(item.cos_ratio) + "%"
+        } else {
+            binding!!.txvCommission.text = ""
         }
         binding!!.txvValue1.text = item.sales
         binding!!.txvValue2.text = item.users
