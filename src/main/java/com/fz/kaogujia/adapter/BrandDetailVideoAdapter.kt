@@ -20,7 +20,7 @@ import android.widget.RelativeLayout
 class BrandDetailVideoAdapter : BaseQuickAdapter<BrandRelVideoResult, BaseDataBindingHolder<ItemBrandDetailVideoBinding>> {
     lateinit var binding: ItemBrandDetailVideoBinding
     private val onChildClickListener: OnChildClickListener
-    private val type: Int
+    private var type: Int
     var mType: Int = 0
 
 
@@ -35,8 +35,7 @@ class BrandDetailVideoAdapter : BaseQuickAdapter<BrandRelVideoResult, BaseDataBi
         binding = holder.dataBinding!!
         binding.setVariable(1, item)
 
-        // Reset from the constructor value on each bind, so a value given to setType lasts only
-        // until the next row is bound.
+        // Taken from type on each bind; setType updates type as well, so its value lasts.
         mType = type
         GlideUtils.loadRoundCircleImage(context, item.cover,4, binding!!.imvAvatar)
 
@@ -48,7 +47,7 @@ class BrandDetailVideoAdapter : BaseQuickAdapter<BrandRelVideoResult, BaseDataBi
 
         binding!!.txvTitle.text = item.desc
 
-        // A null pub_time throws and is caught, leaving the date text unchanged. Videos from the
+        // A null pub_time throws and is caught, clearing the date text. Videos from the
         // current year omit the year from the format.
         try {
             if (DateTimeUtils.isTimestampThisYear(item.pub_time!!)) {
@@ -63,6 +62,7 @@ class BrandDetailVideoAdapter : BaseQuickAdapter<BrandRelVideoResult, BaseDataBi
                 )
             }
         } catch (e: NullPointerException) {
+            binding!!.txvDate.text = ""
             e.printStackTrace()
         }
 
@@ -123,6 +123,7 @@ class BrandDetailVideoAdapter : BaseQuickAdapter<BrandRelVideoResult, BaseDataBi
     }
 
     fun setType(type: Int) {
+        this.type = type
         mType = type
     }
 
