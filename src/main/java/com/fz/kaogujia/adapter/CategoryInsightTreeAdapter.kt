@@ -164,7 +164,7 @@ class CategoryInsightTreeAdapter(
                 override fun onLongClick(view: View?): Boolean {
                     // The dialog is built on each long press and reads ratioSelect at that moment.
                     xpSelect
-                        .isDestroyOnDismiss(false)
+                        .isDestroyOnDismiss(true)
                         .hasShadowBg(false)
                         .isClickThrough(true)
                         .atView(view)
