@@ -34,8 +34,8 @@ class DarenBrandRelationLiveAdapter : BaseQuickAdapter<AuthorBrandLiveVo, BaseDa
 
         GlideUtils.loadRoundCircleImageBig(context, item.cover, 4, binding.imvAvatar)
         binding.txvTitle.text = item.title
-        // A null duration throws. Zero or negative hides the label.
-        if (item.duration!! > 0)
+        // A null, zero or negative duration hides the label.
+        if (item.duration != null && item.duration!! > 0)
         {
             binding.txvDuration.visibility = View.VISIBLE
             binding.txvDuration.text = WindowUtils.formatTimeForDetail(item.duration!!.toInt())
@@ -44,8 +44,9 @@ class DarenBrandRelationLiveAdapter : BaseQuickAdapter<AuthorBrandLiveVo, BaseDa
         {
             binding.txvDuration.visibility = View.GONE
         }
+        binding.txvDate.text = ""
         // A session still live shows only its start time. If pub_time is null, the
-        // NullPointerException is caught and txvDate keeps its previous text.
+        // NullPointerException is caught and txvDate stays empty.
         if (item.is_live == 1)
         {
             binding.imvIsLive.visibility = View.VISIBLE
@@ -72,7 +73,7 @@ class DarenBrandRelationLiveAdapter : BaseQuickAdapter<AuthorBrandLiveVo, BaseDa
         {
             binding.imvIsLive.visibility = View.GONE
             // A finished session shows a start–end range, with both ends formatted by pub_time's
-            // year. If either time is null, txvDate is not set.
+            // year. If either time is null, txvDate stays empty.
             if (item.pub_time != null && item.finish_time != null)
             {
                 if (DateTimeUtils.isTimestampThisYear(item.pub_time!!))
