@@ -35,14 +35,15 @@ class DarenBrandRelationVideoAdapter (layoutResId: Int, val uid: String,
         binding.txvTitle.text = item.title
         //发布时间
         try {
-            // A null pub_time throws here and is caught below. The date text is then left
-            // unchanged, so a recycled row keeps the date it showed before.
+            // A null pub_time throws here and is caught below. The date text is then cleared,
+            // so a recycled row does not keep the date it showed before.
             if(DateTimeUtils.isTimestampThisYear(item.pub_time!!)){
                 binding.txvDate.text =  WindowUtils.getStrTime(item.pub_time!!,"MM.dd HH:mm")
             }else{
                 binding.txvDate.text =  WindowUtils.getStrTime(item.pub_time!!,"yyyy.MM.dd HH:mm")
             }
         }catch (e:NullPointerException){
+            binding.txvDate.text = ""
             e.printStackTrace()
         }
 
