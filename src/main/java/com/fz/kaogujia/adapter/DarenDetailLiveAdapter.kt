@@ -35,7 +35,7 @@ class DarenDetailLiveAdapter(layoutResId: Int,
         //封面
         GlideUtils.loadRoundCircleImageBig(context,item.cover, 4, binding.imvAvatar)
         //视频时常
-        if(item.duration!! > 0){
+        if(item.duration != null && item.duration!! > 0){
             binding.txvDuration.visibility = View.VISIBLE
             binding.txvDuration.text = WindowUtils.formatTimeForDetail(item.duration!!.toInt())
         }else{
@@ -58,13 +58,14 @@ class DarenDetailLiveAdapter(layoutResId: Int,
                 }
             }catch (e:NullPointerException){
                 e.printStackTrace()
+                binding.txvDate.text = ""
             }
         }else{
             //没直播，正常显示直播时间段
             binding.imvIsLive.visibility = View.GONE
             // Shows a range such as "03.01 20:00 - 03.01 23:30". Both ends use the format chosen
-            // from pub_time alone. A null finish_time throws, is caught, and leaves the recycled
-            // view's old text.
+            // from pub_time alone. A null finish_time throws, is caught, and clears the date
+            // text.
             try {
                 //发布时间
                 if(DateTimeUtils.isTimestampThisYear(item.pub_time!!)){
@@ -74,6 +75,7 @@ class DarenDetailLiveAdapter(layoutResId: Int,
                 }
             }catch (e:NullPointerException){
                 e.printStackTrace()
+                binding.txvDate.text = ""
             }
         }
 
