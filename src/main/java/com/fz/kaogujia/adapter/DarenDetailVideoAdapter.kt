@@ -40,14 +40,15 @@ class DarenDetailVideoAdapter(layoutResId: Int,
         binding.txvTitle.text = item.title
         //发布时间
         try {
-            // A null pub_time throws and is caught below, leaving the recycled view's previous
-            // date text in place.
+            // A null pub_time throws and is caught below, which clears the recycled view's previous
+            // date text.
             if(DateTimeUtils.isTimestampThisYear(item.pub_time!!)){
                 binding.txvDate.text =  WindowUtils.getStrTime(item.pub_time!!,"MM.dd HH:mm")
             }else{
                 binding.txvDate.text =  WindowUtils.getStrTime(item.pub_time!!,"yyyy.MM.dd HH:mm")
             }
         }catch (e:NullPointerException){
+            binding.txvDate.text = ""
             e.printStackTrace()
         }
         //点赞、评论、转发
