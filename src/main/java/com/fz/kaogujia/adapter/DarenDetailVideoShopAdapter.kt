@@ -40,8 +40,7 @@ class DarenDetailVideoShopAdapter(layout: Int, private val onChildClickListener:
             binding.txvShop.text = item.product_title
         }
 
-        // A null pub_time throws from !! and is caught here, leaving txvDate as the recycled view
-        // last had it.
+        // A null pub_time throws from !! and is caught here, and txvDate is cleared.
         try {
             // Timestamps in the current year drop the year: "MM.dd HH:mm" instead of "yyyy.MM.dd
             // HH:mm".
@@ -52,6 +51,7 @@ class DarenDetailVideoShopAdapter(layout: Int, private val onChildClickListener:
             }
         }catch (e: NullPointerException){
             e.printStackTrace()
+            binding.txvDate.text = ""
         }
 
         binding.txvValue1.text = item.likes
