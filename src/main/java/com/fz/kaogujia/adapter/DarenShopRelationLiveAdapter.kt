@@ -27,9 +27,9 @@ class DarenShopRelationLiveAdapter(layout: Int, private val onChildClickListener
 
         binding.txvTitle.text = item.title
 
-        // duration must be non-null or !! throws. Zero or negative hides the label. toInt wraps
+        // A null, zero or negative duration hides the label. toInt wraps
         // values beyond Int range.
-        if(item.duration!! > 0L){
+        if(item.duration != null && item.duration!! > 0L){
             binding.txvDuration.visibility = (View.VISIBLE)
             binding.txvDuration.text = WindowUtils.formatTimeForDetail(item.duration!!.toInt())
         }else{
@@ -41,7 +41,7 @@ class DarenShopRelationLiveAdapter(layout: Int, private val onChildClickListener
         if(item.is_living == true){
             binding.imvIsLive.visibility = View.VISIBLE
 
-            // A null pub_time is caught here, and txvDate keeps its previous text.
+            // A null pub_time is caught here, and txvDate is cleared.
             try {
                 if(DateTimeUtils.isTimestampThisYear(item.pub_time!!)){
                     binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!, "MM.dd HH:mm")
@@ -49,6 +49,7 @@ class DarenShopRelationLiveAdapter(layout: Int, private val onChildClickListener
                     binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!, "yyyy.MM.dd HH:mm")
                 }
             }catch (e: NullPointerException){
+                binding.txvDate.text = ""
                 e.printStackTrace()
             }
 
@@ -57,7 +58,7 @@ class DarenShopRelationLiveAdapter(layout: Int, private val onChildClickListener
             }
         }else{
             binding.imvIsLive.visibility = View.GONE
-            // If either time is null, txvDate is not set on this bind.
+            // If either time is null, txvDate is cleared on this bind.
             if(item.pub_time != null && item.finish_time != null){
                 // The format is picked from pub_time alone, so both ends show the year, or neither
                 // does, even across a year boundary.
@@ -69,6 +70,8 @@ class DarenShopRelationLiveAdapter(layout: Int, private val onChildClickListener
                     binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!, "yyyy.MM.dd HH:mm") + " - " +
                             WindowUtils.getStrTime(item.finish_time!!, "yyyy.MM.dd HH:mm")
                 }
+            }else{
+                binding.txvDate.text = ""
             }
         }
 
