@@ -27,7 +27,7 @@ class DarenShopRelationVideoAdapter(layout: Int, private val onChildClickListene
 
         binding.txvTitle.text = item.title
 
-        // A null pub_time throws from !! and is caught, so txvDate is left unchanged. A
+        // A null pub_time throws from !! and is caught, and txvDate is cleared. A
         // current-year time omits the year.
         try {
             if(DateTimeUtils.isTimestampThisYear(item.pub_time!!)){
@@ -36,6 +36,7 @@ class DarenShopRelationVideoAdapter(layout: Int, private val onChildClickListene
                 binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!, "yyyy.MM.dd HH:mm")
             }
         }catch (e: NullPointerException){
+            binding.txvDate.text = ""
             e.printStackTrace()
         }
 
