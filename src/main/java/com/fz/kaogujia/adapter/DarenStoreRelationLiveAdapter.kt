@@ -30,8 +30,8 @@ class DarenStoreRelationLiveAdapter(
         GlideUtils.loadRoundCircleImageBig(context, item.cover, 4, binding.imvAvatar)
 
         binding.txvTitle.text = item.title
-        // A null duration throws. Zero or below hides the label, and toInt drops any fraction.
-        if (item.duration!! > 0) {
+        // A null, zero or lower duration hides the label, and toInt drops any fraction.
+        if (item.duration != null && item.duration!! > 0) {
             binding.txvDuration.visibility = View.VISIBLE
             binding.txvDuration.text = WindowUtils.formatTimeForDetail(item.duration!!.toInt())
         } else {
@@ -40,7 +40,7 @@ class DarenStoreRelationLiveAdapter(
 
         if (item.is_living == true) {
             binding.imvIsLive.visibility = View.VISIBLE
-            // A null pub_time is caught here. In that case the date text is not updated for this
+            // A null pub_time is caught here. In that case the date text is cleared for this
             // row.
             try {
                 // Timestamps in the current year drop the year from the format, for example "03.15
@@ -54,13 +54,14 @@ class DarenStoreRelationLiveAdapter(
                 }
             } catch (e: NullPointerException) {
                 e.printStackTrace()
+                binding.txvDate.text = ""
             }
             binding.imvIsLive.setOnClickListener {
                 MsgDialogUtils.openLiveScrenn(context, item.tv_url)
             }
         } else {
             binding.imvIsLive.visibility = View.GONE
-            // Both ends are needed for a range. Otherwise the date text is left as it was.
+            // Both ends are needed for a range. Otherwise the date text is cleared.
             if (item.pub_time != null && item.finish_time != null) {
                 // The year check uses pub_time only, so finish_time is shown in the same format
                 // even if it falls in another year.
@@ -73,6 +74,8 @@ class DarenStoreRelationLiveAdapter(
                         "${WindowUtils.getStrTime(item.pub_time!!, "yyyy.MM.dd HH:mm")}" +
                                 " - ${WindowUtils.getStrTime(item.finish_time!!, "yyyy.MM.dd HH:mm")}"
                 }
+            } else {
+                binding.txvDate.text = ""
             }
         }
         binding.txvValue1.text = item.watch_user_count
