@@ -24,8 +24,7 @@ class DarenStoreRelationVideoAdapter(layout: Int, private val onChildClickListen
 
         GlideUtils.loadRoundCircleImageBig(context,item.cover,4,binding.imvAvatar)
         binding.txvTitle.text = item.title
-        // A null pub_time throws at the !! and is caught here. The date text then keeps whatever
-        // it held before.
+        // A null pub_time throws at the !! and is caught here. The date text is then cleared.
         try {
             // Timestamps in the current year drop the year and show "MM.dd HH:mm". Older ones use
             // the full "yyyy.MM.dd HH:mm".
@@ -35,6 +34,7 @@ class DarenStoreRelationVideoAdapter(layout: Int, private val onChildClickListen
                 binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!,"yyyy.MM.dd HH:mm")
             }
         }catch (e:NullPointerException){
+            binding.txvDate.text = ""
             e.printStackTrace()
         }
         binding.txvValueName2.text = "互动率"

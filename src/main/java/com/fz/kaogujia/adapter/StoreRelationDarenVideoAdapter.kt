@@ -22,7 +22,7 @@ class StoreRelationDarenVideoAdapter(layout: Int, private val onChildClickListen
 
         GlideUtils.loadRoundCircleImageBig(context, item.cover, 4, binding.imvAvatar)
         binding.txvTitle.text = item.desc
-        // A null pub_time is caught and leaves txvDate unwritten. The year is shown only for
+        // A null pub_time is caught and clears txvDate. The year is shown only for
         // timestamps outside the current year, e.g. "2022.03.05 20:00" versus "03.05 20:00".
         try {
             if (DateTimeUtils.isTimestampThisYear(item.pub_time!!)) {
@@ -32,6 +32,7 @@ class StoreRelationDarenVideoAdapter(layout: Int, private val onChildClickListen
             }
         } catch (e: NullPointerException) {
             e.printStackTrace()
+            binding.txvDate.text = ""
         }
         binding.txvValue1.text = item.like_count
         binding.txvValue2.text = item.interactive_ratio
