@@ -94,6 +94,7 @@ class DetailBarListAdapter(
                 // Clearing the drawable stops a recycled row from keeping the remind icon.
                 if (item.popupText.isNullOrEmpty()){
                     MyAppUtils.setDrawableNull(binding1.txvName)
+                    binding1.txvName.setOnClickListener(null)
                 }else{
                     MyAppUtils.setDrawableRight(binding1.txvName, R.mipmap.ic_remind)
                     binding1.txvName.setOnClickListener {
