@@ -94,7 +94,7 @@ class FunctionAdapter(val showType: Int? = EDIT, val onChildClickListener: OnChi
                     }
                 }
                 binding.relRoot.setOnClickListener {
-                    if (mShowType != EDIT) {
+                    if (mShowType != EDIT && mShowType != INDICATORS) {
                         // The item itself is passed as the third argument, with the holder's
                         // current adapter position.
                         onChildClickListener.onChildClick(null, holder.adapterPosition, item)
