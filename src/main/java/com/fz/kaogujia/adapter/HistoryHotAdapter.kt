@@ -50,7 +50,7 @@ class HistoryHotAdapter(val onResult: (View, HotSkuListVo, Int) -> Unit) : BaseQ
 
         // Type 1 shows the video ratio, 2 the live ratio and 3 the product-card ratio. The
         // matching ratio must be non-null, or !! throws. A null market_type object falls to else,
-        // which sets only the label.
+        // which sets the label and clears the value.
         when (item.market_type?.market_type) {
             1 -> {
                 binding.txvShopSaleLable.text = "视频"
@@ -69,6 +69,7 @@ class HistoryHotAdapter(val onResult: (View, HotSkuListVo, Int) -> Unit) : BaseQ
 
             else -> {
                 binding.txvShopSaleLable.text = "暂无占比"
+                binding.txvShopSaleValue.text = ""
             }
         }
 
@@ -91,6 +92,7 @@ class HistoryHotAdapter(val onResult: (View, HotSkuListVo, Int) -> Unit) : BaseQ
 
             else -> {
                 binding.txvShopSale30Lable.text = "暂无占比"
+                binding.txvShopSale30Value.text = ""
             }
         }
 
