@@ -34,6 +34,7 @@ class HomeBdDaihuoDarenAdapter :
         binding.txvItemSaleNum.text = item.gmv
         // Ranks 1 to 3 show a medal image, other ranks show the number as text, and 0 hides the
         // whole rank area. Each branch sets both views because rows are recycled.
+        binding.relRank.visibility = View.VISIBLE
         when (item.rank) {
             0 -> {
                 binding.relRank.visibility = View.GONE
