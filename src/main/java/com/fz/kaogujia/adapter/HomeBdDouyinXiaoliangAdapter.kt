@@ -39,6 +39,7 @@ class HomeBdDouyinXiaoliangAdapter :
         binding.txvItemSaleNum.text = item.sales
         // Ranks 1 to 3 get a medal image, other ranks a number, and 0 hides the rank area. Both
         // views are set because rows are recycled.
+        binding.relRank.visibility = View.VISIBLE
         when (item.rank) {
             0 -> {
                 binding.relRank.visibility = View.GONE
