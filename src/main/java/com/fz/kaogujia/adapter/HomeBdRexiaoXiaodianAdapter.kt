@@ -40,11 +40,11 @@ class HomeBdRexiaoXiaodianAdapter :
         // Picks the star and score colour from dsr. For example, 4.8 is red, 4.5 is yellow and 4.3
         // is gray. dsr must not be null, since every !! here throws.
         when {
-            item.dsr!! > 4.71 -> {
+            item.dsr!! >= 4.71 -> {
                 binding.ratingbar.setRatingDrawable(R.mipmap.ic_star_red)
                 binding.txvItemFansNum.setTextColor(ColorUtils.getColor(R.color.Error_5))
             }
-            item.dsr!! > 4.41 && item.dsr!! <= 4.7 -> {
+            item.dsr!! > 4.41 && item.dsr!! <= 4.71 -> {
                 binding.ratingbar.setRatingDrawable(R.mipmap.ic_star_yellow)
                 binding.txvItemFansNum.setTextColor(ColorUtils.getColor(R.color.Warning_5))
             }
@@ -58,6 +58,7 @@ class HomeBdRexiaoXiaodianAdapter :
         // Shows dsr_str rather than the numeric dsr used for the stars.
         binding.txvItemFansNum.text = item.dsr_str
         // Ranks 1 to 3 get a medal image, other ranks a number, and 0 hides the rank area.
+        binding.relRank.visibility = View.VISIBLE
         when (item.rank) {
             0 -> {
                 binding.relRank.visibility = View.GONE

@@ -346,12 +346,12 @@ class HomeFollowFragment : BaseFragment<HomeFollowViewModel, FrgHomeFollowBindin
             txvFollowName.text = bean.name
             // The rating bar is display-only.
             ratingbar.setEnables(false)
-            // dsr must be non-null. Above 4.71 it shows red, above 4.41 up to 4.7 it shows yellow,
+            // dsr must be non-null. From 4.71 it shows red, above 4.41 below 4.71 it shows yellow,
             // and otherwise gray. For example, 4.8 is red, 4.5 is yellow and 4.41 is gray.
-            if (bean.dsr!! > 4.71) {
+            if (bean.dsr!! >= 4.71) {
                 ratingbar.setRatingDrawable(R.mipmap.ic_star_red)
                 txvStar.setTextColor(ColorUtils.getColor(R.color.Error_5))
-            } else if (bean.dsr!! > 4.41 && bean.dsr!! <= 4.7) {
+            } else if (bean.dsr!! > 4.41 && bean.dsr!! <= 4.71) {
                 ratingbar.setRatingDrawable(R.mipmap.ic_star_yellow)
                 txvStar.setTextColor(ColorUtils.getColor(R.color.Warning_5))
             } else {
