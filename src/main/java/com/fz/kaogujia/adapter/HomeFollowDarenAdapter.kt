@@ -33,9 +33,10 @@ BaseQuickAdapter<CommonLableBean, BaseDataBindingHolder<ItemHomeFollowDarenBindi
         // The order matters. The click stores the position, then redraws every row so the previous
         // selection is cleared, then passes that position and item to the listener.
         binding.relRoot.setOnClickListener { it ->
-            setSelect(holder.adapterPosition)
+            val position = holder.adapterPosition
+            setSelect(position)
             notifyDataSetChanged()
-            onChildClickListener.onChildClick(it, holder.adapterPosition, item)
+            onChildClickListener.onChildClick(it, position, item)
         }
     }
 
