@@ -23,10 +23,10 @@ BaseQuickAdapter<DashboardRelationLiveItem, BaseDataBindingHolder<ItemHomeFollow
         binding.setVariable(1, item)
         binding.txvName.text = item.title
         binding.txvWatchLive.text = item.total_users
-        // When create_time is null, the date text is left as it was.
-        item.create_time?.let {
-            binding.txvDate.text = WindowUtils.getStrTime(it, "MM-dd HH:mm")
-        }
+        // When create_time is null, the date text is cleared.
+        binding.txvDate.text = item.create_time?.let {
+            WindowUtils.getStrTime(it, "MM-dd HH:mm")
+        } ?: ""
         // uid, room_id and date_code must be non-null, and date_code must parse as an Int.
         // Otherwise the click throws before the detail screen opens or the listener is called.
         binding.relRoot.setOnClickListener { it ->
