@@ -31,9 +31,10 @@ BaseQuickAdapter<CommonLableBean, BaseDataBindingHolder<ItemHomeFollowShopBindin
         // The click records the position, then redraws all rows to clear the old marker, then
         // notifies the listener with the same position and item.
         binding.relRoot.setOnClickListener { it ->
-            setSelect(holder.adapterPosition)
+            val position = holder.adapterPosition
+            setSelect(position)
             notifyDataSetChanged()
-            onChildClickListener.onChildClick(it, holder.adapterPosition, item)
+            onChildClickListener.onChildClick(it, position, item)
         }
     }
 
