@@ -33,9 +33,10 @@ BaseQuickAdapter<CommonLableBean, BaseDataBindingHolder<ItemHomeFollowStoreBindi
         // The sequence is to store the clicked position, refresh every row so the former selection
         // hides its markers, then report the position and item.
         binding.relRoot.setOnClickListener { it ->
-            setSelect(holder.adapterPosition)
+            val position = holder.adapterPosition
+            setSelect(position)
             notifyDataSetChanged()
-            onChildClickListener.onChildClick(it, holder.adapterPosition, item)
+            onChildClickListener.onChildClick(it, position, item)
         }
     }
     fun setSelect(index: Int) {
