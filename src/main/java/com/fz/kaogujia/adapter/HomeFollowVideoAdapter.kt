@@ -20,10 +20,10 @@ BaseQuickAdapter<DashboardRelationVideoItem, BaseDataBindingHolder<ItemHomeFollo
         binding.setVariable(1, item)
         binding.txvName.text = item.desc
         binding.txvWatchVideo.text = item.like_count
-        // With a null pub_time, the date text is not touched and keeps its previous value.
-        item.pub_time?.let {
-            binding.txvDate.text = WindowUtils.getStrTime(it, "MM-dd HH:mm")
-        }
+        // With a null pub_time, the date text is cleared.
+        binding.txvDate.text = item.pub_time?.let {
+            WindowUtils.getStrTime(it, "MM-dd HH:mm")
+        } ?: ""
         // uid, aweme_id and date_code must be non-null, and date_code must parse as an Int.
         // Otherwise the click throws before the detail screen opens or the listener runs.
         binding.relRoot.setOnClickListener { it ->
