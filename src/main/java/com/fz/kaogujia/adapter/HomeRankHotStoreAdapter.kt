@@ -25,13 +25,13 @@ class HomeRankHotStoreAdapter :
         binding.txvGmv.text = item.gmv
 
         binding.ratingbar.setEnables(false)
-        // Colour bands by dsr are red above 4.71, yellow above 4.41 up to 4.7, and gray for
+        // Colour bands by dsr are red from 4.71, yellow above 4.41 below 4.71, and gray for
         // anything else. The star drawable and the score text colour always change together. A
         // null dsr throws here before any style is applied.
-        if (item.dsr!! > 4.71) {
+        if (item.dsr!! >= 4.71) {
             binding.ratingbar.setRatingDrawable(com.fz.kaogujia.R.mipmap.ic_star_red)
             binding.txvItemFansNum.setTextColor(ColorUtils.getColor(com.fz.kaogujia.R.color.Error_5))
-        } else if (item.dsr!! > 4.41 && item.dsr!! <= 4.7) {
+        } else if (item.dsr!! > 4.41 && item.dsr!! <= 4.71) {
             binding.ratingbar.setRatingDrawable(com.fz.kaogujia.R.mipmap.ic_star_yellow)
             binding.txvItemFansNum.setTextColor(ColorUtils.getColor(com.fz.kaogujia.R.color.Warning_5))
         } else {
