@@ -34,12 +34,12 @@ class HuabeiAdapter(context: Context, val onResult: (TokioDetail) -> Unit) : Bas
 
         if (holder.position == position) {
             binding.relRoot.isSelected = true
-            binding.imvTagSel.visibility = View.VISIBLE
+            binding.imvTagSel.visibility = if (item.is_free == true) View.VISIBLE else View.GONE
             binding.imvTagDef.visibility = View.GONE
         } else {
             binding.relRoot.isSelected = false
             binding.imvTagSel.visibility = View.GONE
-            binding.imvTagDef.visibility = View.VISIBLE
+            binding.imvTagDef.visibility = if (item.is_free == true) View.VISIBLE else View.GONE
         }
 
         // Storing the position and rebinding every row clears the old highlight and draws the new
