@@ -110,10 +110,10 @@ class LegendAdapter(layout: Int, private val onChildClickListener: OnChildClickL
                         chart.setDrawMarkers(false)
                     }
                 }
-                // Float.MIN_VALUE is the smallest positive float, not the most negative, so both
-                // maxima stay above zero.
+                // Float.MIN_VALUE is the smallest positive float, not the most negative, so the
+                // X maximum stays above zero.
                 var maxX = Float.MIN_VALUE
-                var maxY = Float.MIN_VALUE
+                var maxY = 0f
                 for (dataSet in (chart.data as LineData).dataSets) {
                     if (dataSet.isVisible) {
                         //查看当前dataset是左还是右轴
@@ -138,6 +138,7 @@ class LegendAdapter(layout: Int, private val onChildClickListener: OnChildClickL
                     // the X range.
                     maxX = maxX.coerceAtLeast(dataSet.xMax)
                 }
+                if ((chart.data as LineData).dataSets.any { it.isVisible && it.axisDependency == YAxis.AxisDependency.RIGHT }) chart.axisRight.isEnabled = true
 
                 chart.xAxis.axisMinimum = 0f
                 chart.xAxis.axisMaximum = maxX
