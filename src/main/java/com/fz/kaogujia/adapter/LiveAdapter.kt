@@ -52,7 +52,7 @@ class LiveAdapter(layout: Int, private val onChildClickListener: OnChildClickLis
             //日期
             try {
                 // The year is left out for timestamps in the current year. A null pub_time or
-                // finish_time throws here, and the date view keeps whatever text it already had.
+                // finish_time throws here, and the date view is cleared.
                 if (DateTimeUtils.isTimestampThisYear(item.pub_time!!.toLong())) {
                     binding.txvDate.text =
                         WindowUtils.getStrTime(
@@ -68,6 +68,7 @@ class LiveAdapter(layout: Int, private val onChildClickListener: OnChildClickLis
                 }
             } catch (e: NullPointerException) {
                 e.printStackTrace()
+                binding.txvDate.text = ""
             }
 
 
@@ -92,6 +93,7 @@ class LiveAdapter(layout: Int, private val onChildClickListener: OnChildClickLis
 
             } catch (e: NullPointerException) {
                 e.printStackTrace()
+                binding.txvDate.text = ""
             }
         }
         // Redirect items show the no-data GMV style and open the jump dialog on tap. Other items
