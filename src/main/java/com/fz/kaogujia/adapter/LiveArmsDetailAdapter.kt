@@ -26,9 +26,8 @@ class LiveArmsDetailAdapter(layout: Int, private val onChildClickListener: OnChi
         binding.setVariable(1, item)
         GlideUtils.loadRoundCircleImage(context, item.cover, 4, binding.imvAvatar)
         binding.txvTitle.text = item.title
-        // A null duration throws here, outside any catch. Zero or a negative duration hides the
-        // duration view instead of showing a time.
-        if (item.duration!! > 0) {
+        // A null, zero or negative duration hides the duration view instead of showing a time.
+        if (item.duration != null && item.duration!! > 0) {
             binding.txvDuration.visibility = View.VISIBLE
             binding.txvDuration.text = WindowUtils.formatTime(item.duration!!.toInt())
         } else {
@@ -36,19 +35,20 @@ class LiveArmsDetailAdapter(layout: Int, private val onChildClickListener: OnChi
         }
         if (item.is_living == true) {
             binding.imvIsLive.visibility = View.VISIBLE
-            // A null pub_time raises the NullPointerException caught below, and txvDate keeps
-            // whatever text it already had.
+            // A null pub_time raises the NullPointerException caught below, and txvDate is
+            // cleared.
             try {
                 binding.txvDate.text =
                     WindowUtils.getStrTime(item.pub_time!!, "MM.dd HH:mm")
             } catch (e: NullPointerException) {
                 e.printStackTrace()
+                binding.txvDate.text = ""
             }
         } else {
             binding.imvIsLive.visibility = View.GONE
             try {
                 // Both pub_time and finish_time must be non-null. If either is null, the whole
-                // range is skipped and txvDate is left unchanged.
+                // range is skipped and txvDate is cleared.
                 binding.txvDate.text =
                     WindowUtils.getStrTime(
                         item.pub_time!!,
@@ -59,6 +59,7 @@ class LiveArmsDetailAdapter(layout: Int, private val onChildClickListener: OnChi
                     )
             } catch (e: NullPointerException) {
                 e.printStackTrace()
+                binding.txvDate.text = ""
             }
         }
 
