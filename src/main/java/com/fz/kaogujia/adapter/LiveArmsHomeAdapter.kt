@@ -96,7 +96,7 @@ class LiveArmsHomeAdapter(layout: Int, private val onChildClickListener: OnChild
             }
         }
         // Both begin_time and end_time must be non-null. A missing one throws before the text is
-        // set, so txvDate keeps its old value.
+        // set, and txvDate is then cleared.
         try {
             binding.txvDate.text =
                 WindowUtils.getStrTime(
@@ -108,6 +108,7 @@ class LiveArmsHomeAdapter(layout: Int, private val onChildClickListener: OnChild
                 )
         } catch (e: NullPointerException) {
             e.printStackTrace()
+            binding.txvDate.text = ""
         }
         // The "more" tap reports position -1 so the listener can tell it apart from a row tap,
         // which carries the real adapter position. Both pass the same item.

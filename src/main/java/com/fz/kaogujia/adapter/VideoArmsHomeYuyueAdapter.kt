@@ -94,11 +94,12 @@ class VideoArmsHomeYuyueAdapter(val onClick: (v: View, position: Int, item: Vide
         //布控开始时间 - 结束时间
         try {
             // Both ends use the full-year format. If begin_time or end_time is null, the NPE is
-            // caught below and txvDate keeps its previous text.
+            // caught below and txvDate is cleared.
             binding.txvDate.text = WindowUtils.getStrTime(item.begin_time!!, "yyyy.MM.dd HH:mm") +
                     " - " + WindowUtils.getStrTime(item.end_time!!, "yyyy.MM.dd HH:mm")
         } catch (e: NullPointerException) {
             e.printStackTrace()
+            binding.txvDate.text = ""
         }
         // Same click codes as the timed list: 1 for the more button, 0 for the row, with
         // holder.itemView as the view.
