@@ -41,6 +41,8 @@ class MyAseAdapter(private val onChildClickListener: OnChildClickListener) :
             // The empty placeholder belongs to the status 1 block only, so every other status
             // hides it.
             binding.inEmpty.relRoot.visibility = View.GONE
+            binding.relAsrInfo.visibility = View.GONE
+            binding.relGetting.visibility = View.GONE
             // status 0: extraction still in progress
             if (item.extract_status != null && item.extract_status == 0L) {
                 binding.relAsrInfo.visibility = View.GONE
