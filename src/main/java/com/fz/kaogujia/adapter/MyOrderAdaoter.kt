@@ -22,7 +22,7 @@ class MyOrderAdaoter(res:Int,private val onChildClickListener: OnChildClickListe
         binding.txvOrderNumber.text=item.trade_no
         binding.txvPayType.text=item.trade_type
         // The date is written only when add_time is present.
-        if (item.add_time!=null)binding.txvDate.text= WindowUtils.getStrTime(item.add_time!!)
+        if (item.add_time!=null)binding.txvDate.text= WindowUtils.getStrTime(item.add_time!!) else binding.txvDate.text=""
     }
 
 }
