@@ -104,13 +104,14 @@ class NewLegendAdapter(layout: Int, private val onChildClickListener: OnChildCli
                 }
                 // Float.MIN_VALUE is the smallest positive float, not the most negative one.
                 var max = Float.MIN_VALUE
-                var maxy = Float.MIN_VALUE
+                var maxy = 0F
+                var rightShown = false
                 chart.data.dataSets.forEach { it ->
                     if (it.isVisible) {
                         if (it.axisDependency == YAxis.AxisDependency.RIGHT) {
-                            // The right axis's enabled state follows the last right-axis set in
-                            // order.
+                            // The right axis is enabled while any right-axis set is visible.
                             chart.axisRight.isEnabled = true
+                            rightShown = true
                         }
                         if (it.yMax == 0.0F) {
                             if (maxy > it.yMax.toFloat()) {
@@ -122,7 +123,7 @@ class NewLegendAdapter(layout: Int, private val onChildClickListener: OnChildCli
                             maxy = maxy.coerceAtLeast(it.yMax.toFloat())
                         }
                     } else {
-                        if (it.axisDependency == YAxis.AxisDependency.RIGHT) {
+                        if (it.axisDependency == YAxis.AxisDependency.RIGHT && !rightShown) {
                             chart.axisRight.isEnabled = false
                         }
                     }
