@@ -37,6 +37,7 @@ class RedeemCodeAdapter(private val onChildClickListener: OnChildClickListener)
         }
 
         // 0 未兑换可用的 1 已兑换过的 2 兑换码过期
+        binding.txvRedeem.setOnClickListener(null)
         item.status?.let {
             if(it == 0){
                 binding.imvType.setBackgroundResource(R.mipmap.ic_code_no_redeem)
