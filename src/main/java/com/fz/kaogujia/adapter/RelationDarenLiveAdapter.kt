@@ -34,7 +34,7 @@ class RelationDarenLiveAdapter(layout: Int, private val onChildClickListener: On
         GlideUtils.loadRoundCircleImageBig(context, item.cover, 4, binding.imvAvatar)
         binding.txvTitle.text = item.title
         //时长大于0才显示
-        if (item.duration!! > 0) {
+        if (item.duration != null && item.duration!! > 0) {
             binding.txvDuration.visibility = View.VISIBLE
             // The duration is converted to Int before formatting. A duration of zero or less hides
             // the label instead.
@@ -45,7 +45,8 @@ class RelationDarenLiveAdapter(layout: Int, private val onChildClickListener: On
         if (item.is_live != 1) {
             binding.imvIsLive.visibility = View.GONE
             // A start-end range is shown only when both timestamps are present; otherwise txvDate
-            // is not written.
+            // is left empty.
+            binding.txvDate.text = ""
             if (item.pub_time != null && item.live_end_time != null) {
                 try {
                     // The year is dropped for sessions published this year ("MM.dd HH:mm"); older
@@ -67,7 +68,8 @@ class RelationDarenLiveAdapter(layout: Int, private val onChildClickListener: On
         } else {
             binding.imvIsLive.visibility = View.VISIBLE
             // A live session shows only its start time. A null pub_time throws here and is caught,
-            // leaving txvDate unchanged.
+            // leaving txvDate empty.
+            binding.txvDate.text = ""
             try {
                 if (DateTimeUtils.isTimestampThisYear(item.pub_time!!)) {
                     binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!, "MM.dd HH:mm")
