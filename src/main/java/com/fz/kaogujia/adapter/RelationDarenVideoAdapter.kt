@@ -25,7 +25,7 @@ class RelationDarenVideoAdapter(layout: Int, private val onChildClickListener: O
         GlideUtils.loadRoundCircleImageBig(context, item.cover, 4, binding.imvAvatar)
         // Videos use desc as their title.
         binding.txvTitle.text = item.desc
-        // A null pub_time throws and is caught, leaving txvDate unchanged. The year is omitted for
+        // A null pub_time throws and is caught, leaving txvDate empty. The year is omitted for
         // timestamps in the current year.
         try {
             if (DateTimeUtils.isTimestampThisYear(item.pub_time!!)) {
@@ -35,6 +35,7 @@ class RelationDarenVideoAdapter(layout: Int, private val onChildClickListener: O
                 binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!, "yyyy.MM.dd HH:mm")
             }
         } catch (e: NullPointerException) {
+            binding.txvDate.text = ""
             e.printStackTrace()
         }
         binding.txvValue1.text = item.like_count
