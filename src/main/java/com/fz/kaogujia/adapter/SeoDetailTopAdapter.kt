@@ -38,11 +38,11 @@ class SeoDetailTopAdapter(private val onChildClickListener: OnChildClickListener
         // removals.
         binding.imvDel.setOnClickListener {
             //删除
-            onChildClickListener.onChildClick(binding.imvDel, holder.adapterPosition, DELETE)
+            onChildClickListener.onChildClick((holder.dataBinding as ItemSeoDetailTopBinding).imvDel, holder.adapterPosition, DELETE)
         }
         binding.relRoot.setOnClickListener {
             //选中
-            onChildClickListener.onChildClick(binding.relRoot, holder.adapterPosition, SELECT)
+            onChildClickListener.onChildClick((holder.dataBinding as ItemSeoDetailTopBinding).relRoot, holder.adapterPosition, SELECT)
         }
     }
 }
