@@ -52,6 +52,8 @@ class SeoHomeAdapter(private val onChildClickListener: OnChildClickListener) :
         if (item.update_time != null) {
             binding.txvUpdateTiemValue.text =
                 WindowUtils.getStrTime(item.update_time!!, "yyyy.MM.dd HH:mm")
+        } else {
+            binding.txvUpdateTiemValue.text = ""
         }
         dataAdapter = SeoHomeDataAdapter(object : OnChildClickListener {
             override fun <T> onChildClick(childView: View?, position: Int, msg: T?) {
@@ -61,7 +63,9 @@ class SeoHomeAdapter(private val onChildClickListener: OnChildClickListener) :
         binding.recResult.apply {
             layoutManager = LinearLayoutManager(context)
             overScrollMode = View.OVER_SCROLL_NEVER
-            addItemDecoration(DetailUtils.detailRecycviewLine(context).build())
+            if (itemDecorationCount == 0) {
+                addItemDecoration(DetailUtils.detailRecycviewLine(context).build())
+            }
             adapter = dataAdapter
         }
         dataAdapter?.setNewInstance(item.seoHotWordResultListBean?.data?.toMutableList())
@@ -115,10 +119,10 @@ class SeoHomeAdapter(private val onChildClickListener: OnChildClickListener) :
             }
         }
         binding.txvType.setOnClickListener {
-            onChildClickListener.onChildClick(binding.txvType, holder.adapterPosition, clickDialog)
+            onChildClickListener.onChildClick(it, holder.adapterPosition, clickDialog)
         }
         binding.txvDelete.setOnClickListener {
-            onChildClickListener.onChildClick(binding.txvDelete, holder.adapterPosition, clickDelete)
+            onChildClickListener.onChildClick(it, holder.adapterPosition, clickDelete)
         }
         // Tapping one column resets the other to 0. This column goes from 0 or 2 to 1 with `sort`
         // 0, and from 1 to 2 with `sort` 1.
@@ -135,7 +139,7 @@ class SeoHomeAdapter(private val onChildClickListener: OnChildClickListener) :
             // already updated.
             notifyItemChanged(holder.adapterPosition)
             onChildClickListener.onChildClick(
-                binding.txvSearchYestoday,
+                it,
                 holder.adapterPosition,
                 sortYestoday
             )
@@ -151,7 +155,7 @@ class SeoHomeAdapter(private val onChildClickListener: OnChildClickListener) :
             }
             notifyItemChanged(holder.adapterPosition)
             onChildClickListener.onChildClick(
-                binding.txvSearchMonth,
+                it,
                 holder.adapterPosition,
                 sortMonth
             )
