@@ -112,7 +112,10 @@ class SeoLongKeyWordAdapter(private val onChildClickListener: OnChildClickListen
                     // The fetch runs off the main thread, so the rebind is posted back to
                     // Dispatchers.Main.
                     GlobalScope.launch(Dispatchers.Main) {
-                        notifyItemChanged(holder.adapterPosition)
+                        val position = data.indexOf(item)
+                        if (position >= 0) {
+                            notifyItemChanged(position + headerLayoutCount)
+                        }
                     }
                 }
             }
