@@ -36,10 +36,11 @@ class SeoSearchRelationVideoAdapter(layout: Int, val type: Int, private val onCh
         binding.txvTitle.text = item.desc
         //发布时间
         try {
-            // Only a null pub_time is absorbed here. The date text then stays as it was rather
+            // Only a null pub_time is absorbed here. The date text is then cleared rather
             // than failing the whole bind.
             binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!.toLong(), "MM-dd HH:mm")
         } catch (e: NullPointerException) {
+            binding.txvDate.text = ""
             e.printStackTrace()
         }
         //用户头像
