@@ -27,9 +27,10 @@ class SeoWordRankVideoAdapter : BaseQuickAdapter<SEORankVideoResult, BaseDataBin
         binding.txvTitle.text = item.desc
         //发布时间
         try {
-            // A null pub_time is swallowed and the date text keeps its previous value.
+            // A null pub_time is caught and the date text is cleared.
             binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!.toLong(), "MM-dd HH:mm")
         } catch (e: NullPointerException) {
+            binding.txvDate.text = ""
             e.printStackTrace()
         }
         //用户头像
