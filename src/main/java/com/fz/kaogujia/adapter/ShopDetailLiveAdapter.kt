@@ -47,8 +47,8 @@ class ShopDetailLiveAdapter(
         binding.txvTitle.setText(item.title)
             binding.linDarenInfo.visibility = View.VISIBLE
 
-        // A null duration throws here. Zero or less hides the duration label.
-        if (item.duration!! > 0){
+        // A null, zero or less duration hides the duration label.
+        if (item.duration != null && item.duration!! > 0){
             binding.txvDuration.visibility = View.VISIBLE
             binding.txvDuration.setText(WindowUtils.formatTimeForDetail(item.duration.toInt()))
         }else{
@@ -84,6 +84,7 @@ class ShopDetailLiveAdapter(
                 binding.txvDate.setText(WindowUtils.getStrTime(item.pub_time!!, "MM.dd HH:mm"))
             } catch (e: NullPointerException) {
                 e.printStackTrace()
+                binding.txvDate.setText("")
             }
         } else {
             try {
@@ -100,6 +101,7 @@ class ShopDetailLiveAdapter(
                 }
             } catch (e: NullPointerException) {
                 e.printStackTrace()
+                binding.txvDate.setText("")
             }
         }
 
