@@ -42,6 +42,7 @@ class ShopDetailVideoAdapter(
                 binding.txvDate.setText(WindowUtils.getStrTime(item.pub_time!!,"yyyy.MM.dd HH:mm"))
             }
         } catch (e: NullPointerException) {
+            binding.txvDate.setText("")
             e.printStackTrace()
         }
 
