@@ -34,10 +34,10 @@ class ShopRelationDarenLiveAdapter(layout: Int, private val onChildClickListener
 
         binding.txvTitle.text = item.title
 
-        // A null duration throws here. Zero or negative hides the duration label rather than
+        // A null, zero or negative duration hides the duration label rather than
         // showing an empty time.
-        val duration = item.duration!!
-        if (duration > 0){
+        val duration = item.duration
+        if (duration != null && duration > 0){
             binding.txvDuration.visibility = View.VISIBLE
             binding.txvDuration.text = WindowUtils.formatTimeForDetail(duration.toInt())
         }else{
@@ -46,6 +46,7 @@ class ShopRelationDarenLiveAdapter(layout: Int, private val onChildClickListener
 
         // Only is_live == 1 counts as live. Null or any other value is treated as a finished
         // session and shows a start–end range.
+        binding.txvDate.visibility = View.VISIBLE
         if (item.is_live != null && item.is_live!! == 1L){
             binding.imvIsLive.visibility = View.VISIBLE
 
