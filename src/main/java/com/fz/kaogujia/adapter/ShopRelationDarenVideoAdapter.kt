@@ -32,6 +32,7 @@ class ShopRelationDarenVideoAdapter(layout: Int, private val onChildClickListene
         // A missing pub_time throws here, and the catch hides the date. INVISIBLE keeps its space.
         // Current-year timestamps leave out the year.
         try {
+            binding.txvDate.visibility = View.VISIBLE
             if (DateTimeUtils.isTimestampThisYear(item.pub_time!!)){
                 binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!,"MM.dd HH:mm")
             }else{
