@@ -34,7 +34,7 @@ class StoreDetailLiveAdapter(layoutResId: Int) : BaseQuickAdapter<ShopLiveListRe
         binding.txvFansNum.text = item.fans_count
         // Zero or negative durations hide the duration label; visibility is set in both branches
         // because rows are reused.
-        if (item.duration!! > 0) {
+        if (item.duration != null && item.duration!! > 0) {
             binding.txvDuration.visibility = View.VISIBLE
             binding.txvDuration.text = WindowUtils.formatTimeForDetail(item.duration!!.toInt())
         } else {
@@ -85,6 +85,8 @@ class StoreDetailLiveAdapter(layoutResId: Int) : BaseQuickAdapter<ShopLiveListRe
             // redirect row.
             binding.txvValue3.textSize = 16f
             MyAppUtils.setDrawableNull(binding.txvValue3)
+            binding.linValue3.setOnClickListener(null)
+            binding.linValue3.isClickable = false
             binding.imvIsLive.setOnClickListener {
                 MsgDialogUtils.openLiveScrenn(context, item.tv_url)
             }
