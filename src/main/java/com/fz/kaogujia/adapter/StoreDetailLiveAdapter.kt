@@ -44,7 +44,7 @@ class StoreDetailLiveAdapter(layoutResId: Int) : BaseQuickAdapter<ShopLiveListRe
         if (item.is_live != 1L) { // 不在直播
             binding.imvIsLive.visibility = View.GONE
             // If pub_time or finish_time is null, the !! throws inside this block and the date
-            // text keeps its previous value.
+            // text is cleared.
             try {
                 // 判断是否是今年
                 if (DateTimeUtils.isTimestampThisYear(item.pub_time!!)) {
@@ -55,6 +55,7 @@ class StoreDetailLiveAdapter(layoutResId: Int) : BaseQuickAdapter<ShopLiveListRe
                     binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!, "yyyy.MM.dd HH:mm") + " - " + WindowUtils.getStrTime(item.finish_time!!, "yyyy.MM.dd HH:mm")
                 }
             } catch (e: NullPointerException) {
+                binding.txvDate.text = ""
                 e.printStackTrace()
             }
         }else {
@@ -67,6 +68,7 @@ class StoreDetailLiveAdapter(layoutResId: Int) : BaseQuickAdapter<ShopLiveListRe
                     binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!, "yyyy.MM.dd HH:mm")
                 }
             } catch (e: NullPointerException) {
+                binding.txvDate.text = ""
                 e.printStackTrace()
             }
         }

@@ -31,8 +31,7 @@ class StoreDetailVideoAdapter(layoutResId: Int) : BaseQuickAdapter<ShopVideoList
         if (item.is_deleted == true) {
             binding.txvDelete.visibility = View.VISIBLE
         }else binding.txvDelete.visibility = View.GONE
-        // A null pub_time throws inside this block and leaves the date text from the previous
-        // item.
+        // A null pub_time throws inside this block and clears the date text.
         try {
             if (DateTimeUtils.isTimestampThisYear(item.pub_time!!)) {
                 binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!, "MM.dd HH:mm")
@@ -40,6 +39,7 @@ class StoreDetailVideoAdapter(layoutResId: Int) : BaseQuickAdapter<ShopVideoList
                 binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!, "yyyy.MM.dd HH:mm")
             }
         }catch (e:NullPointerException) {
+            binding.txvDate.text = ""
             e.printStackTrace()
         }
         GlideUtils.loadCircleImage(context, item.avatar, binding.imvSmall)
