@@ -30,9 +30,9 @@ class StoreRelationDarenLiveAdapter(layout: Int, private val onChildClickListene
         GlideUtils.loadRoundCircleImageBig(context, item.cover,4, binding.imvAvatar)
         binding.txvTitle.text = item.title
 
-        // duration must be non-null here; zero or below hides the label instead of showing a
+        // A null, zero or lower duration hides the label instead of showing a
         // formatted time.
-        if (item.duration!! > 0){
+        if (item.duration != null && item.duration!! > 0){
             binding.txvDuration.visibility = View.VISIBLE
             binding.txvDuration.text = WindowUtils.formatTimeForDetail(item.duration!!.toInt())
         }else{
@@ -43,7 +43,8 @@ class StoreRelationDarenLiveAdapter(layout: Int, private val onChildClickListene
         // ended-broadcast branch.
         if (item.is_live != null && item.is_live == 1L){
             binding.imvIsLive.visibility = View.VISIBLE
-            // A null pub_time is caught here and leaves txvDate unwritten for this bind.
+            // A null pub_time is caught here and leaves txvDate empty for this bind.
+            binding.txvDate.text = ""
             try {
                 if (DateTimeUtils.isTimestampThisYear(item.pub_time!!)) {
                     binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!, "MM.dd HH:mm")
@@ -61,7 +62,8 @@ class StoreRelationDarenLiveAdapter(layout: Int, private val onChildClickListene
         }else{
             binding.imvIsLive.visibility = View.GONE
             // Ended broadcasts show a start–end range only when both times are present, e.g.
-            // "03.05 20:00 - 03.05 23:30"; otherwise txvDate is not written in this bind.
+            // "03.05 20:00 - 03.05 23:30"; otherwise txvDate is left empty in this bind.
+            binding.txvDate.text = ""
             if (item.pub_time != null && item.live_end_time != null){
                 try {
                     // Whether the year is dropped is decided by the start time alone and applied
