@@ -30,7 +30,7 @@ class VideoAdapter(layout: Int,val type: Int, private val onChildClickListener: 
         GlideUtils.loadRoundCircleImage(context, item.cover,4, binding.imvAvatar)
         binding.txvTitle.text = item.desc
 
-        // A null pub_time is caught here and leaves txvDate unwritten.
+        // A null pub_time is caught here and clears txvDate.
         try {
             if (DateTimeUtils.isTimestampThisYear(item.pub_time!!)) {
                 binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!, "MM.dd HH:mm")
@@ -38,6 +38,7 @@ class VideoAdapter(layout: Int,val type: Int, private val onChildClickListener: 
                 binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!, "yyyy.MM.dd HH:mm")
             }
         } catch (e: NullPointerException) {
+            binding.txvDate.text = ""
             e.printStackTrace()
         }
         GlideUtils.loadCircleImage(context, item.avatar, binding.imvSmall)

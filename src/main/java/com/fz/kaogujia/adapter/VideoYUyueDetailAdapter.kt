@@ -43,8 +43,9 @@ class VideoYUyueDetailAdapter(val onClick: (View: View, Position: Int, item: Vid
                 binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!, "yyyy.MM.dd HH:mm")
 
         } catch (ex: NullPointerException) {
-            // Only a null pub_time is caught. txvDate then keeps whatever text the recycled view
-            // already held.
+            // Only a null pub_time is caught. txvDate is then cleared so a recycled view shows no
+            // stale date.
+            binding.txvDate.text = ""
             ex.printStackTrace()
         }
 
