@@ -96,8 +96,8 @@ class VideoArmHomeJIshiAdapter(val onClick: (v: View, position: Int, item: Video
         binding.txvDarenName.text = item.nick_name
         //发布时间
         try {
-            // A null pub_time throws here and is caught below, which leaves txvDate showing
-            // whatever the reused view had.
+            // A null pub_time throws here and is caught below, which clears txvDate so a reused
+            // view shows no date.
             if (DateTimeUtils.isTimestampThisYear(item.pub_time!!)) {
                 // Dates in the current year drop the year; older ones use the full "yyyy.MM.dd
                 // HH:mm" form.
@@ -106,6 +106,7 @@ class VideoArmHomeJIshiAdapter(val onClick: (v: View, position: Int, item: Video
                 binding.txvDate.text = WindowUtils.getStrTime(item.pub_time!!, "yyyy.MM.dd HH:mm")
             }
         } catch (e: java.lang.NullPointerException) {
+            binding.txvDate.text = ""
             e.printStackTrace()
         }
         //点赞
