@@ -39,20 +39,20 @@ class WindowMangerAdapter(context: Context, val onResult: (GoodsVo, Int) -> Unit
             val prize = item.price?.let {
                 it.toDouble() / 100
             }
-            // A null price makes the !! throw. The catch logs it, so txvPrize keeps its previous
-            // text.
+            // A null price makes the !! throw. The catch logs it and clears txvPrize.
             binding.txvPrize.text = "￥${WindowUtils.formatDouble(prize!!)}"
         } catch (e: Exception) {
             e.printStackTrace()
+            binding.txvPrize.text = ""
         }
 
         // Rows are recycled, so every branch sets visibility both ways to clear state left by an
         // earlier item.
         if (item.allow_upgrade == true) {
             binding.relZhuan.visibility = View.VISIBLE
-            // A null more_price is not 0L, so it takes this branch. The !! below then throws, and
-            // the labels are still shown.
-            if (item.more_price != 0L) {
+            // A null more_price is treated as 0L, so it takes the else branch and the labels are
+            // hidden.
+            if ((item.more_price ?: 0L) != 0L) {
                 binding.relZhuan.setBackgroundResource(R.mipmap.bg_zhuan_new)
                 try {
                     val prize = item.more_price?.let {
@@ -136,9 +136,9 @@ class WindowMangerAdapter(context: Context, val onResult: (GoodsVo, Int) -> Unit
                     if (isAnimating) return true
                     currentX = motionEvent.rawX.toInt()
                     val deltaX = currentX - startX // 计算偏移量
-                    // Each move adds the full distance from startX, not the step since the last
-                    // event. Moves at -5 then -10 px give offsets -5 then -15, clamped to
-                    // -maxOffset..0.
+                    startX = currentX
+                    // Each move adds the step since the last event. Moves at -5 then -10 px give
+                    // offsets -5 then -10, clamped to -maxOffset..0.
                     currentOffset = (currentOffset + deltaX).coerceIn(
                         -maxOffset,
                         0
