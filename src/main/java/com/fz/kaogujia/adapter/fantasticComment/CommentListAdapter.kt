@@ -60,12 +60,12 @@ class CommentListAdapter(
             MyAppUtils.setDrawableNull(txvName)
         }
 
-        // emojiBean is declared non-null, so this path is taken. A null content throws at the !!.
+        // emojiBean is declared non-null, so this path is taken. A null content is shown as empty text.
         if (emojiBean != null) {
             MyAppUtils.textWithEmoji(
                 context,
                 emojiBean,
-                item.content!!,
+                item.content ?: "",
                 binding.txvComment
             )
         } else {
@@ -85,10 +85,12 @@ class CommentListAdapter(
 
         //转时间
         if (item.create_time != null) {
-            // When create_time is null, txvDate is left with its previous text.
+            // When create_time is null, txvDate is cleared.
             item.create_time!!.let {
                 binding.txvDate.text = WindowUtils.getStrTime(it, "MM.dd HH:mm")
             }
+        } else {
+            binding.txvDate.text = ""
         }
         binding.txvLikeCount.text = item.comment_like_count
 

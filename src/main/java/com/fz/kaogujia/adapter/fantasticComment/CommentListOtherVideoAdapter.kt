@@ -54,7 +54,7 @@ class CommentListOtherVideoAdapter(
 
     if (emojiBean != null) {
       //实现emoji表情变化字符串
-      MyAppUtils.textWithEmoji(context, emojiBean, item.content!!, binding.txvComment)
+      MyAppUtils.textWithEmoji(context, emojiBean, item.content ?: "", binding.txvComment)
 
     } else {
       binding.txvComment.text = item.content
