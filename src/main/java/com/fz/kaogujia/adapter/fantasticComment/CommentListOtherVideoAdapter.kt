@@ -96,6 +96,8 @@ class CommentListOtherVideoAdapter(
         "MM.dd HH:mm"
       )
 
+    } else {
+      binding.txvDate.text = ""
     }
 
     //配置点赞数
