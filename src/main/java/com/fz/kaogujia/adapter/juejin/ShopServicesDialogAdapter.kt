@@ -17,6 +17,7 @@ class ShopServicesDialogAdapter : BaseQuickAdapter<ProductServiceResult, BaseDat
             it.txvTitle.text = item.title
             it.txvContent.text = item.content
             //正品保障、运费险、极速退款、上门取件、无理由退货
+            it.imvService.setImageDrawable(null)
             when {
                 item.title!!.contains("正品保障") -> it.imvService.setBackgroundResource(R.mipmap.ic_service_zpbz)
                 item.title!!.contains("运费险") -> it.imvService.setBackgroundResource(R.mipmap.ic_service_yfx)
