@@ -48,8 +48,8 @@ class WindowAdapter(val onChildClickListener: OnChildClickListener) : BaseQuickA
                 it.imvUp.visibility = View.GONE
             }
             // price is divided by 100 before formatting, so 1990 becomes 19.9. A null price
-            // throws.
-            it.txvPrize.text = "${WindowUtils.formatDouble(item.price?.toDouble()!!/100)}"
+            // leaves the text empty.
+            it.txvPrize.text = item.price?.let { p -> "${WindowUtils.formatDouble(p.toDouble()/100)}" } ?: ""
             it.relMore.setOnClickListener {
                 // itemView is passed as the view, while the upgrade tap below passes null. The
                 // listener tells the two taps apart this way.
