@@ -79,7 +79,7 @@ class LifeBdDarenAdapter(val onChildClickListener: OnChildClickListener) : BaseQ
 
                             it.txvTag3.visibility = View.GONE
                         }
-                        3 -> {
+                        else -> {
                             it.txvTag1.visibility = View.VISIBLE
                             it.txvTag1.text= item.categorys!![0]
 
