@@ -76,7 +76,7 @@ class LifeBdLiveAdapter(val onChildClickListener: OnChildClickListener) : BaseQu
 
                             it.txvTag3.visibility = View.GONE
                         }
-                        3 -> {
+                        else -> {
                             it.txvTag1.visibility = View.VISIBLE
                             it.txvTag1.text= item.categorys!![0]
 
