@@ -52,6 +52,7 @@ class LifeBdStoreAdapter(val type: Int, val onChildClickListener: OnChildClickLi
         }
         // The image goes to the imv_photo child inside imvIcon, not to imvIcon itself.
         GlideUtils.loadCircleImage(context, item.poi_cover, binding.imvIcon.findViewById(R.id.imv_photo))
+        binding.txvName.maxWidth = Int.MAX_VALUE
         // A null or empty category hides the tag and lets the name take the full row width.
         if (item.cate_name.isNullOrEmpty()) {
             binding.txvTag.visibility = View.GONE
