@@ -47,9 +47,9 @@ class LifeBdVideoAdapter(val onChildClickListener: OnChildClickListener) :
         }
         GlideUtils.loadRoundCircleImage(context, item.cover, 4, binding.imvIcon)
         binding.txvName.text = item.desc
-        // Type 1 labels the row with the product name, type 2 with the place name. Type 3 sets
-        // only the icon, and any other type changes nothing, so the label keeps the recycled row's
-        // text.
+        // Type 1 labels the row with the product name, type 2 with the place name. Type 3 clears
+        // the text and sets only the icon, and any other type changes nothing, so the label keeps
+        // the recycled row's text.
         when (item.video_type) {
             1L -> {
                 binding.txvVideoType.text = item.spu_name
@@ -60,6 +60,7 @@ class LifeBdVideoAdapter(val onChildClickListener: OnChildClickListener) :
                 MyAppUtils.setDrawableLeft(binding.txvVideoType, R.mipmap.ic_life_bd_location)
             }
             3L -> {
+                binding.txvVideoType.text = ""
                 MyAppUtils.setDrawableLeft(binding.txvVideoType,R.mipmap.ic_life_bd_shopplace)
             }
         }
