@@ -61,9 +61,9 @@ class RankShopDouyinAdapter : BaseQuickAdapter<RankSkuPmtBean.PmtRankResult, Bas
         // a single visible value column.
         binding.linRoot1.layoutParams = setLin1LayoutParams(200f)
         binding.linRoot2.visibility = View.GONE
-        binding.txvLable2.text = "商品销量"
+        binding.txvLable1.text = "商品销量"
 
-        binding.txvValue2.text = item.sales
+        binding.txvValue1.text = item.sales
 
         binding.linRoot.setOnClickListener {
             // product_id is passed without an assertion, unlike the ids in the live ranking
