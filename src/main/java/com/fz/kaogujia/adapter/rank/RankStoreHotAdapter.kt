@@ -33,11 +33,11 @@ class RankStoreHotAdapter : BaseQuickAdapter<RankShopBean.ShopRankResult, BaseDa
         // Display only, so taps cannot change the stars.
         binding.ratingbar.setEnables(false)
         // dsr must be non-null and numeric, or binding throws here. For example, 4.8 is red, 4.5
-        // is yellow, and 4.41 and 4.3 are gray, because each lower bound is exclusive.
-        if(item.dsr!!.toDouble()>4.71){
+        // is yellow, and 4.41 and 4.3 are gray, because the yellow lower bound is exclusive.
+        if(item.dsr!!.toDouble()>=4.71){
             binding.ratingbar.setRatingDrawable(R.mipmap.ic_star_red)
             binding.txvScore.setTextColor(ColorUtils.getColor(R.color.Error_5))
-        }else if(item.dsr!!.toDouble()>4.41&&item.dsr!!.toDouble()<=4.7){
+        }else if(item.dsr!!.toDouble()>4.41&&item.dsr!!.toDouble()<=4.71){
             binding.ratingbar.setRatingDrawable(R.mipmap.ic_star_yellow)
             binding.txvScore.setTextColor(ColorUtils.getColor(R.color.Warning_5))
         }else{
