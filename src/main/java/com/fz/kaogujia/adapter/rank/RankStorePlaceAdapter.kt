@@ -39,12 +39,12 @@ class RankStorePlaceAdapter() :
         binding.txvItemName.text = item.name
         binding.ratingbar.setEnables(false)
 
-        // Star colour tiers: dsr above 4.71 is red, above 4.41 up to 4.7 is yellow, and anything
+        // Star colour tiers: dsr from 4.71 is red, above 4.41 below 4.71 is yellow, and anything
         // else is gray. A null dsr throws here.
-        if (item.dsr!!.toDouble() > 4.71) {
+        if (item.dsr!!.toDouble() >= 4.71) {
             binding.ratingbar.setRatingDrawable(R.mipmap.ic_star_red)
             binding.txvScore.setTextColor(ColorUtils.getColor(R.color.Error_5))
-        } else if (item.dsr!!.toDouble() > 4.41 && item.dsr!!.toDouble() <= 4.7) {
+        } else if (item.dsr!!.toDouble() > 4.41 && item.dsr!!.toDouble() <= 4.71) {
             binding.ratingbar.setRatingDrawable(R.mipmap.ic_star_yellow)
             binding.txvScore.setTextColor(ColorUtils.getColor(R.color.Warning_5))
         } else {
