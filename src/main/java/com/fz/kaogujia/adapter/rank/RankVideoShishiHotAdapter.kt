@@ -68,6 +68,12 @@ class RankVideoShishiHotAdapter(val onChildClickListener: OnChildClickListener) 
         binding.linRoot2.layoutParams = setLin2LayoutParams(60f)
 
         binding.txvValue1.text = item.index
+        binding.txvLable21.text = ""
+        binding.txvValue21.text = ""
+        binding.txvLable22.text = ""
+        binding.txvValue22.text = ""
+        binding.txvLable23.text = ""
+        binding.txvValue23.text = ""
         //最多显示3个标签
         if (!item.feature.isNullOrEmpty()){
             if(item.feature!!.size>0){
