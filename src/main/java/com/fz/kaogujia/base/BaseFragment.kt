@@ -114,6 +114,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
     }
 
     override fun onDestroyView() {
+        dismissLoading()
         super.onDestroyView()
         rootView = null
     }
