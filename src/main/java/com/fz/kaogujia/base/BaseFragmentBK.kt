@@ -60,8 +60,8 @@ abstract class BaseFragmentBK<VM : BaseViewModel, VB: ViewDataBinding> : Fragmen
 
 
         // Action 1142 shows the loading popup and 1143 dismisses it. Other actions are ignored.
-        // The observer follows the activity lifecycle, not this fragment's.
-        viewModel.mLoadActionLiveData.observe(requireActivity()) {
+        // The observer follows this fragment's view lifecycle.
+        viewModel.mLoadActionLiveData.observe(viewLifecycleOwner) {
             when (it.action) {
                 1142 -> showLoad()
                 1143 -> {
@@ -87,7 +87,7 @@ abstract class BaseFragmentBK<VM : BaseViewModel, VB: ViewDataBinding> : Fragmen
     override fun onHiddenChanged(isVisibleToUser: Boolean) {
         super.onHiddenChanged(isVisibleToUser)
         // mLoading makes onLazyLoad run at most once until onDestroy resets it.
-        if (isVisibleToUser && !mLoading) {
+        if (!isVisibleToUser && !mLoading) {
             mLoading = true
             onLazyLoad()
         }
