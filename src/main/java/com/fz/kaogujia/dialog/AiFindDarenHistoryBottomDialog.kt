@@ -29,6 +29,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -43,6 +44,7 @@ class AiFindDarenHistoryBottomDialog(
     var cursor = "0"
     var limit = 10
     private val incompleteTaskIds = arrayListOf<String>()
+    private var pageJob: Job? = null
 
     /**
      * A tapped item is reported first, then the dialog closes.
@@ -72,6 +74,18 @@ class AiFindDarenHistoryBottomDialog(
         getData()
     }
 
+    override fun onShow() {
+        super.onShow()
+        if (pageJob?.isCancelled == true) {
+            getData()
+        }
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        pageJob?.cancel()
+    }
+
     /**
      * 分页加载历史任务，并收集状态不是 100 和 -1 的任务 id
      */
@@ -79,11 +93,11 @@ class AiFindDarenHistoryBottomDialog(
 
         showBlurBackground()
 
-        GlobalScope.launch {
+        pageJob = GlobalScope.launch {
             RepositoryServer()
                 .pageCursor(CursorPageRequest(limit = limit,cursor = cursor))
                 .checkSuccessAndToastFial {
-                    GlobalScope.launch(Dispatchers.Main) {
+                    launch(Dispatchers.Main) {
 
 
                         binding.rlStatusRefresh.finishRefresh()
@@ -95,6 +109,7 @@ class AiFindDarenHistoryBottomDialog(
                         // is replaced; any other value appends the page.
                         if(cursor == "0"){ //刷新
                             if(it.items.isEmpty()){
+                                mAdapter.setList(it.items)
                                 binding.rlStatusRefresh.visibility = View.GONE
                                 binding.txvEmpty.visibility = View.VISIBLE
                             }else{
