@@ -46,8 +46,8 @@ class ArmSuccessDialog(context: Context, val onClick : () -> Unit) : CenterPopup
                                 }
 
                                 override fun onSuccess(bitmap: Bitmap?) {
-                                    if (bitmap != null) {
-                                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
+                                    if (bitmap != null
+                                        && ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG) != null) {
                                         ToastUtils.showShort("保存成功")
                                     } else {
                                         ToastUtils.showShort("保存失败")
