@@ -60,11 +60,10 @@ class BmLiveHotListBottomDialog(
             dismiss()
         }
 
-        getData()
+        binding.rlStatusRefresh.autoRefresh()
     }
 
     fun getData() {
-        binding.rlStatusRefresh.autoRefresh()
         // Maps the displayed rating type to the server sort field. Any other typeLevel sends an
         // empty field.
         val fild = when (typeLevel) {
@@ -101,7 +100,7 @@ class BmLiveHotListBottomDialog(
                             binding.rlStatusRefresh.setEnableLoadMore(false)
                         }
                     } else {
-                        mAdapter?.addData(data.items!!)
+                        data.items?.let { mAdapter?.addData(it) }
                         // An empty later page is taken as the end of the list.
                         if (data.items.isNullOrEmpty()) {
                             binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
