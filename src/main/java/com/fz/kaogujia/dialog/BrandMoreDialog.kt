@@ -176,14 +176,18 @@ class BrandMoreDialog(context: Context, onChildClickListener: OnChildClickListen
         //外部重置筛选，默认全部不限
         if(bean == null){
             initLableList()
+            resetLable(BrandMoreBean())
+            morBK = GsonUtils.toJson(moreBean)
             return
         }
 
         moreBean = bean
-        binding.lblLiveType.setSelects(0)
-        binding.lblAboutNum.setSelects(0)
-        binding.txvAboutPersonNo.isSelected = true
-        setSelectBigPerson(false)
+        binding.lblLiveType.setSelects(moreBean.type ?: 0)
+        binding.lblAboutNum.setSelects(moreBean.aboutNum ?: 0)
+        MyAppUtils.setLblBold(binding.lblLiveType, moreBean.type ?: 0)
+        MyAppUtils.setLblBold(binding.lblAboutNum, moreBean.aboutNum ?: 0)
+        binding.txvAboutPersonNo.isSelected = moreBean.aboutPerson != 1
+        setSelectBigPerson(moreBean.aboutPerson == 1)
         if(moreBean.provinceId == null){
             binding.txvPlace.text = "选择地区"
             binding.txvPlace.isSelected = false
