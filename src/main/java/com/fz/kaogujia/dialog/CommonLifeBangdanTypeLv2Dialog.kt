@@ -98,8 +98,10 @@ class CommonLifeBangdanTypeLv2Dialog(
     fun initAdapter() {
         lv1Adapter = Lv1Adapter(R.layout.item_lv_tab, object : OnChildClickListener {
             override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T) {
-                // Only lv2's contents are rebuilt here; lv2Postion keeps its previous value.
+                // lv2's contents are rebuilt here and its selection returns to the first row.
                 lv1Position = position
+                lv2Postion = 0
+                lv2Adapter?.setSelect(0)
 
                 initLv2Data()
             }
@@ -142,7 +144,7 @@ class CommonLifeBangdanTypeLv2Dialog(
             } else {
                 // For type 3, lv1 index 0 is the prepended "不限" entry, so dataTypeList is one
                 // behind: lv1Position 2 reads dataTypeList[1].
-                dataTypeList[lv1Position - 1].children!!.forEachIndexed { index, it ->
+                dataTypeList[lv1Position - 1].children?.forEachIndexed { index, it ->
                     if (index == 0) {
                         // Only once, before the first child, so the lv2 "不限" row sits at index 0
                         // and each child's index is shifted up by one.
@@ -150,11 +152,14 @@ class CommonLifeBangdanTypeLv2Dialog(
                     }
                     lv2ListDataResult.add(CommonLableBean(it.label, it.value!!.toInt(), it.parent_id))
                 }
+                if (lv2ListDataResult.isEmpty()) {
+                    lv2ListDataResult.add(CommonLableBean("不限", 0))
+                }
             }
         } else {
-            // With no children, this returns before setList, leaving lv2ListDataResult empty.
+            // With no children, lv2 holds a single row for the lv1 category itself.
             if (dataTypeList[lv1Position].children == null || dataTypeList[lv1Position].children!!.isEmpty()) {
-                return
+                lv2ListDataResult.add(CommonLableBean(dataTypeList[lv1Position].label, dataTypeList[lv1Position].value!!.toInt(), dataTypeList[lv1Position].parent_id))
 
             } else {
                 dataTypeList[lv1Position].children!!.forEach {
