@@ -193,8 +193,8 @@ class CommonPrizeDialog(context: Context,val typeName:String,val onChildClickLis
     if (mType == -1){
       goneLinButton()
     }else{
-      // mCateId is still -1 here unless getPrizeData ran before the view existed and stored its
-      // cateId. In that case the fetch is repeated now that the views exist.
+      // mCateId is still -1 here unless getPrizeData was called before the view existed and stored
+      // its cateId. In that case the fetch is repeated now that the views exist.
       getPrizeData(mCateId)
     }
 
@@ -317,6 +317,7 @@ class CommonPrizeDialog(context: Context,val typeName:String,val onChildClickLis
 
 
   fun getPrizeData(cateId: Int) {
+    mCateId = cateId
     // The request runs on IO, and the result is applied on Main because it touches views.
     GlobalScope.launch(Dispatchers.IO) {
       val server = RepositoryServer()
@@ -325,7 +326,7 @@ class CommonPrizeDialog(context: Context,val typeName:String,val onChildClickLis
       result.checkSuccessAndToastFial {
         GlobalScope.launch(Dispatchers.Main) {
           // If the view is not built yet, only the cateId is kept, and onCreate fetches again with
-          // it.
+          // the stored cateId.
           if (!this@CommonPrizeDialog::binding.isInitialized) {
             mCateId = cateId
           } else {

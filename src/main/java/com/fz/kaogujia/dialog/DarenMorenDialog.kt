@@ -50,8 +50,8 @@ class DarenMorenDialog(context: Context, val type: Int, val onChildClickListener
     var morBK: String? = GsonUtils.toJson(moreBean)
 
     /**
-     * Stays -1 unless getPrizeData ran before the views existed. initLableList then fetches again
-     * with the saved id.
+     * Stays -1 until getPrizeData is called. initLableList then fetches again with the saved id,
+     * so a fetch started before the views existed is not replaced by one for -1.
      */
     var mCateId = -1
 
@@ -363,6 +363,7 @@ class DarenMorenDialog(context: Context, val type: Int, val onChildClickListener
     }
 
     fun getPrizeData(cateId: Int) {
+        mCateId = cateId
         // The request runs on IO and the result is applied on Main. Views may not exist yet, so
         // the id is kept for initLableList to retry.
         GlobalScope.launch(Dispatchers.IO) {

@@ -48,7 +48,7 @@ class VideoMorenDialog(
     // JSON copy of the last confirmed filter; onDismiss rebuilds from it, so later edits to
     // moreBean do not leak into it.
     var morBK: String? = GsonUtils.toJson(moreBean)
-    // Stays -1 unless a price request finishes before the binding exists.
+    // Stays -1 until getPrizeData is called; onCreate fetches again with it.
     var mCateId: Int = -1
     override fun onCreate() {
         super.onCreate()
@@ -303,6 +303,7 @@ class VideoMorenDialog(
     }
 
     fun getPrizeData(cateId: Int) {
+        mCateId = cateId
         // The request runs on the IO dispatcher, and the result is applied on the main dispatcher.
         GlobalScope.launch(Dispatchers.IO) {
             RepositoryServer().conditionCategorystat(10, cateId).checkSuccessAndToastFial() {
