@@ -337,6 +337,7 @@ class DarenMorenDialog(context: Context, val type: Int, val onChildClickListener
             if (moreBean.prize1 != null && moreBean.prize2 != null) {
                 if (moreBean.prize2!! < moreBean.prize1!!) {
                     ToastUtils.showShort("初始价格不能大于结束价格")
+                    isClickDismiss = false
                     return@setOnClickListener
                 }
             }
@@ -428,6 +429,7 @@ class DarenMorenDialog(context: Context, val type: Int, val onChildClickListener
             return
         }
         moreBean = bean
+        val prizeSelect = moreBean.prizeSelect ?: 0
         // Every selection field must be non-null here, or !! throws.
         binding.lblType.setSelects(moreBean.accountType!!)
         binding.lblSex.setSelects(moreBean.sex!!)
@@ -442,7 +444,8 @@ class DarenMorenDialog(context: Context, val type: Int, val onChildClickListener
         } else {
             binding.inPrize.etPrize2.setText("")
         }
-        setPrizeSelect(moreBean.prizeSelect!!)
+        moreBean.prizeSelect = prizeSelect
+        setPrizeSelect(prizeSelect)
         binding.lblSaleNum.setSelects(moreBean.liveSale!!)
         binding.lblRpm.setSelects(moreBean.rpm!!)
         binding.lblVideoSaleNum.setSelects(moreBean.videoSale!!)
