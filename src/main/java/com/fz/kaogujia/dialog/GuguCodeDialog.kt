@@ -43,21 +43,22 @@ class GuguCodeDialog(context: Context) : CenterPopupView(context) {
                     .request(object : PermissionCallback() {
                         override fun onGranted(permissions: MutableList<String>, all: Boolean) {
 
+                            val bitmap = ConvertUtils.view2Bitmap(binding.imvWechat)
                             ThreadUtils.executeByIo(object :
                                 ThreadUtils.Task<Bitmap?>() {
                                 // Runs on the IO pool; ThreadUtils delivers onSuccess or onFail
                                 // back on the main thread.
                                 override fun doInBackground(): Bitmap? {
-                                    return ConvertUtils.view2Bitmap(binding.imvWechat)
+                                    return bitmap
                                 }
 
                                 override fun onSuccess(result: Bitmap?) {
                                     // A null bitmap is reported as a failed save.
-                                    if (result != null) {
-                                        ImageUtils.save2Album(
+                                    if (result != null && ImageUtils.save2Album(
                                             result,
                                             Bitmap.CompressFormat.JPEG
-                                        )
+                                        ) != null
+                                    ) {
                                         ToastUtils.showShort("保存成功")
                                     } else {
                                         ToastUtils.showShort("保存失败")

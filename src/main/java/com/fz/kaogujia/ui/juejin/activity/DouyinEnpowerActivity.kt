@@ -61,17 +61,17 @@ class DouyinEnpowerActivity :
                                     permissions: MutableList<String>,
                                     all: Boolean
                                 ) {
+                                    // Captures the whole relCode area, including the logo
+                                    // overlay, as the saved image, on the main thread.
+                                    val codeBitmap = ConvertUtils.view2Bitmap(binding.relCode)
                                     ThreadUtils.executeByIo(object :
                                         ThreadUtils.Task<Bitmap?>() {
                                         override fun doInBackground(): Bitmap {
-                                            // Captures the whole relCode area, including the logo
-                                            // overlay, as the saved image.
-                                            return ConvertUtils.view2Bitmap(binding.relCode)
+                                            return codeBitmap
                                         }
 
                                         override fun onSuccess(bitmap: Bitmap?) {
-                                            if (bitmap != null) {
-                                                ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
+                                            if (bitmap != null && ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG) != null) {
                                                 ToastUtils.showShort("已保存到相册，将为您打开抖音app")
                                                 // Opens the app 500 ms after the toast appears.
                                                 lifecycleScope.launch(Dispatchers.Main) {
