@@ -71,6 +71,7 @@ class HistoryHotDataSelectBottomDialog(
                 // Adapters are refilled for year 0 before the highlights are reapplied, so the
                 // indexes match the new rows.
                 binding.tabLayout.currentTab = yearIndex
+                setTabSize(yearIndex)
                 initTitle2()
                 initAdapter()
                 monthAdapter?.setSelect(monthIndex)
@@ -123,6 +124,8 @@ class HistoryHotDataSelectBottomDialog(
                         titleIndexResult = titleIndex
                         monthAdapter?.setSelect(position)
                         monthAdapter?.notifyDataSetChanged()
+                        quarterAdapter?.setSelect(-1)
+                        specialDayAdapter?.setSelect(-1)
                     }
                 })
             quarterAdapter = CommonLableAdapter(R.layout.item_bangdan_top_lable,
@@ -141,6 +144,8 @@ class HistoryHotDataSelectBottomDialog(
                         titleIndexResult = titleIndex
                         quarterAdapter?.setSelect(position)
                         quarterAdapter?.notifyDataSetChanged()
+                        monthAdapter?.setSelect(-1)
+                        specialDayAdapter?.setSelect(-1)
                     }
                 })
             specialDayAdapter = CommonLableAdapter(R.layout.item_bangdan_top_lable,
@@ -159,6 +164,8 @@ class HistoryHotDataSelectBottomDialog(
                         titleIndexResult = titleIndex
                         specialDayAdapter?.setSelect(position)
                         specialDayAdapter?.notifyDataSetChanged()
+                        monthAdapter?.setSelect(-1)
+                        quarterAdapter?.setSelect(-1)
                     }
                 })
             initYear()
