@@ -71,8 +71,8 @@ class HistoryHotPrizeCosDialog(
             ) {
                 // Both bounds are given, so they are compared first. A lower bound above the upper
                 // one, e.g. 50 and 30, shows a toast and keeps the dialog open.
-                if (binding.etPrize1.text.toString().toInt() > binding.etPrize2.text.toString()
-                        .toInt()
+                if (binding.etPrize1.text.toString().toLong() > binding.etPrize2.text.toString()
+                        .toLong()
                 ) {
                     when (type) {
                         0 -> ToastUtils.showShort("初始价格不能大于结束价格")
