@@ -35,8 +35,9 @@ class LiveMoreDialog(context: Context, val onChildClickListener: OnChildClickLis
     var xpTime2: BasePopupView? = null
     var moreBean: LiveMoreBean = LiveMoreBean()
     /**
-     * Snapshot of the last committed filter, taken here from a fresh bean before onCreate fills in
-     * the default dates. It is restored when the popup closes without Finish or Reset.
+     * Snapshot of the last committed filter, taken here from a fresh bean and taken again in
+     * onCreate once the default dates are filled in. It is restored when the popup closes without
+     * Finish or Reset.
      */
     var morBK: String? = GsonUtils.toJson(moreBean)
     var isClickDismiss = false
@@ -57,6 +58,7 @@ class LiveMoreDialog(context: Context, val onChildClickListener: OnChildClickLis
         date_code2 = WindowUtils.yyyyMMddToday()
         moreBean.time1 = date_code1.toInt()
         moreBean.time2 = date_code2.toInt()
+        morBK = GsonUtils.toJson(moreBean)
         binding.txvSelectTime1.text = WindowUtils.dateFormat(date_code1, "yyyyMMdd", "yyyy.MM.dd")
         binding.txvSelectTime2.text = WindowUtils.dateFormat(date_code2, "yyyyMMdd", "yyyy.MM.dd")
 
@@ -426,6 +428,7 @@ class LiveMoreDialog(context: Context, val onChildClickListener: OnChildClickLis
         moreBean = bean
         // Every index field of the restored bean must be non-null, or these assertions throw.
         binding.lblLiveTime.setSelects(moreBean.pubTimes!!)
+        binding.lblLiveTimeLong.setSelects(moreBean.liveDuration ?: 0)
         binding.lblShowFans.setSelects(moreBean.fans!!)
         binding.lblSex.setSelects(moreBean.sex!!)
         binding.lblAge.setSelects(moreBean.age!!)
@@ -444,9 +447,14 @@ class LiveMoreDialog(context: Context, val onChildClickListener: OnChildClickLis
             binding.txvPlace.isSelected = true
         }
         //如果没选过时间，显示默认
+        if (moreBean.time1 != null) {
+            binding.txvSelectTime1.text = WindowUtils.dateFormat(moreBean.time1.toString(), "yyyyMMdd", "yyyy.MM.dd")
+        }
         if (moreBean.time2 == null) {
             // Recreating the end picker resets its default date back to today.
             initTimeDialog2()
+        } else {
+            binding.txvSelectTime2.text = WindowUtils.dateFormat(moreBean.time2.toString(), "yyyyMMdd", "yyyy.MM.dd")
         }
     }
 
