@@ -382,6 +382,16 @@ class LiveTagLv3Dialog(context: Context,val listData: MutableList<LiveCateResult
             }
         }
 
+        if (datas.size >= 4) {
+            for ((index, liveCateResult) in listData[l1].children?.get(l2)?.children?.get(l3)?.children.orEmpty().withIndex()) {
+                if (datas[3].value == liveCateResult.value){
+                    l4 = index
+                    lvSearchDataList.add(liveCateResult)
+                    break
+                }
+            }
+        }
+
         if (bean != null) {
             // The searched item is added as an extra entry after the entries matched from datas.
             lvSearchDataList.add(LiveCateResult(label = bean.label, value = bean.value))
@@ -426,13 +436,8 @@ class LiveTagLv3Dialog(context: Context,val listData: MutableList<LiveCateResult
 
 
         dataList.forEach {
-            if (it.size == lvSearchDataList.size) {
-                it.forEachIndexed { index, liveCateResult ->
-                    if (liveCateResult.value == lvSearchDataList[index].value){
-                        isSearch = false
-                        return@forEachIndexed
-                    }
-                }
+            if (it.size == lvSearchDataList.size && it.indices.all { index -> it[index].value == lvSearchDataList[index].value }) {
+                isSearch = false
             }
         }
 
@@ -461,7 +466,7 @@ class LiveTagLv3Dialog(context: Context,val listData: MutableList<LiveCateResult
                 binding.ns2.scrollTo(0,binding.recLv2.getChildAt(l2).top)
             }
             if (l3 > 0) {
-                binding.recLv3.scrollTo(0,binding.recLv3.getChildAt(l3).top)
+                binding.recLv3.scrollToPosition(l3)
             }
         }
 
