@@ -51,8 +51,8 @@ suspend fun LiveTagLv3Dialog.searchData(keyWord: String) {
                             if (liveCateResult.value == item.value) {
 
                                 binding.imvBack.performClick()
-                                // Throws if that row's view holder is not currently laid out.
-                                binding.recLv1.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+                                // Skipped if that row's view holder is not currently laid out.
+                                binding.recLv1.findViewHolderForAdapterPosition(index)?.itemView?.performClick()
 
                                 lvSearchDataList.add(listData[index])
                             }
