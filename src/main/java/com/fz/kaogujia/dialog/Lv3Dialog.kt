@@ -91,11 +91,12 @@ class Lv3Dialog(
         lv1Adapter = Lv1Adapter(R.layout.item_lv_tab, object : OnChildClickListener {
             override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                 lv2ListData.clear()
-                // Picking the first level-1 entry shows an empty level-2 list and drops earlier
-                // level-2 and level-3 picks. Any other entry needs non-null children, or the !!
+                // Every level-1 pick drops earlier level-2 and level-3 picks. The first entry shows
+                // an empty level-2 list. Any other entry needs non-null children, or the !!
                 // throws.
                 if (position != 0) {
                     lv2ListData.addAll(listData[position].children!!)
+                    lv3Bean = Lv3Bean()
                 } else {
                     lv3Bean = Lv3Bean()
                 }
