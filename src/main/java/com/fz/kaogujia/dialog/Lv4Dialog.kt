@@ -391,11 +391,8 @@ class Lv4Dialog(
         }
         dataList.forEachIndexed { _, mutableList ->
             if (mutableList.size == lvSearchDataList.size) {
-                mutableList.forEachIndexed { index, conditionBean ->
-                    if (conditionBean.value == lvSearchDataList[index].value) {
-                        isSame = false
-                        return@forEachIndexed
-                    }
+                if (mutableList.indices.all { mutableList[it].value == lvSearchDataList[it].value }) {
+                    isSame = false
                 }
             }
         }
