@@ -54,11 +54,11 @@ suspend fun Lv4Dialog.searchData(keyWord: String) {
                         listData.forEachIndexed { index, conditionMlvBean ->
                             if (conditionMlvBean.value == clickData.value) {
                                 // Going back first shows recLv1. A row that is not laid out gives
-                                // a null holder, and the !! then throws.
+                                // a null holder, and no click is made on it.
                                 binding.imvBack.performClick()
                                 val findViewHolderForAdapterPosition =
                                     binding.recLv1.findViewHolderForAdapterPosition(index)
-                                findViewHolderForAdapterPosition!!.itemView.performClick()
+                                findViewHolderForAdapterPosition?.itemView?.performClick()
                                 lvSearchDataList.add(listData[index])
                             }
                         }
