@@ -93,6 +93,7 @@ class MarketDaiHuoLvMulitipleSelectDialog(
         binding.txvReset.setOnClickListener {
             selectData.clear()
             if (preselect_keys.isNullOrEmpty()) {
+                lvDataList.forEachIndexed { index, bean -> bean.value = (index in 3..5).toString() }
                 lvDataList.forEach {
                     if (it.value == "true") {
                         selectData.add(it)
@@ -100,6 +101,8 @@ class MarketDaiHuoLvMulitipleSelectDialog(
                 }
                 lvAdapter?.setList(lvDataList)
             } else {
+                lvDataNormalList.forEach { bean -> bean.value = "false" }
+                preselect_keys?.forEach { key -> lvDataNormalList[key.toInt() - 1].value = "true" }
                 lvDataNormalList.forEach {
                     if (it.value == "true") {
                         selectData.add(it)
