@@ -21,8 +21,8 @@ class OnlineRetailersDialog(context: Context, val item: OverviewCateInsightBean)
         binding.tvName.text = item.cate_name
         binding.txvProportionValue.text = DetailUtils.formatDoublePrecent(item.total_gmv_pop) + "%"
         // A positive total_gmv_qoq gets the red icon and colour; zero or negative gets green. A
-        // null value throws here.
-        if (item.total_gmv_qoq!! > 0) {
+        // null value gets green too.
+        if (item.total_gmv_qoq?.let { it > 0 } == true) {
             binding.ivIcon.background = context.getDrawable(R.mipmap.ic_red)
             binding.tv2.setTextColor(context.resources.getColor(R.color.Error_4))
         } else {
