@@ -103,13 +103,13 @@ class PaySuccessWithDayingjiaDialog(
                                     }
 
                                     override fun onSuccess(result: Bitmap?) {
-                                        // The success toast depends only on the bitmap being
-                                        // non-null, not on the result of the album save.
-                                        if (result != null) {
-                                            ImageUtils.save2Album(
+                                        // The success toast depends on the bitmap being
+                                        // non-null and on the album save returning a file.
+                                        if (result != null && ImageUtils.save2Album(
                                                 result,
                                                 Bitmap.CompressFormat.JPEG
-                                            )
+                                            ) != null
+                                        ) {
                                             ToastUtils.showShort("保存成功")
                                         } else {
                                             ToastUtils.showShort("保存失败")
