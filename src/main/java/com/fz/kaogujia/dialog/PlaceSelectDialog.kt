@@ -171,8 +171,8 @@ class PlaceSelectDialog(
 
                 // Highlights the tapped row at once, before the full refresh below redraws it from
                 // the select flags.
-                bindingCity.txvItemPlace.isSelected = true
-                DetailUtils.textViewBold(bindingCity.txvItemPlace)
+                (holder.dataBinding as ItemPlaceBinding).txvItemPlace.isSelected = true
+                DetailUtils.textViewBold((holder.dataBinding as ItemPlaceBinding).txvItemPlace)
 
                 binding.txvCity.text = item.name
 
