@@ -1,6 +1,7 @@
 package com.fz.kaogujia.dialog
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -235,12 +236,16 @@ class SeoLv2Dialog(
     inner class Lv2Adapter(layout: Int, private val onChildClickListener: OnChildClickListener) :
         BaseQuickAdapter<CategoryResult, BaseDataBindingHolder<ItemBangdanTopLableBinding>>(layout) {
         lateinit var binding: ItemBangdanTopLableBinding
+        private var defaultTextColors: ColorStateList? = null
         var mSelectPostion = 0
         override fun convert(
             holder: BaseDataBindingHolder<ItemBangdanTopLableBinding>,
             item: CategoryResult,
         ) {
             binding = holder.dataBinding!!
+            if (defaultTextColors == null) {
+                defaultTextColors = binding.txvNameItem.textColors
+            }
             var includedPosition = -1
             var lv1Position = -1
             binding.setVariable(1, item)
@@ -260,6 +265,7 @@ class SeoLv2Dialog(
                     binding.txvNameItem.setTextColor(ColorUtils.getColor(R.color.Text_5))
                 }
                 else{
+                    defaultTextColors?.let { binding.txvNameItem.setTextColor(it) }
                     binding.txvNameItem.isSelected = false
                     binding.imvSelectItem.visibility = View.GONE
                 }
@@ -280,6 +286,7 @@ class SeoLv2Dialog(
                     binding.txvNameItem.setTextColor(ColorUtils.getColor(R.color.Text_5))
                 }
                 else{
+                    defaultTextColors?.let { binding.txvNameItem.setTextColor(it) }
                     // 检查 lv1CategoryResult 的 value 是否与 item 的 value 相同
                     if (lv1Position == holder.adapterPosition) {
                         binding.txvNameItem.isSelected = true
