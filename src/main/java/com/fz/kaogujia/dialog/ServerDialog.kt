@@ -51,8 +51,11 @@ class ServerDialog(context: Context) : CenterPopupView(context) {
                                     // A null bitmap, for example when the image view has no
                                     // drawable, reports failure instead of saving.
                                     if (bitmap != null) {
-                                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
-                                        ToastUtils.showShort("保存成功")
+                                        if (ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG) != null) {
+                                            ToastUtils.showShort("保存成功")
+                                        } else {
+                                            ToastUtils.showShort("保存失败")
+                                        }
                                     } else {
                                         ToastUtils.showShort("保存失败")
                                     }
