@@ -63,8 +63,7 @@ class ServerForVipSupDialog(context: Context,val onResult :(()->Unit)) : CenterP
                                 override fun onSuccess(bitmap: Bitmap?) {
                                     // A missing drawable gives a null bitmap, which is shown as a
                                     // failed save.
-                                    if (bitmap != null) {
-                                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
+                                    if (bitmap != null && ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG) != null) {
                                         ToastUtils.showShort("保存成功")
                                     } else {
                                         ToastUtils.showShort("保存失败")
