@@ -63,6 +63,8 @@ class ShopCopyResultDialog(
             // Without high commission the container wraps its content and keeps the fixed 20dp
             // height.
             val params = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,ConvertUtils.dp2px(20f))
+            params.addRule(RelativeLayout.CENTER_VERTICAL)
+            params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
             binding.relYongjin.layoutParams = params
         }
 
