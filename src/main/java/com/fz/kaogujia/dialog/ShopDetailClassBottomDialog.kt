@@ -47,12 +47,12 @@ class ShopDetailClassBottomDialog(
             textTitle = textTitle+result.name+","
             s = s+result.id+";"
         }
-        // Drops the trailing comma. With no spec groups, the substring throws.
-        binding.txvClass.text = textTitle.substring(0,textTitle.length-1)
+        // Drops the trailing comma. With no spec groups, the title stays empty.
+        binding.txvClass.text = textTitle.dropLast(1)
 
         // The SKU key is the chosen item ids joined by ";" in spec group order, so ids 12 and 34
         // give "12;34". It must match the keys of stock.
-        val codeSku = s.substring(0,s.length-1)
+        val codeSku = s.dropLast(1)
         if (beanClass.stock?.get(codeSku) != null){
             binding.txvPrize.text = beanClass.stock?.get(codeSku)?.price_str
         }
