@@ -198,8 +198,9 @@ class ShopMoreDialog(
         binding.lblShopScare.setSelects(this.moreBean.scare!!)
         binding.lblWatchNum.setSelects(this.moreBean.watchNum!!)
         binding.lblAboutNum.setSelects(this.moreBean.aboutNum!!)
-        binding.txvAboutPersonNo.isSelected = true
-        setSelectBigPerson(false)
+        val isBigPerson = this.moreBean.aboutPerson == 1
+        binding.txvAboutPersonNo.isSelected = !isBigPerson
+        setSelectBigPerson(isBigPerson)
         binding.lblSex.setSelects(this.moreBean.sex!!)
         binding.lblAge.setSelects(this.moreBean.age!!)
     }
