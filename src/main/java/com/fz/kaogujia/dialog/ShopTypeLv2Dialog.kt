@@ -119,6 +119,7 @@ class ShopTypeLv2Dialog(context: Context, val onChildClickListener: OnChildClick
                 lv1Position = position
                 if(position!=0){
                     lv2ListDataResult.addAll(lv2ListData)
+                    lv2Postion = 0
                     // A new adapter is built on every level-1 tap, so its highlight starts again
                     // at the first threshold.
                     lv2Adapter = Lv2Adapter(R.layout.item_bangdan_top_lable, object : OnChildClickListener {
