@@ -182,7 +182,7 @@ class StoreMoreDialog(context: Context, val onChildClickListener: OnChildClickLi
         binding.lblType.setSelects(intArrayOf(moreBean.type!!))
         binding.lblBody.setSelects(intArrayOf(moreBean.body!!))
         binding.lblAboutNum.setSelects(intArrayOf(moreBean.aboutNum!!))
-        binding.txvAboutPersonNo.isSelected = true
+        binding.txvAboutPersonNo.isSelected = moreBean.aboutPerson != 1
         if (moreBean.provinceId == null) {
             binding.txvPlace.setText("选择地区")
             binding.txvPlace.isSelected = false
@@ -192,7 +192,7 @@ class StoreMoreDialog(context: Context, val onChildClickListener: OnChildClickLi
             binding.txvPlace.setText(moreBean.province_city)
             binding.txvPlace.isSelected = true
         }
-        setSelectBigPerson(false)
+        setSelectBigPerson(moreBean.aboutPerson == 1)
     }
 
     override fun onDismiss() {
