@@ -73,18 +73,22 @@ class VideoMorenDialog(
             // prizeClick's setText fires onTextChanged, which clears the preset highlight, so
             // setPrizeSelect must run after prizeClick or the highlight is lost at once.
             setPrizeSelect(1)
+            moreBean.prizeSelect = 1
         }
         binding.inPrize.linPrize2.setOnClickListener {
             prizeClick(binding.inPrize.txvPrize2, binding.inPrize.etPrize1, binding.inPrize.etPrize2)
             setPrizeSelect(2)
+            moreBean.prizeSelect = 2
         }
         binding.inPrize.linPrize3.setOnClickListener {
             prizeClick(binding.inPrize.txvPrize3, binding.inPrize.etPrize1, binding.inPrize.etPrize2)
             setPrizeSelect(3)
+            moreBean.prizeSelect = 3
         }
         binding.inPrize.linPrize4.setOnClickListener {
             prizeClick(binding.inPrize.txvPrize4, binding.inPrize.etPrize1, binding.inPrize.etPrize2)
             setPrizeSelect(4)
+            moreBean.prizeSelect = 4
         }
 
         binding.relShowVideoData.setOnClickListener {
@@ -291,6 +295,7 @@ class VideoMorenDialog(
             // ones.
             if (binding.inPrize.etPrize2.text.toString().trim().isNotEmpty() && moreBean.prize1 != null && (moreBean.prize2!! < moreBean.prize1!!)) {
                 ToastUtils.showShort("初始价格不能大于结束价格")
+                isClickDismiss = false
                 return@setOnClickListener
             }
             onChildClickListener.onChildClick(null, 0, moreBean)
@@ -372,12 +377,20 @@ class VideoMorenDialog(
             moreBean = bean
             // A restored bean must have every label field and prizeSelect set; a null here throws.
             binding.lblLikeCount.setSelects(moreBean.likeCount!!)
+            MyAppUtils.setLblBold(binding.lblLikeCount, moreBean.likeCount!!)
             binding.lblVideoTime.setSelects(moreBean.videoTime!!)
+            MyAppUtils.setLblBold(binding.lblVideoTime, moreBean.videoTime!!)
             binding.lblPubTime.setSelects(moreBean.pubTime!!)
+            MyAppUtils.setLblBold(binding.lblPubTime, moreBean.pubTime!!)
             binding.lblSaleNum.setSelects(moreBean.sale!!)
+            MyAppUtils.setLblBold(binding.lblSaleNum, moreBean.sale!!)
             binding.lblGmv.setSelects(moreBean.gmv!!)
+            MyAppUtils.setLblBold(binding.lblGmv, moreBean.gmv!!)
             binding.lblSex.setSelects(moreBean.sex!!)
-            binding.lblAge.setSelects(moreBean.age!!)
+            MyAppUtils.setLblBold(binding.lblSex, moreBean.sex!!)
+            val agePosition = if (moreBean.age!! == 0) 0 else moreBean.age!! - 1
+            binding.lblAge.setSelects(agePosition)
+            MyAppUtils.setLblBold(binding.lblAge, agePosition)
 
             if (moreBean.prize1 != null) binding.inPrize.etPrize1.setText(moreBean.prize1.toString())
             else binding.inPrize.etPrize1.setText("")
