@@ -13,11 +13,12 @@ abstract class MultiClickListener : View.OnClickListener {
 
     constructor(count: Int, duration: Long) {
         this.count = count
+        this.hits = LongArray(count)
         this.duration = duration
     }
 
     /**
-     * hits keeps the uptimes of the last seven clicks, oldest first; each click shifts them left
+     * hits keeps the uptimes of the last count clicks, oldest first; each click shifts them left
      * and appends now.
      */
     override fun onClick(v: View) {
