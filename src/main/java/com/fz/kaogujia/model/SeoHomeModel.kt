@@ -10,7 +10,7 @@ import com.fz.kaogujia.http.HttpData
 import com.fz.kaogujia.http.OkResult
 import com.fz.kaogujia.http.RepositoryServer
 import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.coroutineScope
 
 class SeoHomeModel:BaseViewModel() {
     /**
@@ -69,9 +69,9 @@ class SeoHomeModel:BaseViewModel() {
      */
     fun seoHotWordListAll(cidList:List<CategoryResult>,updateTime:Long) {
         // Each async is awaited before the next starts, so requests run one at a time and results
-        // keep cidList order. runBlocking holds the calling thread until all finish; an empty list
+        // keep cidList order. The list is posted once all finish, without holding the calling thread; an empty list
         // posts an empty list.
-        runBlocking {
+        launchLoading { coroutineScope {
             val arrayList = ArrayList<SeoHomeDataBean>()
             cidList.forEach {
                 val async = async {
@@ -81,7 +81,7 @@ class SeoHomeModel:BaseViewModel() {
                 arrayList.add(seoHomeDataBean)
             }
             seoHotWordListAllResult.postValue(arrayList)
-        }
+        } }
 
     }
 }
