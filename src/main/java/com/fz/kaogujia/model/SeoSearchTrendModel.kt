@@ -254,7 +254,7 @@ class SeoSearchTrendModel : BaseViewModel() {
                             //组一
                             first_xValues.add(
                                 WindowUtils.getStrTime(
-                                    beanList[index].data!![0]!!.time!!,
+                                    beanList[index].data!![i]!!.time!!,
                                     "MM-dd"
                                 )
                             )
