@@ -334,7 +334,7 @@ class DetailFensModel : BaseViewModel() {
                     it.forEach {
                         // The device pie uses the same colour table as the liveness pie, so both
                         // charts colour their slices in the same order.
-                        legendPieList.add(LegendPieItemBean(colorActivitylList[i], it.name!!,false,it.value!!.toFloat()))
+                        legendPieList.add(LegendPieItemBean(colorActivitylList[i % colorActivitylList.size], it.name!!,false,it.value!!.toFloat()))
                         pieEntries.add(PieEntry(it.value!!.toFloat(),it.name))
                         i++
                     }
