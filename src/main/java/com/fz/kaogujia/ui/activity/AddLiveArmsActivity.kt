@@ -237,6 +237,9 @@ class AddLiveArmsActivity : CommonActivity<AddLiveArmsModel, ActivityAddLiveArms
                                 dayPos = 0.0
                                 binding.btnConfirm.isSelected = false
                                 MyAppUtils.setLblBold(binding.lblDay, -1)
+                            } else {
+                                setNum()
+                                getResult()
                             }
                         }
                     }
@@ -276,6 +279,7 @@ class AddLiveArmsActivity : CommonActivity<AddLiveArmsModel, ActivityAddLiveArms
                             // endTimeStr. endTimeStr was already set to the picked value above.
                             setNum()
                             getResult()
+                            dayPos = 0.0
                             if (uid != null) binding.btnConfirm.isSelected = true
                         }
                     }
