@@ -108,7 +108,7 @@ class AddVideoArmActivity : CommonSplashActivity<AddVideoArmModel,ActivityAddVid
             getViewModel().videoArmsInfo(VideoArmsInfoRequest(getBinding().inSearch.etSearch.text.toString().trim()))
         }
         getBinding().btnConfirm.setOnClickListener {
-            // Selected only once a url was passed in or a ready video result arrived. Until then
+            // Selected only once a ready video result arrived. Until then
             // taps do nothing.
             if (getBinding().btnConfirm.isSelected){
                 // Moves begin and end to the moment of confirming rather than the last label
@@ -226,7 +226,7 @@ class AddVideoArmActivity : CommonSplashActivity<AddVideoArmModel,ActivityAddVid
             getBinding().txvEmpty.visibility = View.VISIBLE
             getBinding().relInfo.visibility = View.GONE
         } else {
-            getBinding().btnConfirm.isSelected = true
+            getBinding().btnConfirm.isSelected = false
             getBinding().txvEmpty.visibility = View.GONE
             getBinding().relInfo.visibility = View.VISIBLE
             getResult()
@@ -295,6 +295,7 @@ class AddVideoArmActivity : CommonSplashActivity<AddVideoArmModel,ActivityAddVid
         // A result still being collected shows the waiting view and returns before uid, aweme_id
         // and date_code reach addRequest.
         if (result.is_employ == false){  //正在加急
+            getBinding().btnConfirm.isSelected = false
             getBinding().relInfo.visibility = View.GONE
             getBinding().inCommonWait.relRoot.visibility = View.VISIBLE
             return
