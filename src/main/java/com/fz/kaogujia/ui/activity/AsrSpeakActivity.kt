@@ -96,6 +96,8 @@ class AsrSpeakActivity : CommonActivity<AsrSpeakDetailModel, ActivityLightSpeakD
                         binding.txvWait.visibility=View.VISIBLE
                         binding.txvAsrMont.visibility=View.GONE
                         binding.txvAsrDay.visibility=View.GONE
+                        binding.txvDo.text="提取中"
+                        binding.txvDo.setOnClickListener(null)
 
                     }else{
                         binding.txvDo.text="查看已解锁的话术"
