@@ -122,8 +122,7 @@ public final class BrowserActivity extends CommonSplashActivity<BrowserModel, Br
 
                                                 @Override
                                                 public void onSuccess(Bitmap result) {
-                                                    if (result != null) {
-                                                        ImageUtils.save2Album(result, Bitmap.CompressFormat.JPEG);
+                                                    if (result != null && ImageUtils.save2Album(result, Bitmap.CompressFormat.JPEG) != null) {
                                                         ToastUtils.showShort("保存成功");
                                                     } else {
                                                         ToastUtils.showShort("保存失败");
@@ -182,7 +181,7 @@ public final class BrowserActivity extends CommonSplashActivity<BrowserModel, Br
         header.put("Cache-Control", "no-cache");
         header.put("Pragma", "no-cache");
 
-        binding.wvBrowserView.loadUrl(getString("url"));
+        binding.wvBrowserView.loadUrl(getString("url"), header);
 
 
         getTitleBar().setRightIcon(null);
@@ -342,7 +341,8 @@ public final class BrowserActivity extends CommonSplashActivity<BrowserModel, Br
             runOnUiThread(() -> {
                 Log.e("抖音showaDYPlayPage", "jsonParams   ：" + jsonParams);
                 try {
-                    Intent intent = new Intent();
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setData(Uri.parse(jsonParams));
                     startActivity(intent);
                 } catch (Exception e) {
