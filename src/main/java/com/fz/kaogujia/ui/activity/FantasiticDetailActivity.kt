@@ -239,7 +239,7 @@ class FantasiticDetailActivity :
                     //取消footMore
                     binding.linVideoOther.removeView(footMore!!)
                     //加装饰器
-                    binding.recResult.addItemDecoration(
+                    if (binding.recResult.itemDecorationCount == 0) binding.recResult.addItemDecoration(
                         DetailUtils.detailRecycviewLine(this).build()
                     )
                     // Returns early so the decoration added just above is not added a second time
@@ -251,7 +251,7 @@ class FantasiticDetailActivity :
                 }
             }
             //加装饰器
-            binding.recResult.addItemDecoration(
+            if (binding.recResult.itemDecorationCount == 0) binding.recResult.addItemDecoration(
                 DetailUtils.detailRecycviewLine(this).build()
             )
         }
