@@ -239,9 +239,9 @@ class FantasiticListAcitivty : CommonActivity<FantasiticListModel, AcitivtyFanta
                         binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {//后续页数据
-                    // Later pages are appended before the empty check, and items must be non-null
-                    // here, because the `!!` throws on null.
-                    commentAdapter?.addData(it.items!!)
+                    // Later pages are appended before the empty check. A null item list appends
+                    // nothing.
+                    if (it.items != null) commentAdapter?.addData(it.items)
                     if (it.items == null || it.items.isEmpty()) {
                         // An empty later page ends the list in one of three ways: the VIP footer
                         // for non-VIP users, the light footer for isVipLight users, or "no more
