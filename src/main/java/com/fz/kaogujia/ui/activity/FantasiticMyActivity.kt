@@ -122,7 +122,7 @@ class FantasiticMyActivity : CommonActivity<FantasiticMyModel, ActivityMyFantasi
 
                 }
             }else{
-                commentAdapter?.addData(it.items!!)
+                it.items?.let { items -> commentAdapter?.addData(items) }
                 // An empty later page marks the end, and the footer shows no more data.
                 if (it.items.isNullOrEmpty()){
                     binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
