@@ -276,7 +276,7 @@ class FindHotActivity : CommonActivity<FindHotModel, ActivityFindHotBinding>(),
                         return@observe
                     }
                 }
-                findHotAdapter?.addData(hotBurstListResponse.items!!)
+                findHotAdapter?.addData(hotBurstListResponse.items.orEmpty())
             }
             // page advances only after a response is actually shown. The early returns above leave
             // page unchanged, so non-VIP users stay on page 1.

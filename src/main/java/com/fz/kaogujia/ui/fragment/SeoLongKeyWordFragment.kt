@@ -81,8 +81,8 @@ class SeoLongKeyWordFragment :
                 }
                 mAdapter?.setNewInstance(it.items?.toMutableList())
                 // On the first page the footer stays only if this page holds fewer items than
-                // total_count; items and pagination must be non-null here.
-                if (it.items?.size!! == it.pagination?.total_count!!) {
+                // total_count; pagination must be non-null here.
+                if (it.items.orEmpty().size == it.pagination?.total_count!!) {
                     showNoMore()
                 } else {
                     binding.linResult.addView(footMore!!)

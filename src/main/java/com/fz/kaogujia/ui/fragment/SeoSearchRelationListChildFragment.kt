@@ -108,7 +108,7 @@ class SeoSearchRelationListChildFragment :
                     shopAdapter?.setNewInstance(it.items?.toMutableList())
                     // The first page holds every result when its size equals total_count. For
                     // example, 8 items with total_count 8 hides the "more" row.
-                    if (it.items?.size!! == it.pagination?.total_count!!) {
+                    if (it.items.orEmpty().size == it.pagination?.total_count!!) {
                         showNoMore()
                     } else {
                         binding.linResult.addView(footMore!!)
@@ -176,7 +176,7 @@ class SeoSearchRelationListChildFragment :
                         1 -> videoAdapter?.setNewInstance(it.items?.toMutableList())
                         2 -> contentAdapter?.setNewInstance(it.items?.toMutableList())
                     }
-                    if (it.items?.size!! == it.pagination?.total_count!!) {
+                    if (it.items.orEmpty().size == it.pagination?.total_count!!) {
                         showNoMore()
                     } else {
                         binding.linResult.addView(footMore!!)

@@ -181,7 +181,7 @@ class BrandDetailLiveFragment:
                 liveAdapter?.setNewInstance(it.items?.toMutableList())
                 // Page 1 holds the whole result when its item count equals total_count, so the
                 // "more" footer is hidden.
-                if (it.items?.size!! == it.pagination?.total_count!!) {
+                if (it.items.orEmpty().size == it.pagination?.total_count!!) {
                     showNoMore()
                 } else {
                     binding.linResult.addView(footMore!!)

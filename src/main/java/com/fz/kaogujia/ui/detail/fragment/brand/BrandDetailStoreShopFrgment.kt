@@ -313,7 +313,7 @@ class BrandDetailStoreShopFrgment : BaseFragment<BrandDetailStoreShopModel, Layo
                     // The first page is complete when its size equals total_count. For example, 8
                     // items with total_count 8 means no footer; 20 items with total_count 57 means
                     // the footer is shown.
-                    if (it.items!!.size == it.pagination?.total_count!!) {
+                    if (it.items.orEmpty().size == it.pagination?.total_count!!) {
                         showNoMore()
                     } else {
                         binding.linResult.addView(footMore!!)

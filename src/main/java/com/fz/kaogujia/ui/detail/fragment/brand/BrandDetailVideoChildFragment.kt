@@ -212,7 +212,7 @@ class BrandDetailVideoChildFragment : BaseFragment<BrandDetailVideoChildModel, F
                 videoAdapter?.setNewInstance(it.items?.toMutableList())
                 // The end of the list is reached when the first page already holds total_count
                 // items, e.g. 7 items with total_count 7 hides the "more" row.
-                if (it!!.items!!.size!!.toLong() == it!!.pagination!!.total_count) {
+                if (it!!.items.orEmpty().size!!.toLong() == it!!.pagination!!.total_count) {
                     showNoMore()
                 } else {
                     binding.linResult.addView(footMore!!)

@@ -28,9 +28,9 @@ internal class BrandListHandler(
                 fragment.binding.recResult.visibility = View.VISIBLE
             }
             fragment.brandAdapter?.setNewInstance(vo.items?.toMutableList())
-            // A first page already holding total_count items means nothing more to load; items and
+            // A first page already holding total_count items means nothing more to load;
             // pagination must be non-null.
-            if (vo.items?.size!! == vo.pagination?.total_count!!) {
+            if (vo.items.orEmpty().size == vo.pagination?.total_count!!) {
                 fragment.showNoMore()
             } else {
                 fragment.binding.linResult.addView(fragment.footMore!!)

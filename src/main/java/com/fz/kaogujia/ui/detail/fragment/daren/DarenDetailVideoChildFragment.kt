@@ -299,7 +299,7 @@ class DarenDetailVideoChildFragment  : BaseFragment<DarenVideoChildModel, FrgDar
                     // On the first page, an item count equal to total_count means nothing is left
                     // to load. For example, 15 items against a total_count of 15 hides "more",
                     // while 20 against 57 shows the footer.
-                    if (bean.items!!.size == bean.pagination?.total_count!!) {
+                    if (bean.items.orEmpty().size == bean.pagination?.total_count!!) {
                         showNoMore()
                         binding.linResult.removeView(footMore!!)
                     } else {

@@ -26,7 +26,7 @@ class DarenLiveListHandler(private val fragment: DarenDetailLiveFragment) : (Any
             fragment.liveAdapter?.setNewInstance(result.items?.toMutableList())
             // All results fit on the first page when its size equals the total, e.g. 20 items with
             // a total of 20.
-            if (result.items?.size!! == result.pagination?.total_count!!) {
+            if (result.items.orEmpty().size == result.pagination?.total_count!!) {
                 fragment.showNoMore()
             } else {
                 fragment.binding.linResult.addView(fragment.footMore!!)

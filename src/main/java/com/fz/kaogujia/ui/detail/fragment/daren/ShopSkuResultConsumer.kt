@@ -31,7 +31,7 @@ class ShopSkuResultConsumer(private val fragment: DarenDetailShopFragment) :
             }
             fragment.shopAdapter?.setNewInstance(it.items?.toMutableList())
             //当前一共条数
-            val count = it.items?.size!!
+            val count = it.items.orEmpty().size
             //服务器返回的总条数
             val total = it.pagination?.total_count!!
             // If the first page already holds the total, e.g. 20 of 20, "no more" shows. With 20

@@ -484,7 +484,7 @@ class LiveDetailShopFragment :
                     mAdapter?.setNewInstance(data.items?.toMutableList())
                     // If the first page already holds every row, the footer stays detached. For
                     // example, 8 items with a total_count of 8 means there is no "more" link.
-                    if(data.items!!.size==data?.pagination?.total_count!!){
+                    if(data.items.orEmpty().size==data?.pagination?.total_count!!){
                         showNoMore()
                     }else{
                         binding.linResult.addView(footMore!!)

@@ -302,7 +302,7 @@ class ShopDetailDarenFragment : BaseFragment<ShopDetailDarenModel, LayoutShopDet
                     // On the first page the list is complete when the page size equals the total.
                     // For example, 20 items with total_count 20 hides the "more" row; 10 of 20
                     // attaches the footer instead.
-                    if (bean.items!!.size == bean.pagination?.total_count!!) {
+                    if (bean.items.orEmpty().size == bean.pagination?.total_count!!) {
                         showNoMore()
                     } else {
                         binding.linResult.addView(footMore!!)

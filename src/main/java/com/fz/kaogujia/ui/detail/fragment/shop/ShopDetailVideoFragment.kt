@@ -358,7 +358,7 @@ class ShopDetailVideoFragment : BaseFragment<ShopDetailVideoModel, LayoutShopDet
                     // On the first page, everything has arrived when the page size equals
                     // total_count. For example, 12 items with total_count 12 means no footer; 20
                     // of 57 means the footer is shown.
-                    if(data.items?.size!! == data.pagination?.total_count!!){
+                    if(data.items.orEmpty().size == data.pagination?.total_count!!){
                         showNoMore()
                     }else{
                         binding.linResult.addView(footMore!!)

@@ -158,10 +158,10 @@ class StoreDetailLiveFragment : BaseFragment<StoreDetailLiveModel, LayoutStoreDe
                     showComplete()
                     binding.recResult.visibility = View.VISIBLE
                 }
-                liveAdapter?.setNewInstance(it.items!!.toMutableList())
+                liveAdapter?.setNewInstance(it.items.orEmpty().toMutableList())
                 // All rows arrived on the first page when its item count equals total_count. In
                 // that case the footer is not re-added.
-                if (it.items!!.size == it.pagination?.total_count!!) {
+                if (it.items.orEmpty().size == it.pagination?.total_count!!) {
                     showNoMore()
                 } else {
                     binding.linResult.addView(footMore!!)

@@ -347,7 +347,7 @@ class StoreDetailShopFragment :
                     shopAdapter?.setNewInstance(bean.items?.toMutableList())
                     // On page 1, the footer is hidden when the first page already holds every row.
                     // For example, 8 items with total_count 8 means no more pages.
-                    if (bean.items!!.size == bean.pagination?.total_count!!) {
+                    if (bean.items.orEmpty().size == bean.pagination?.total_count!!) {
                         showNoMore()
                     } else {
                         binding.linResult.addView(footMore!!)

@@ -200,11 +200,11 @@ class StoreDetailVideoFragment : BaseFragment<StoreDetailVideoModel, LayoutStore
                 }
                 // The first page replaces all items, so results from an earlier range or keyword
                 // are dropped.
-                videoAdapter?.setNewInstance(it.items!!.toMutableList())
+                videoAdapter?.setNewInstance(it.items.orEmpty().toMutableList())
                 // On the first page everything is loaded when the page size equals total_count,
                 // e.g. 20 items of 20, so the footer stays off. Otherwise it is re-added and its
                 // button shown.
-                if (it.items?.size!! == it.pagination?.total_count!!) {
+                if (it.items.orEmpty().size == it.pagination?.total_count!!) {
                     showNoMore()
                 } else {
                     binding.linResult.addView(footMore!!)
