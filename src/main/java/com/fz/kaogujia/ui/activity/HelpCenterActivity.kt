@@ -58,10 +58,10 @@ class HelpCenterActivity :
     override fun initData() {
         getData()
         viewModel.benchHelpTeachVideoListResult.observe(this) {
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial {
                 it as TeachVideoBeen
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
                 // Page 1 replaces the list and rechecks whether paging is possible; later pages
                 // are appended.
                 if (viewModel.page == 1) {
@@ -86,7 +86,7 @@ class HelpCenterActivity :
                         binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {
-                    helpAdapter?.addData(it.items!!)
+                    it.items?.let { items -> helpAdapter?.addData(items) }
                     // An empty later page means the server has nothing left, so the footer shows
                     // no more data.
                     if (it.items.isNullOrEmpty()) {
