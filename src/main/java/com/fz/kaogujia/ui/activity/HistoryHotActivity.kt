@@ -434,8 +434,10 @@ class HistoryHotActivity : CommonActivity<HistoryHotModel, ActivityHistoryHotBin
                         binding.rlStatusRefresh.finishLoadMore()
                         historyHotAdapter?.notifyDataSetChanged()
                         return@observe
-                    } else
+                    } else {
                         binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
+                        return@observe
+                    }
                 }
                 historyHotAdapter?.addData(it.items!!)
             }
