@@ -531,16 +531,16 @@ class HomeActivity : CommonActivity<HomeModel, ActivityHomeBinding>() {
         if (mPosition > mBeforePosition) {
             // Moving right scrolls one tab past the target so the next tab shows, except when the
             // target is the last tab.
-            if (mPosition + 1 >= navList.size) {
-                binding.commonNav.rcHomeNavigation.scrollToPosition(mPosition)
+            if (selectPosition + 1 >= navList.size) {
+                binding.commonNav.rcHomeNavigation.scrollToPosition(selectPosition)
             } else {
-                binding.commonNav.rcHomeNavigation.scrollToPosition(mPosition + 1)
+                binding.commonNav.rcHomeNavigation.scrollToPosition(selectPosition + 1)
             }
         } else {
-            if (mPosition - 1 < navList.size) {
-                binding.commonNav.rcHomeNavigation.scrollToPosition(mPosition)
+            if (selectPosition - 1 < 0) {
+                binding.commonNav.rcHomeNavigation.scrollToPosition(selectPosition)
             } else {
-                binding.commonNav.rcHomeNavigation.scrollToPosition(mPosition - 1)
+                binding.commonNav.rcHomeNavigation.scrollToPosition(selectPosition - 1)
             }
         }
 
