@@ -79,6 +79,7 @@ class HomeNewActivty : CommonActivity<HomeModel, AcitivtyHomeNewBinding>() {
     var homeFragment: HomeNewFragment? = null
     var mineFragment: MineFragment? = null
     var lvList: MutableList<ConditionMlvBean> = mutableListOf()
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
 
     override fun initView() {
         if (AppConfig.isDebug()) {
@@ -91,7 +92,7 @@ class HomeNewActivty : CommonActivity<HomeModel, AcitivtyHomeNewBinding>() {
         //监听网络状态
         ContextCompat.getSystemService(this, ConnectivityManager::class.java)?.run {
             try {
-                registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+                val callback = object : ConnectivityManager.NetworkCallback() {
                     override fun onLost(network: Network) {
                         ActivityManager.getInstance().topActivity?.run {
                             // The toast appears only when the top activity is a LifecycleOwner in
@@ -102,7 +103,9 @@ class HomeNewActivty : CommonActivity<HomeModel, AcitivtyHomeNewBinding>() {
                             }
                         }
                     }
-                })
+                }
+                registerDefaultNetworkCallback(callback)
+                networkCallback = callback
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -134,7 +137,7 @@ class HomeNewActivty : CommonActivity<HomeModel, AcitivtyHomeNewBinding>() {
         binding.vpHomePager.adapter = mPagerAdapter
         binding.vpHomePager.currentItem = position
         binding.txvHome.isSelected = true
-        GlobalScope.launch(Dispatchers.IO) {
+        run {
             binding.pagHome.path = "assets://pag/ic_home.pag"
             binding.pagDaren.path = "assets://pag/ic_daren.pag"
             binding.pagShop.path = "assets://pag/ic_shop.pag"
@@ -724,6 +727,11 @@ class HomeNewActivty : CommonActivity<HomeModel, AcitivtyHomeNewBinding>() {
         super.onDestroy()
         // This matches the registration in initData.
         EventBus.getDefault().unregister(this)
+        networkCallback?.let {
+            ContextCompat.getSystemService(this, ConnectivityManager::class.java)
+                ?.unregisterNetworkCallback(it)
+            networkCallback = null
+        }
     }
 
     override fun setContent(): Int {
