@@ -284,12 +284,12 @@ class LiveArmsActivity : CommonActivity<LiveArmsModel, ActivityLiveArmsBinding>(
             }
         }
         viewModel.liveArmsIndexResult.observe(this){
+            // Both are finished because either a pull-down or a load-more may have started
+            // this request.
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial {
                 val bean = it as LiveArmsIndexBean
-                // Both are finished because either a pull-down or a load-more may have started
-                // this request.
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
                 // On the first page, the list is replaced and the empty state is chosen. The
                 // load-more state is then set by the total-count check below.
                 if(viewModel.page == 1){
@@ -314,7 +314,7 @@ class LiveArmsActivity : CommonActivity<LiveArmsModel, ActivityLiveArmsBinding>(
                 }else{
                     // Later pages append. An empty page marks the list as finished, so the footer
                     // stops asking for more.
-                    liveAdapter?.addData(bean.items!!)
+                    bean.items?.let { items -> liveAdapter?.addData(items) }
                     if(bean.items.isNullOrEmpty()){
                         binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
                     }
