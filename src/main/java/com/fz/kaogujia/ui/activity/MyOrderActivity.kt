@@ -73,7 +73,7 @@ public class MyOrderActivity :
                         binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {
-                    mAdapter?.addData(bean.items!!)
+                    bean.items?.let { mAdapter?.addData(it) }
                     // An empty appended page marks the end of the data.
                     if (bean.items.isNullOrEmpty())
                         binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
