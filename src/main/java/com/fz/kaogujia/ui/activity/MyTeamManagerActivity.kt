@@ -316,7 +316,7 @@ class MyTeamManagerActivity : CommonActivity<MyTeamManagerModel, ActivityMyManag
                         binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {
-                    mAdapter?.addData(content.items!!)
+                    content.items?.let { mAdapter?.addData(it) }
                     // 检测是否最后一页
                     if (content.items == null || content.items!!.isEmpty()) {
                         binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
@@ -411,6 +411,7 @@ class MyTeamManagerActivity : CommonActivity<MyTeamManagerModel, ActivityMyManag
         super.onResume()
         // User info is fetched on every resume, so returning from TeamRemoveActivity or another
         // screen shows current quota and flags.
+        viewModel.page = 1
         viewModel.userInfo()
     }
 
