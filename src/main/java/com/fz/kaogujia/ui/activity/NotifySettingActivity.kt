@@ -15,8 +15,8 @@ import com.fz.kaogujia.utils.PermissionUtils
  */
 class NotifySettingActivity : CommonActivity<NotifySettingModel, ActivityNotifySettingBinding>() {
     /**
-     * Stays null until the first status result arrives; every click handler below dereferences it
-     * with !!, so it must be set before any row is tapped.
+     * Stays null until the first status result arrives; every click handler below ignores taps
+     * until it is set.
      */
     var mBean: UserArmsStatusResult? = null
     override fun initView() {
@@ -24,6 +24,7 @@ class NotifySettingActivity : CommonActivity<NotifySettingModel, ActivityNotifyS
         binding.relNotifySet.setOnClickListener {
             // Type codes match the when in initData: 3 message, 0 live, 1 short video, 2 WeChat.
             // Only 1 counts as on, so any other stored value sends 1.
+            if (mBean == null) return@setOnClickListener
             val request = UpdateArmsStatusRequest(arms_type = 3)
             if (mBean!!.user_message_status != 1) {
                 request.arms_status = 1
@@ -39,6 +40,7 @@ class NotifySettingActivity : CommonActivity<NotifySettingModel, ActivityNotifyS
             update(request)
         }
         binding.relLiveNotify.setOnClickListener {
+            if (mBean == null) return@setOnClickListener
             val request = UpdateArmsStatusRequest(arms_type = 0)
             if (mBean!!.user_live_status != 1)
                 request.arms_status = 1
@@ -47,6 +49,7 @@ class NotifySettingActivity : CommonActivity<NotifySettingModel, ActivityNotifyS
             update(request)
         }
         binding.relVideoNotify.setOnClickListener {
+            if (mBean == null) return@setOnClickListener
             val request = UpdateArmsStatusRequest(arms_type = 1)
             if (mBean!!.user_video_status != 1)
                 request.arms_status = 1
@@ -55,6 +58,7 @@ class NotifySettingActivity : CommonActivity<NotifySettingModel, ActivityNotifyS
             update(request)
         }
         binding.relWetchSet.setOnClickListener {
+            if (mBean == null) return@setOnClickListener
             val request = UpdateArmsStatusRequest(arms_type = 2)
             if (mBean!!.user_wx_status != 1)
                 request.arms_status = 1
