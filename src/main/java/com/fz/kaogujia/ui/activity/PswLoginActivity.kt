@@ -63,7 +63,7 @@ class PswLoginActivity : CommonActivity<PswLoginModel, ActivityPswLoginBinding>(
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                binding.btnLogin.isSelected = s?.length!! == 11
+                binding.btnLogin.isSelected = s?.length!! == 11 && binding.etLoginPassword.text?.length!! > 0
             }
 
             override fun afterTextChanged(s: Editable?) {
