@@ -107,7 +107,7 @@ class RedeemCodeActivity : CommonActivity<RedeemCodeModel,ActivityRedeemCodeBind
             } else {
                 // Later pages are appended, and an empty page ends paging with the no-more-data
                 // state.
-                mAdapter?.addData(it.items!!)
+                it.items?.let { items -> mAdapter?.addData(items) }
                 if (it.items.isNullOrEmpty()) {
                     binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
                 }
