@@ -193,7 +193,7 @@ class SearchActivity :
         val searchHistory = SPUtils.getInstance().getString("text")!!
 
         // 新关键词放在历史记录最前面，最多保留10条
-        if (!searchHistory.contains(keyword)) {
+        if (!searchHistory.split(",").contains(keyword)) {
             // An empty history splits into one empty entry, so the first keyword "a" is stored as
             // "a,". Adding "b" to "a," gives "b,a,". take(10) drops the oldest entries, and the
             // trailing empty entry counts toward the ten.
