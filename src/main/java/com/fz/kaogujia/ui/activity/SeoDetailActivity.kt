@@ -70,6 +70,7 @@ class SeoDetailActivity :
                     // commonLableBeanList are parallel lists indexed alike, so all three must drop
                     // the same position.
                     if (beanTopList.size > 1) {
+                        val deletedSelected = position == wordSelect
                         beanTopList.removeAt(position)
                         topAdapter?.removeAt(position)
                         commonLableBeanList.removeAt(position)
@@ -88,6 +89,12 @@ class SeoDetailActivity :
                         longKeyWordFragment?.binding?.txvSelect?.setText(commonLableBeanList[wordSelect].text)
                         keyWordRankFragment?.binding?.txvSelect?.setText(commonLableBeanList[wordSelect].text)
                         searchTrendFragment?.deleteNotice(position)
+                        if (deletedSelected) {
+                            mWord = commonLableBeanList[wordSelect].text.toString()
+                            searchTrendFragment?.onDialogSelect()
+                            longKeyWordFragment?.onDialogSelect()
+                            keyWordRankFragment?.onDialogSelect()
+                        }
                     } else {
                         ToastUtils.showLong("删除失败，至少保留一项")
                     }
@@ -214,11 +221,12 @@ class SeoDetailActivity :
     }
 
     /**
-     * Any returned result lands here. If data or its "bean" extra is null, the cast throws
-     * NullPointerException and a toast is shown instead.
+     * Any returned result lands here. Without data nothing happens. If its "bean" extra is
+     * null, the cast throws NullPointerException and a toast is shown instead.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (data == null) return
         try {
             val serializable = data?.extras?.getSerializable("bean")
             addSeo(serializable as NameValueBean)
