@@ -138,6 +138,7 @@ class SeoHomeActivity : CommonActivity<SeoHomeModel, ActivitySeoHomeBinding>(), 
                 MsgDialogUtils.vipDialog(this, 5)
                 return@setOnClickListener
             }
+            selectPostion = -1
             initTypeDialog()
             lv2Dialog?.openType(SeoLv2Dialog.buttonOpen)
             lv2Dialog?.getLvBean(null)
@@ -197,8 +198,8 @@ class SeoHomeActivity : CommonActivity<SeoHomeModel, ActivitySeoHomeBinding>(), 
                 //更换数据
                 seoAdapter?.removeAt(selectPostion)
                 cidList?.removeAt(selectPostion)
-                seoAdapter?.addData(it)
-                cidList.add(it.category)
+                seoAdapter?.addData(selectPostion, it)
+                cidList.add(selectPostion, it.category)
             }
             showAdd(seoAdapter?.getItemCount()!!)
             selectPostion = -1
