@@ -114,7 +114,8 @@ class SeoSearchActivity : CommonActivity<SeoSearchModel, ActivitySeoSearchBindin
         //删除
         binding.btnDel.setOnClickListener {
             SPUtils.getInstance().remove("SEO_SEARCH_HISTORY")
-            binding.lblHistory.visibility = View.GONE
+            binding.linHistory.visibility = View.GONE
+            binding.lblHistory.setLabels(listOf())
         }
 
         binding.lblHistory.setOnLabelClickListener { label, _, _ ->
