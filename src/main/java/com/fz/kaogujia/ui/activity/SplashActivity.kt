@@ -11,14 +11,18 @@ import com.fz.kaogujia.utils.ActivityManager
 import com.hjq.base.BaseDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class SplashActivity : CommonSplashActivity<CommonEmptyModel, ActivitySplashBinding>() {
 
+    private var splashJob: Job? = null
+
     override fun initView() {
-        GlobalScope.launch(Dispatchers.Main) {
+        splashJob = GlobalScope.launch(Dispatchers.Main) {
             delay(1000)
+            if (isFinishing || isDestroyed) return@launch
             // The "privacyPolicy" flag is saved only in onConfirm, so the dialog comes back on
             // every launch until the user accepts once.
             if (SPUtils.getInstance().getBoolean("privacyPolicy", false)) {
@@ -50,6 +54,12 @@ class SplashActivity : CommonSplashActivity<CommonEmptyModel, ActivitySplashBind
     }
 
     override fun initData() {
+    }
+
+    override fun onDestroy() {
+        splashJob?.cancel()
+        splashJob = null
+        super.onDestroy()
     }
 
     fun startHome() {
