@@ -194,7 +194,7 @@ class VerifyLoginActivity :CommonActivity<VerifyLoginModel, ActivityVerifyLoginB
         super.onDestroy()
         // If the first entry in ActivityUtils' activity list is PswLoginActivity, it gets the
         // phone typed here. Switching screens keeps the number in both directions.
-        if (ActivityUtils.getActivityList().get(0).localClassName.contains("PswLoginActivity")){
+        if (ActivityUtils.getActivityList().firstOrNull()?.localClassName?.contains("PswLoginActivity") == true){
             (ActivityUtils.getActivityList().get(0) as PswLoginActivity).setEditByPhone(binding.etPhone.text.toString().trim())
         }
     }
