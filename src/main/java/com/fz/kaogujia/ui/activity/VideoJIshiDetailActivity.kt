@@ -39,8 +39,8 @@ class VideoJIshiDetailActivity :
 
 
     /**
-     * Latest result from the view model. The tab, type and click listeners read it with !!, so it
-     * must be set before they fire.
+     * Latest result from the view model. The click listeners read it with !!, so it must be set
+     * before they fire; the tab and type listeners skip the chart update while it is null.
      */
     var result: VideoArmsMonitorListResult? = null
     var tabList: List<String> = listOf("点赞", "评论", "收藏", "分享")
@@ -90,7 +90,7 @@ class VideoJIshiDetailActivity :
                 // tab 1.
                 tab = position + 1
                 // Passes the current type too, so changing the metric keeps the 增量/总量 choice.
-                viewModel.setArmsChart(result!!, type, tab)
+                result?.let { viewModel.setArmsChart(it, type, tab) }
                 setTabSize(position)
             }
 
@@ -103,7 +103,7 @@ class VideoJIshiDetailActivity :
             override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                 type = position + 1
                 // Passes the current tab too, so changing 增量/总量 keeps the selected metric.
-                viewModel.setArmsChart(result!!, type, tab)
+                result?.let { viewModel.setArmsChart(it, type, tab) }
             }
 
         }, 10)
