@@ -75,6 +75,7 @@ class VipActivity : CommonActivity<VipModel, ActivityVip2Binding>() {
     var xpFirstBuyDialog: BasePopupView? = null
     var vipLevel = 0
     var isFinish = true
+    private var offerDeclined = false
     override fun initView() {
         // The RELOAD path shows a purchase-success dialog, posts event 23 and finishes every other
         // activity except the four listed.
@@ -197,7 +198,7 @@ class VipActivity : CommonActivity<VipModel, ActivityVip2Binding>() {
             // in every other case isFinish stays true and back simply closes the screen.
             if (it.component_promise != null && !it.component_promise.isEmpty()) {
                 if (it.component_promise.contains("component/countdown/nc")) {
-                    isFinish = false
+                    isFinish = offerDeclined
                 } else {
                     isFinish = true
                 }
@@ -436,6 +437,7 @@ class VipActivity : CommonActivity<VipModel, ActivityVip2Binding>() {
         if (rule) {
             binding.relUpgradeRule.visibility = View.VISIBLE
             binding.txvUpgradeRule.text = "+" + orderItem?.deduction_days + "天"
+        } else {
             binding.relUpgradeRule.visibility = View.GONE
         }
         binding.txvUpgradeRule.setOnClickListener {
@@ -553,6 +555,7 @@ class VipActivity : CommonActivity<VipModel, ActivityVip2Binding>() {
         binding.linTab.layoutParams = params
         binding.linTab.gravity = Gravity.NO_GRAVITY
         binding.linTab.weightSum = size.toFloat()
+        binding.linTab.removeAllViews()
         priceSheetBean?.tabs!!.forEachIndexed { index, tab ->
             val child = android.widget.TextView(this).apply { text = tab.tab_name; gravity = Gravity.CENTER }
             val params = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1F)
@@ -632,6 +635,7 @@ class VipActivity : CommonActivity<VipModel, ActivityVip2Binding>() {
                         // Declining the offer sets isFinish, so the next back press closes the
                         // screen, then reloads the price list.
                         isFinish = true
+                        offerDeclined = true
                         viewModel.orderPrepayList()
                     }
                 }
