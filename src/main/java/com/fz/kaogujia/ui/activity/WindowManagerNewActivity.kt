@@ -350,8 +350,9 @@ class WindowManagerNewActivity : CommonActivity<WindowManagerModelNew,ActivityWi
     //删除商品后刷新tab数量
     fun setTabText(id: String,deleteBean:GoodsVo? = null){
         if (id == "all"){
+            total_num = total_num!! - 1
             val goodsNumTv = binding.tabManager.getTitleView(0)
-            goodsNumTv.text = "全部商品(${total_num!! - 1})"
+            goodsNumTv.text = "全部商品(${total_num!!})"
 
             updateFragment?.getData()
 
