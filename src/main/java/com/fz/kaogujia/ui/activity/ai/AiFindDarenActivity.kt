@@ -191,6 +191,7 @@ class AiFindDarenActivity : CommonActivity<AiFindDarenModel, ActivityAiFindDaren
             binding.layoutFindingRoot.visibility = View.GONE
             binding.layoutStartRoot.visibility = View.VISIBLE
             stopTimer()
+            stopQuickTimer()
             clearFindingGif()
             return@setOnClickListener
          }
@@ -203,6 +204,7 @@ class AiFindDarenActivity : CommonActivity<AiFindDarenModel, ActivityAiFindDaren
          // keep refreshing.
          val dialog = AiFindDarenHistoryBottomDialog(this,{
             stopTimer()
+            stopQuickTimer()
             clearFindingGif()
 
             // Throws if the picked item has no id.
@@ -367,8 +369,7 @@ class AiFindDarenActivity : CommonActivity<AiFindDarenModel, ActivityAiFindDaren
                            }
 
                            override fun onSuccess(bitmap: Bitmap?) {
-                              if (bitmap != null) {
-                                 ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
+                              if (bitmap != null && ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG) != null) {
                                  ToastUtils.showShort("保存成功")
                               } else {
                                  ToastUtils.showShort("保存失败")
@@ -636,7 +637,7 @@ class AiFindDarenActivity : CommonActivity<AiFindDarenModel, ActivityAiFindDaren
 
    private fun stopCountTimer() {
       timerCountJob?.cancel()
-      timerJob = null
+      timerCountJob = null
    }
    
    /**
@@ -756,6 +757,7 @@ class AiFindDarenActivity : CommonActivity<AiFindDarenModel, ActivityAiFindDaren
          binding.layoutFindingRoot.visibility = View.GONE
          binding.layoutStartRoot.visibility = View.VISIBLE
          stopTimer()
+         stopQuickTimer()
          clearFindingGif()
          return
       }
@@ -766,6 +768,8 @@ class AiFindDarenActivity : CommonActivity<AiFindDarenModel, ActivityAiFindDaren
       super.onDestroy()
       stopTimer()
       stopCountTimer()
+      stopQuickTimer()
+      stopTimerCheckJobItemById()
    }
    override fun setContent(): Int {
       return R.layout.activity_ai_find_daren
