@@ -218,9 +218,8 @@ class AiRecommondDarenMoreActivity :
 
                                     LogUtils.e("fileName",fileName)
 
-                                    // The body may be null. In that case nothing is copied, yet
-                                    // the insert path still returns true.
-                                    val inputStream = response.body()?.byteStream()
+                                    // A null body fails the save before any entry is created.
+                                    val inputStream = response.body()?.byteStream() ?: return false
                                     val contentValues =
                                         ContentValues().apply {
                                             put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
@@ -239,10 +238,14 @@ class AiRecommondDarenMoreActivity :
 
                                     val contentResolver = contentResolver
                                     val uri =
-                                        contentResolver.insert(
-                                            MediaStore.Downloads.EXTERNAL_CONTENT_URI,
-                                            contentValues,
-                                        )
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                                            contentResolver.insert(
+                                                MediaStore.Downloads.EXTERNAL_CONTENT_URI,
+                                                contentValues,
+                                            )
+                                        } else {
+                                            null
+                                        }
 
                                     // A null insert falls back to a direct write into the public
                                     // Downloads directory.
@@ -348,7 +351,7 @@ class AiRecommondDarenMoreActivity :
         }
 
         // 匹配 filename= 与 filename*= 两种格式
-        val regex = "filename\\*?=\\s*(?:\"([^\";]*)\"|([^\";]*))".toRegex()
+        val regex = "filename(?:\\*=\\s*(?:[^\"';\\s]*'[^\"';\\s]*')?|=)\\s*(?:\"([^\";]*)\"|([^\";]*))".toRegex()
         val matchResult = regex.find(contentDisposition)
 
         // The first regex match wins, so whichever of filename= or filename*= comes first in the
