@@ -95,6 +95,7 @@ class CommonDetailFansFragment :
      */
     var date_code1 = ""
     var date_code2 = ""
+    private var pendingDateCode1 = ""
     /**
      * Preset in effect, as 1–6 for the fixed ranges and 7 for a custom range. It is what the
      * cancel paths restore the selectors to.
@@ -217,7 +218,7 @@ class CommonDetailFansFragment :
                                 )
                             }
                         }
-                        setTabSize(position)
+                        setTabSize2(position)
                     }
 
                     override fun onTabReselect(position: Int) {
@@ -662,7 +663,7 @@ class CommonDetailFansFragment :
             )
             .setTimePickerListener(object : TimePickerListener {
                 override fun onTimeConfirm(date: Date, view: View) {
-                    date_code1 = TimeUtils.date2String(date, "yyyyMMdd")
+                    pendingDateCode1 = TimeUtils.date2String(date, "yyyyMMdd")
                     timeXp2?.show()
                 }
 
@@ -695,22 +696,23 @@ class CommonDetailFansFragment :
                 override fun onTimeConfirm(date: Date, view: View) {
                     // A string compare is valid because both values are yyyyMMdd strings of the
                     // same width. Equal dates pass.
-                    if (date_code1 > TimeUtils.date2String(date, "yyyyMMdd")) {
+                    if (pendingDateCode1 > TimeUtils.date2String(date, "yyyyMMdd")) {
                         ToastUtils.showShort("结束时间不能早于开始时间")
                         (requireActivity() as DarenDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
-                    date_code2 = TimeUtils.date2String(date, "yyyyMMdd")
+                    val endCode = TimeUtils.date2String(date, "yyyyMMdd")
                     // The range is applied only when getDaysBetween returns true. Otherwise the
-                    // selectors go back to the previous preset and date_code2 keeps the picked end
-                    // date.
+                    // selectors go back to the previous preset and the stored range is kept.
                     if (MyAppUtils.getDaysBetween(
                             requireActivity(),
-                            date_code1,
-                            date_code2
+                            pendingDateCode1,
+                            endCode
                         )
                     ) {
+                        date_code1 = pendingDateCode1
+                        date_code2 = endCode
 
                         // 7 marks a custom range. initDateSelect gets withoutIndex = false so that
                         // its early return for 7 is skipped.

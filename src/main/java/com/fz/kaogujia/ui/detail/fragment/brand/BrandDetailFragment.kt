@@ -54,6 +54,7 @@ class BrandDetailFragment : BaseFragment<BrandDetailDataModel, LayoutBrandDetail
      */
     var date_code1 = ""
     var date_code2 = ""
+    private var pendingDateCode1 = ""
     /**
      * One-based index into the five trend titles: the tapped position plus one.
      */
@@ -427,7 +428,7 @@ class BrandDetailFragment : BaseFragment<BrandDetailDataModel, LayoutBrandDetail
                 override fun onTimeConfirm(date: Date?, view: View?) {
                     // Confirming a start only stores it and opens the end picker. Nothing is
                     // fetched until the end is confirmed.
-                    date_code1 = TimeUtils.date2String(date, "yyyyMMdd")
+                    pendingDateCode1 = TimeUtils.date2String(date, "yyyyMMdd")
                     timeXp2?.show()
                 }
 
@@ -458,7 +459,7 @@ class BrandDetailFragment : BaseFragment<BrandDetailDataModel, LayoutBrandDetail
                 override fun onTimeConfirm(date: Date?, view: View?) {
                     // Fixed-width yyyyMMdd strings sort by date, so string comparison is enough. A
                     // start equal to the end is accepted.
-                    if (date_code1.compareTo(
+                    if (pendingDateCode1.compareTo(
                             TimeUtils.date2String(
                                 date,
                                 "yyyyMMdd"
@@ -469,17 +470,19 @@ class BrandDetailFragment : BaseFragment<BrandDetailDataModel, LayoutBrandDetail
                         (requireActivity() as BrandDetailActivity).setFloatDateSelect(dateSelect)
                         return
                     }
-                    date_code2 = TimeUtils.date2String(date, "yyyyMMdd")
+                    val endCode = TimeUtils.date2String(date, "yyyyMMdd")
                     // When getDaysBetween returns false the range is refused and the bar selection
-                    // restored. date_code2 has already been overwritten by then.
+                    // restored; the stored range is kept.
                     if (!MyAppUtils.getDaysBetween(
                             requireActivity(),
-                            date_code1, date_code2
+                            pendingDateCode1, endCode
                         )
                     ) {
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
+                    date_code1 = pendingDateCode1
+                    date_code2 = endCode
                     // The custom entry becomes the selection only after both dates pass the
                     // checks.
                     dateSelect = 7

@@ -65,6 +65,7 @@ class BrandDetailMarketFragment : BaseFragment<BrandDetailMarketModel, LayoutBra
     var timeXp2: BasePopupView? = null
     var date_code1 = ""
     var date_code2 = ""
+    private var pendingDateCode1 = ""
     var tab = 1
     var tabCloud = 0
     var tabPie = 1
@@ -507,7 +508,7 @@ class BrandDetailMarketFragment : BaseFragment<BrandDetailMarketModel, LayoutBra
                     override fun onTimeConfirm(date: Date, view: View) {
                         // The start date is stored as soon as it is confirmed. Confirming opens
                         // the end picker, so a custom range always takes two confirmations.
-                        date_code1 = TimeUtils.date2String(date, "yyyyMMdd")
+                        pendingDateCode1 = TimeUtils.date2String(date, "yyyyMMdd")
                         timeXp2?.show()
                     }
 
@@ -533,16 +534,18 @@ class BrandDetailMarketFragment : BaseFragment<BrandDetailMarketModel, LayoutBra
                     override fun onTimeConfirm(date: Date, view: View) {
                         // Fixed-width yyyyMMdd strings sort the same way as the dates they encode,
                         // so a string comparison is enough.
-                        if (date_code1.compareTo(TimeUtils.date2String(date, "yyyyMMdd")) > 0) {
+                        if (pendingDateCode1.compareTo(TimeUtils.date2String(date, "yyyyMMdd")) > 0) {
                             ToastUtils.showShort("结束时间不能早于开始时间")
                             (requireActivity() as BrandDetailActivity).setFloatDateSelect(dateSelect)
                             binding.dateSelect.reSetSelect(dateSelect)
                         } else {
-                            date_code2 = TimeUtils.date2String(date, "yyyyMMdd")
+                            val endCode = TimeUtils.date2String(date, "yyyyMMdd")
                             // The range is applied only when getDaysBetween returns true.
                             // Otherwise the tabs go back to the previous selection and nothing is
                             // reloaded.
-                            if (MyAppUtils.getDaysBetween(requireActivity(), date_code1, date_code2)) {
+                            if (MyAppUtils.getDaysBetween(requireActivity(), pendingDateCode1, endCode)) {
+                                date_code1 = pendingDateCode1
+                                date_code2 = endCode
                                 dateSelect = 7
                                 (requireActivity() as BrandDetailActivity).setFloatDateSelect(dateSelect)
                                 // Passing false gets past the early return for index 7, so the

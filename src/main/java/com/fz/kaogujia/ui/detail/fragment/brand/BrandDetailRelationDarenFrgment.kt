@@ -55,6 +55,7 @@ class BrandDetailRelationDarenFrgment : BaseFragment<BrandDetailRelationDarenMod
     StatusAction {
     var date_code1: String = ""
     var date_code2: String = ""
+    private var pendingDateCode1 = ""
     var tab: Int = 0
     var tabType: Int = 0 //0-全部达人 1-直播带货 2-视频带货 3-视频种草
     var tabType2: Int = 0
@@ -452,7 +453,7 @@ class BrandDetailRelationDarenFrgment : BaseFragment<BrandDetailRelationDarenMod
                 override fun onTimeConfirm(date: Date?, view: View?) {
                     // The start date is stored at once and the end picker opens next. Nothing is
                     // fetched until the end date is confirmed.
-                    date_code1 = TimeUtils.date2String(date, "yyyyMMdd")
+                    pendingDateCode1 = TimeUtils.date2String(date, "yyyyMMdd")
                     timeXp2?.show()
                 }
 
@@ -476,25 +477,27 @@ class BrandDetailRelationDarenFrgment : BaseFragment<BrandDetailRelationDarenMod
                     // Both codes are eight-digit, zero-padded yyyyMMdd strings, so comparing them
                     // as strings gives the same order as comparing the dates. A start later than
                     // the end is rejected here, before date_code2 is written.
-                    if (date_code1 > TimeUtils.date2String(date, "yyyyMMdd")) {
+                    if (pendingDateCode1 > TimeUtils.date2String(date, "yyyyMMdd")) {
                         ToastUtils.showShort("结束时间不能早于开始时间")
                         (requireActivity() as BrandDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
-                    date_code2 = TimeUtils.date2String(date, "yyyyMMdd")
+                    val endCode = TimeUtils.date2String(date, "yyyyMMdd")
                     // A false result aborts the custom range. Both selectors revert to the last
                     // dateSelect and no data is requested.
                     if (!MyAppUtils.getDaysBetween(
                             requireActivity(),
-                            date_code1,
-                            date_code2
+                            pendingDateCode1,
+                            endCode
                         )
                     ) {
                         (requireActivity() as BrandDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
+                    date_code1 = pendingDateCode1
+                    date_code2 = endCode
                     // The custom index is stored only after both checks pass. Passing false to
                     // initDateSelect skips its early return for index 7, so the selector is
                     // redrawn with "自定义" selected.

@@ -59,6 +59,7 @@ class BrandDetailStoreFrgment : BaseFragment<BrandDetailStoreModel, LayoutBrandD
     var timeDialog2: TimePickerPopup? = null
     var date_code1 = ""
     var date_code2 = ""
+    private var pendingDateCode1 = ""
     /**
      * Day offset from today for the range start. It is negative, so -30 means 30 days back.
      */
@@ -375,7 +376,7 @@ class BrandDetailStoreFrgment : BaseFragment<BrandDetailStoreModel, LayoutBrandD
                     // Confirming the start date opens the end-date picker. The range is applied
                     // only after the end date is confirmed as well.
                     override fun onTimeConfirm(date: Date, view: View) {
-                        date_code1 = TimeUtils.date2String(date, "yyyyMMdd")
+                        pendingDateCode1 = TimeUtils.date2String(date, "yyyyMMdd")
                         timeXp2?.show()
                     }
 
@@ -404,14 +405,15 @@ class BrandDetailStoreFrgment : BaseFragment<BrandDetailStoreModel, LayoutBrandD
                         // Both sides are fixed-width yyyyMMdd digit strings, so plain string
                         // comparison orders them the same way as the days they stand for. A
                         // rejected end date leaves date_code2 and the current range as they were.
-                        if (date_code1 > TimeUtils.date2String(date, "yyyyMMdd")) {
+                        if (pendingDateCode1 > TimeUtils.date2String(date, "yyyyMMdd")) {
                             ToastUtils.showShort("结束时间不能早于开始时间")
                         } else {
-                            date_code2 = TimeUtils.date2String(date, "yyyyMMdd")
+                            val endCode = TimeUtils.date2String(date, "yyyyMMdd")
                             // A false result rejects the range. The selector goes back to the
-                            // previous dateSelect, but date_code2 has already been overwritten by
-                            // this point.
-                            if (MyAppUtils.getDaysBetween(requireActivity(), date_code1, date_code2)) {
+                            // previous dateSelect, and the stored range is kept.
+                            if (MyAppUtils.getDaysBetween(requireActivity(), pendingDateCode1, endCode)) {
+                                date_code1 = pendingDateCode1
+                                date_code2 = endCode
                                 dateSelect = 7
                                 (requireActivity() as BrandDetailActivity).setFloatDateSelect(
                                     dateSelect
@@ -429,8 +431,8 @@ class BrandDetailStoreFrgment : BaseFragment<BrandDetailStoreModel, LayoutBrandD
                         }
                     }
 
-                    // Cancelling the end picker likewise restores the last applied option, while
-                    // date_code1 keeps the start date already confirmed.
+                    // Cancelling the end picker likewise restores the last applied option, and the
+                    // stored range is kept.
                     override fun onCancel() {
                         (requireActivity() as BrandDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)

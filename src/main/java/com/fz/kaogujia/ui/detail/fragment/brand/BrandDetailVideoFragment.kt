@@ -34,6 +34,7 @@ class BrandDetailVideoFragment : BaseFragment<BrandDetailVideoModel, LayoutBrand
     var timeXp2: BasePopupView? = null
     var date_code1 = "" //开始日期
     var date_code2 = "" //结束日期
+    private var pendingDateCode1 = ""
     var distanceDay = -30
     var dateSelect = 2
     var brandId = ""
@@ -146,7 +147,7 @@ class BrandDetailVideoFragment : BaseFragment<BrandDetailVideoModel, LayoutBrand
                 MyAppUtils.getBeforeCalendar(), MyAppUtils.getBeforeCalendar(-1)
             ).setTimePickerListener(object : TimePickerListener {
                 override fun onTimeConfirm(date: Date?, view: View?) {
-                    date_code1 = TimeUtils.date2String(date, "yyyyMMdd")
+                    pendingDateCode1 = TimeUtils.date2String(date, "yyyyMMdd")
                     // Confirming the start date opens the end picker straight away, so a custom
                     // range is always picked as start and then end.
                     timeXp2?.show()
@@ -175,16 +176,18 @@ class BrandDetailVideoFragment : BaseFragment<BrandDetailVideoModel, LayoutBrand
                 override fun onTimeConfirm(date: Date?, view: View?) {
                     // Both codes are fixed-width eight-digit yyyyMMdd strings, so comparing them
                     // as strings orders them the same way as comparing the dates.
-                    if (date_code1 > TimeUtils.date2String(date, "yyyyMMdd")) {
+                    if (pendingDateCode1 > TimeUtils.date2String(date, "yyyyMMdd")) {
                         ToastUtils.showShort("结束时间不能早于开始时间")
                         (requireActivity() as BrandDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                     } else {
-                        date_code2 = TimeUtils.date2String(date, "yyyyMMdd")
+                        val endCode = TimeUtils.date2String(date, "yyyyMMdd")
                         // The range is applied and queried only when getDaysBetween returns true.
                         // Otherwise the selector falls back to the previous preset and no query
                         // runs.
-                        if (MyAppUtils.getDaysBetween(requireActivity(), date_code1, date_code2)) {
+                        if (MyAppUtils.getDaysBetween(requireActivity(), pendingDateCode1, endCode)) {
+                            date_code1 = pendingDateCode1
+                            date_code2 = endCode
                             // Index 7 is the custom tab. It becomes the current selection only
                             // here, once a valid start and end have both been confirmed.
                             dateSelect = 7

@@ -58,6 +58,7 @@ class DarenDetailDataFragment : BaseFragment<DarenDetailDataModel, LayoutDarenDe
     var distanceDay = -30
     var date_code1 = ""
     var date_code2 = ""
+    private var pendingDateCode1 = ""
     /**
      * 1 requests the fan trend and 2 the fan-club trend. Any other value requests neither.
      */
@@ -298,7 +299,7 @@ class DarenDetailDataFragment : BaseFragment<DarenDetailDataModel, LayoutDarenDe
                 override fun onTimeConfirm(date: Date, view: View) {
                     // Only the start is stored here. The header text and the requests wait until
                     // the end picker is confirmed, which this opens next.
-                    date_code1 = TimeUtils.date2String(date, "yyyyMMdd")
+                    pendingDateCode1 = TimeUtils.date2String(date, "yyyyMMdd")
                     timeXp2?.show()
                 }
 
@@ -324,18 +325,20 @@ class DarenDetailDataFragment : BaseFragment<DarenDetailDataModel, LayoutDarenDe
                 override fun onTimeConfirm(date: Date, view: View) {
                     // Both sides are fixed-width yyyyMMdd digit strings, so plain string
                     // comparison orders them the same way as the dates.
-                    if (date_code1 > TimeUtils.date2String(date, "yyyyMMdd")) {
+                    if (pendingDateCode1 > TimeUtils.date2String(date, "yyyyMMdd")) {
                         ToastUtils.showShort("结束时间不能早于开始时间")
                         (requireActivity() as DarenDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                     } else {
-                        date_code2 = TimeUtils.date2String(date, "yyyyMMdd")
+                        val endCode = TimeUtils.date2String(date, "yyyyMMdd")
                         // When this check fails, the range tab state returns to the previous
                         // selection and no request is sent.
-                        if (!MyAppUtils.getDaysBetween(requireActivity(), date_code1, date_code2)) {
+                        if (!MyAppUtils.getDaysBetween(requireActivity(), pendingDateCode1, endCode)) {
                             (requireActivity() as DarenDetailActivity).setFloatDateSelect(dateSelect)
                             binding.dateSelect.reSetSelect(dateSelect)
                         } else {
+                            date_code1 = pendingDateCode1
+                            date_code2 = endCode
                             // 7 is the "自定义" entry, the seventh label in initDateSelect.
                             dateSelect = 7
                             (requireActivity() as DarenDetailActivity).setFloatDateSelect(dateSelect)

@@ -80,6 +80,7 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
     var distanceDay = -30
     var date_code1 = ""
     var date_code2 = ""
+    private var pendingDateCode1 = ""
     var tab = 1
     var uid = ""
     /**
@@ -558,7 +559,7 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
                 override fun onTimeConfirm(date: Date?, view: View?) {
                     // Confirming the start only stores it and opens the end picker. No request is
                     // sent until the end picker confirms.
-                    date_code1 = TimeUtils.date2String(date, "yyyyMMdd")
+                    pendingDateCode1 = TimeUtils.date2String(date, "yyyyMMdd")
                     timeXp2?.show()
                 }
 
@@ -583,24 +584,26 @@ class DarenDetailLiveFragment: BaseFragment<DarenLiveDataModel, LayoutDarenDetai
                 override fun onTimeConfirm(date: Date?, view: View?) {
                     // Both codes are fixed-width yyyyMMdd digit strings, so string order matches
                     // day order and compareTo > 0 means the end is before the start.
-                    if (date_code1.compareTo(TimeUtils.date2String(date, "yyyyMMdd")) >0) {
+                    if (pendingDateCode1.compareTo(TimeUtils.date2String(date, "yyyyMMdd")) >0) {
                         ToastUtils.showShort("结束时间不能早于开始时间")
                         (requireActivity() as DarenDetailActivity).setFloatDateSelect(dateSelect)
                         getBinding().dateSelect.reSetSelect(dateSelect)
                         return
                     }
-                    date_code2 = TimeUtils.date2String(date, "yyyyMMdd")
+                    val endCode = TimeUtils.date2String(date, "yyyyMMdd")
 
-                    // This span check runs on the newly stored end code. If it fails, the selector
+                    // This span check runs on the picked end code. If it fails, the selector
                     // goes back to the previous option and nothing is reloaded.
                     if (!MyAppUtils.getDaysBetween(requireActivity(),
-                            date_code1,
-                            date_code2
+                            pendingDateCode1,
+                            endCode
                     )) {
                         (requireActivity() as DarenDetailActivity).setFloatDateSelect(dateSelect)
                         getBinding().dateSelect.reSetSelect(dateSelect)
                         return
                     }
+                    date_code1 = pendingDateCode1
+                    date_code2 = endCode
                     // The custom option is recorded only after both pickers succeed. onDateSelect
                     // leaves dateSelect untouched for option 7 so that cancel paths can restore
                     // it.

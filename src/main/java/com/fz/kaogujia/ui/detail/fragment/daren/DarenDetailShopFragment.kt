@@ -78,6 +78,7 @@ class DarenDetailShopFragment: BaseFragment<DarenShopDataModel,LayoutDarenDetail
      */
     var date_code1: String = ""
     var date_code2: String = ""
+    private var pendingDateCode1 = ""
     var tab = 1
     var uid: String = ""
     var dataBean: AuthorMarketDistBean? = null
@@ -535,10 +536,10 @@ class DarenDetailShopFragment: BaseFragment<DarenShopDataModel,LayoutDarenDetail
             )
             .setTimePickerListener(object : TimePickerListener {
                 override fun onTimeConfirm(date: Date?, view: View?) {
-                    // The start date is stored as soon as it is confirmed, before any end date is
-                    // picked. If the end picker is cancelled or rejected, date_code1 keeps this
-                    // value but no reload happens.
-                    date_code1 = TimeUtils.date2String(date,"yyyyMMdd")
+                    // The start date is held as soon as it is confirmed, before any end date is
+                    // picked. If the end picker is cancelled or rejected, date_code1 keeps its
+                    // value and no reload happens.
+                    pendingDateCode1 = TimeUtils.date2String(date,"yyyyMMdd")
                     //选择结束时间对话框
                     timeXp2?.show()
 
@@ -569,20 +570,22 @@ class DarenDetailShopFragment: BaseFragment<DarenShopDataModel,LayoutDarenDetail
                 override fun onTimeConfirm(date: Date?, view: View?) {
                     // Plain string comparison is enough here because both values are fixed-width
                     // yyyyMMdd digits, so their text order matches date order.
-                    if (date_code1.compareTo(TimeUtils.date2String(date,"yyyyMMdd"))>0) {
+                    if (pendingDateCode1.compareTo(TimeUtils.date2String(date,"yyyyMMdd"))>0) {
                         ToastUtils.showShort("结束时间不能早于开始时间")
                         (requireActivity() as DarenDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
-                    date_code2 = TimeUtils.date2String(date,"yyyyMMdd")
+                    val endCode = TimeUtils.date2String(date,"yyyyMMdd")
                     // A false result rejects the range: the selector goes back to the previous
                     // preset and no data is loaded.
-                    if (!MyAppUtils.getDaysBetween(requireActivity(), date_code1, date_code2)) {
+                    if (!MyAppUtils.getDaysBetween(requireActivity(), pendingDateCode1, endCode)) {
                         (requireActivity() as DarenDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     } else {
+                        date_code1 = pendingDateCode1
+                        date_code2 = endCode
                         // 7 marks a custom range. It has no button in the selector, and
                         // initDateSelect returns early for it.
                         dateSelect = 7

@@ -74,6 +74,7 @@ class DarenDetailVideoFragment : BaseFragment<DarenVideoDataModel, LayoutDarenDe
     var distanceDay = -30
     var date_code1 = ""
     var date_code2 = ""
+    private var pendingDateCode1 = ""
     var tab = 1
     var fragmentTab = 1
     /**
@@ -429,7 +430,7 @@ class DarenDetailVideoFragment : BaseFragment<DarenVideoDataModel, LayoutDarenDe
                 override fun onTimeConfirm(date: Date?, view: View?) {
                     // Only the start day is stored here. The end picker is opened next, and
                     // nothing is fetched until it is confirmed.
-                    date_code1 = TimeUtils.date2String(date, "yyyyMMdd")
+                    pendingDateCode1 = TimeUtils.date2String(date, "yyyyMMdd")
                     timeXp2?.show()
                 }
 
@@ -456,22 +457,22 @@ class DarenDetailVideoFragment : BaseFragment<DarenVideoDataModel, LayoutDarenDe
                     // Both sides are fixed-width 8-digit yyyyMMdd strings, so comparing them as
                     // text gives the same order as comparing the days. An end day earlier than the
                     // start is rejected here.
-                    if (date_code1 > TimeUtils.date2String(date, "yyyyMMdd")) {
+                    if (pendingDateCode1 > TimeUtils.date2String(date, "yyyyMMdd")) {
                         ToastUtils.showShort("结束时间不能早于开始时间")
                         (requireActivity() as DarenDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
-                    // The picked end day is stored before the span check below, so date_code2
-                    // already holds it when that check returns early.
-                    date_code2 = TimeUtils.date2String(date, "yyyyMMdd")
+                    val endCode = TimeUtils.date2String(date, "yyyyMMdd")
                     // When the span check fails, the previous preset highlight is restored and no
                     // request is sent.
-                    if (!MyAppUtils.getDaysBetween(requireActivity(), date_code1, date_code2)) {
+                    if (!MyAppUtils.getDaysBetween(requireActivity(), pendingDateCode1, endCode)) {
                         (requireActivity() as DarenDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
+                    date_code1 = pendingDateCode1
+                    date_code2 = endCode
                     // 7 is the 1-based position of "自定义". It is only committed after both pickers
                     // are confirmed and the checks pass.
                     dateSelect = 7

@@ -82,6 +82,7 @@ class ShopDetailDarenFragment : BaseFragment<ShopDetailDarenModel, LayoutShopDet
     var dateSelect = 2
     var date_code1 = ""
     var date_code2 = ""
+    private var pendingDateCode1 = ""
     var sortXp: BasePopupView? = null
 
     var legendAdapter: NewLegendAdapter? = null
@@ -455,8 +456,8 @@ class ShopDetailDarenFragment : BaseFragment<ShopDetailDarenModel, LayoutShopDet
             .setDateRange(MyAppUtils.getBeforeCalendar(), Calendar.getInstance())//设置可选日期的范围
             .setTimePickerListener(object : TimePickerListener {
                 override fun onTimeConfirm(date: Date?, v: View?) {
-                    date_code1 = TimeUtils.date2String(date, "yyyyMMdd")
-                    // date_code1 is stored as soon as the start date is confirmed, before an end
+                    pendingDateCode1 = TimeUtils.date2String(date, "yyyyMMdd")
+                    // The start date is held as soon as it is confirmed, before an end
                     // date is picked. The data is reloaded only after the end picker confirms an
                     // accepted range.
                     timeXp2?.show()
@@ -484,17 +485,19 @@ class ShopDetailDarenFragment : BaseFragment<ShopDetailDarenModel, LayoutShopDet
                     // Both values are fixed-width yyyyMMdd strings, so comparing them as strings
                     // gives the same order as comparing the dates. An end date before the start is
                     // rejected, and the selector reverts to the previous choice.
-                    if (date_code1 > TimeUtils.date2String(date, "yyyyMMdd")) {
+                    if (pendingDateCode1 > TimeUtils.date2String(date, "yyyyMMdd")) {
                         (requireActivity() as ShopDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         ToastUtils.showShort("结束时间不能早于开始时间")
                         return
                     }
-                    date_code2 = TimeUtils.date2String(date, "yyyyMMdd")
+                    val endCode = TimeUtils.date2String(date, "yyyyMMdd")
                     // Only when MyAppUtils.getDaysBetween accepts the pair is the custom choice
                     // (7) stored and the data refetched. Otherwise the selector returns to the
-                    // previous dateSelect, although date_code2 has already been assigned.
-                    if (MyAppUtils.getDaysBetween(requireActivity(), date_code1, date_code2)) {
+                    // previous dateSelect, and the stored range is kept.
+                    if (MyAppUtils.getDaysBetween(requireActivity(), pendingDateCode1, endCode)) {
+                        date_code1 = pendingDateCode1
+                        date_code2 = endCode
                         dateSelect = 7
                         (requireActivity() as ShopDetailActivity).setFloatDateSelect(dateSelect)
                         // withoutIndex is false here, so index 7 is applied to the selector

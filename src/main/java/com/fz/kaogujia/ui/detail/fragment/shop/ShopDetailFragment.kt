@@ -63,6 +63,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailDataModel, LayoutShopDetailDat
      */
     var date_code1 = ""
     var date_code2 = ""
+    private var pendingDateCode1 = ""
 
     /**
      * tab选中位置  1：商品销量  2：推广人数  3：关联作品
@@ -550,10 +551,10 @@ class ShopDetailFragment : BaseFragment<ShopDetailDataModel, LayoutShopDetailDat
             .setDefaultDate(calendar)
             .setDateRange(MyAppUtils.getBeforeCalendar(), MyAppUtils.getBeforeCalendar(-1))
             .setTimePickerListener(object : TimePickerListener {
-                // Confirming a start only stores it and opens the end picker. The request is made
+                // Confirming a start only holds it and opens the end picker. The request is made
                 // only after the end date is confirmed.
                 override fun onTimeConfirm(date: Date?, view: View?) {
-                    date_code1 = TimeUtils.date2String(date, "yyyyMMdd")
+                    pendingDateCode1 = TimeUtils.date2String(date, "yyyyMMdd")
                     timeXp2?.show()
                 }
 
@@ -582,22 +583,24 @@ class ShopDetailFragment : BaseFragment<ShopDetailDataModel, LayoutShopDetailDat
                 override fun onTimeConfirm(date: Date?, view: View?) {
                     // Fixed-width yyyyMMdd strings sort the same way as the dates, so a plain
                     // string comparison tells whether the end date is before the start.
-                    if (date_code1.compareTo(TimeUtils.date2String(date, "yyyyMMdd")) > 0) {
+                    if (pendingDateCode1.compareTo(TimeUtils.date2String(date, "yyyyMMdd")) > 0) {
                         ToastUtils.showShort("结束时间不能早于开始时间")
 
                         (requireActivity() as ShopDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
-                    date_code2 = TimeUtils.date2String(date, "yyyyMMdd")
+                    val endCode = TimeUtils.date2String(date, "yyyyMMdd")
 
                     // When this check returns false, no request is made and the selector reverts.
-                    // date_code2 has already been overwritten at this point.
-                    if (!MyAppUtils.getDaysBetween(requireActivity(), date_code1, date_code2)) {
+                    // The stored range is kept.
+                    if (!MyAppUtils.getDaysBetween(requireActivity(), pendingDateCode1, endCode)) {
                         (requireActivity() as ShopDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
+                    date_code1 = pendingDateCode1
+                    date_code2 = endCode
                     // The custom option becomes the committed selection only after both dates pass
                     // validation.
                     dateSelect = 7

@@ -72,6 +72,7 @@ class StoreDetailDarenFragment : BaseFragment<StoreDetailDarenModel, LayoutStore
     var dateSelect = 2
     var date_code1 = ""
     var date_code2 = ""
+    private var pendingDateCode1 = ""
     var tab = 5
     var legendAdapter: NewLegendAdapter?=null
     var legendItemBeanList: MutableList<LegendItemBean> = mutableListOf()
@@ -536,10 +537,10 @@ class StoreDetailDarenFragment : BaseFragment<StoreDetailDarenModel, LayoutStore
             )
             .setTimePickerListener(object : com.lxj.xpopupext.listener.TimePickerListener {
                 override fun onTimeConfirm(date: Date, view: View) {
-                    // The start date is stored as soon as it is confirmed, and the end picker
+                    // The start date is held as soon as it is confirmed, and the end picker
                     // opens right away. setTimeText and getDate run only after the end picker
                     // accepts the range.
-                    date_code1 = TimeUtils.date2String(date, "yyyyMMdd")
+                    pendingDateCode1 = TimeUtils.date2String(date, "yyyyMMdd")
                     timeXp2?.show()
                 }
 
@@ -565,22 +566,24 @@ class StoreDetailDarenFragment : BaseFragment<StoreDetailDarenModel, LayoutStore
                     val end = TimeUtils.date2String(date, "yyyyMMdd");
                     // Both values are fixed-width yyyyMMdd strings, so string order matches date
                     // order. An end equal to the start is accepted.
-                    if (date_code1.compareTo(end) > 0) {
+                    if (pendingDateCode1.compareTo(end) > 0) {
                         ToastUtils.showShort("结束时间不能早于开始时间")
                         (requireActivity() as StoreDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     } else {
-                        date_code2 = TimeUtils.date2String(date, "yyyyMMdd");
+                        val endCode = TimeUtils.date2String(date, "yyyyMMdd");
                         // Only a range this check accepts becomes the active custom selection.
                         // Otherwise the chips go back to the previous dateSelect and nothing is
                         // reloaded.
                         if (MyAppUtils.getDaysBetween(
                                 requireActivity(),
-                                date_code1,
-                                date_code2
+                                pendingDateCode1,
+                                endCode
                             )
                         ) {
+                            date_code1 = pendingDateCode1
+                            date_code2 = endCode
                             // Custom (7) becomes the selection only here, after both ends are
                             // accepted.
                             dateSelect = 7

@@ -56,6 +56,7 @@ class StoreDetailFragment : BaseFragment<StoreDetailDataModel, LayoutStoreDetail
      */
     var date_code1: String = ""
     var date_code2: String = ""
+    private var pendingDateCode1 = ""
     /**
      * This is 1-based: position 0 in the tab bar is tab 1.
      */
@@ -450,7 +451,7 @@ class StoreDetailFragment : BaseFragment<StoreDetailDataModel, LayoutStoreDetail
 
                 // 监听到时间确定
                 override fun onTimeConfirm(date: Date, view: View) {
-                    date_code1 = TimeUtils.date2String(date, "yyyyMMdd")
+                    pendingDateCode1 = TimeUtils.date2String(date, "yyyyMMdd")
                     timeXp2?.show()
                 }
 
@@ -487,25 +488,27 @@ class StoreDetailFragment : BaseFragment<StoreDetailDataModel, LayoutStoreDetail
                 override fun onTimeConfirm(date: Date, view: View) {
                     // Fixed-width yyyyMMdd strings sort the same as the dates they hold, so string
                     // comparison gives date order.
-                    if (date_code1.compareTo(TimeUtils.date2String(date, "yyyyMMdd")) > 0) {
+                    if (pendingDateCode1.compareTo(TimeUtils.date2String(date, "yyyyMMdd")) > 0) {
                         ToastUtils.showShort("结束时间不能早于开始时间")
                         (requireActivity() as StoreDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
-                    date_code2 = TimeUtils.date2String(date, "yyyyMMdd")
+                    val endCode = TimeUtils.date2String(date, "yyyyMMdd")
                     // A false result rejects the range and restores the previous date option, as a
                     // reversed range does.
                     if (!MyAppUtils.getDaysBetween(
                             requireActivity(),
-                            date_code1,
-                            date_code2
+                            pendingDateCode1,
+                            endCode
                         )
                     ) {
                         (requireActivity() as StoreDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
+                    date_code1 = pendingDateCode1
+                    date_code2 = endCode
                     // The custom option becomes the current one only after the range passes both
                     // checks. Passing false makes initDateSelect() apply index 7 instead of
                     // returning early.

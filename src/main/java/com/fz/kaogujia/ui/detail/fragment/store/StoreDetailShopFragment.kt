@@ -86,6 +86,7 @@ class StoreDetailShopFragment :
     var distanceDay = -(30)
     var date_code1: String =""
     var date_code2: String =""
+    private var pendingDateCode1 = ""
 
     var shopDistBean: ShopDistBean? = null
 
@@ -528,7 +529,7 @@ class StoreDetailShopFragment :
                 override fun onTimeConfirm(date: Date, view: View) {
                     // Confirming the start date only stores it and opens the end picker. Nothing
                     // is fetched until the end date is confirmed.
-                    date_code1 = TimeUtils.date2String(date, "yyyyMMdd")!!
+                    pendingDateCode1 = TimeUtils.date2String(date, "yyyyMMdd")!!
                     if (timeXp2 != null) {
                         timeXp2!!.show()
                     }
@@ -558,20 +559,22 @@ class StoreDetailShopFragment :
                     // Both values are fixed-width yyyyMMdd strings, so string comparison orders
                     // them the same way as the dates. A start after the end is rejected, and the
                     // date bar falls back to the previous preset.
-                    if (date_code1!!.compareTo(TimeUtils.date2String(date, "yyyyMMdd")) > 0) {
+                    if (pendingDateCode1.compareTo(TimeUtils.date2String(date, "yyyyMMdd")) > 0) {
                         ToastUtils.showShort("结束时间不能早于开始时间")
                         (requireActivity() as StoreDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
-                    date_code2 = TimeUtils.date2String(date, "yyyyMMdd")
-                    // getDaysBetween returning false rejects the range. date_code2 has already
-                    // been overwritten, but no reload happens.
-                    if (!MyAppUtils.getDaysBetween(requireActivity(), date_code1, date_code2)) {
+                    val endCode = TimeUtils.date2String(date, "yyyyMMdd")
+                    // getDaysBetween returning false rejects the range. The stored range is
+                    // kept, and no reload happens.
+                    if (!MyAppUtils.getDaysBetween(requireActivity(), pendingDateCode1, endCode)) {
                         (requireActivity() as StoreDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
+                    date_code1 = pendingDateCode1
+                    date_code2 = endCode
                     // 7 marks a custom range. Passing false makes initDateSelect draw it, because
                     // the default call skips index 7.
                     dateSelect = 7

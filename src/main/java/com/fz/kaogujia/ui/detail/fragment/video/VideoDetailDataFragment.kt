@@ -39,6 +39,7 @@ class VideoDetailDataFragment : BaseFragment<VideoDetailDataModel, LayoutVideoDe
     var date_code = 0
     var date_code1 = ""
     var date_code2 = ""
+    private var pendingDateCode1 = ""
     var distanceDay = 2
     var videoCounterBean: VideoCounterBean? = null
     var isLoad = false
@@ -417,8 +418,8 @@ class VideoDetailDataFragment : BaseFragment<VideoDetailDataModel, LayoutVideoDe
             .setDateRange(calendar, MyAppUtils.getBeforeCalendar(-1))
             .setTimePickerListener(object : TimePickerListener {
                 override fun onTimeConfirm(date: Date?, view: View) {
-                    // Confirming a start stores it and opens the end picker right away.
-                    date_code1 = TimeUtils.date2String(date,"yyyyMMdd")
+                    // Confirming a start holds it and opens the end picker right away.
+                    pendingDateCode1 = TimeUtils.date2String(date,"yyyyMMdd")
                     timeXp2?.show()
                 }
 
@@ -445,17 +446,19 @@ class VideoDetailDataFragment : BaseFragment<VideoDetailDataModel, LayoutVideoDe
                 override fun onTimeConfirm(date: Date?, view: View) {
                     // Plain string comparison is valid here because both codes are fixed-width
                     // yyyyMMdd.
-                    val a = date_code1.compareTo(TimeUtils.date2String(date,"yyyyMMdd"))
+                    val a = pendingDateCode1.compareTo(TimeUtils.date2String(date,"yyyyMMdd"))
                     // An end date before the start is rejected. The toast shows and nothing is
                     // fetched.
                     if (a>0){
                         ToastUtils.showShort("结束时间不能早于开始时间")
                         return
                     }
-                    date_code2 = TimeUtils.date2String(date,"yyyyMMdd")
+                    val endCode = TimeUtils.date2String(date,"yyyyMMdd")
                     // The range is fetched only if getDaysBetween accepts the pair. Otherwise the
                     // range selector is reset.
-                    if (MyAppUtils.getDaysBetween(requireActivity(),date_code1,date_code2)){
+                    if (MyAppUtils.getDaysBetween(requireActivity(),pendingDateCode1,endCode)){
+                        date_code1 = pendingDateCode1
+                        date_code2 = endCode
                         setTimeText()
                         getDate()
                     }else{
