@@ -436,9 +436,10 @@ class CommonFansTypeFragment : BaseFragment<DetailFensModel, FraCommonFansTypeBi
         if (data == null || data.isEmpty()) {
             inSex?.findViewById<LinearLayout>(R.id.lin_root)?.visibility = View.GONE
         } else {
+            inSex?.findViewById<LinearLayout>(R.id.lin_root)?.visibility = View.VISIBLE
             // Entries are ordered by value, highest first. The top entry also gets bold text and
-            // the Brand1_6 colour, and the second gets only its value. At least two entries with
-            // non-null names are expected, because index 1 and name!! are read.
+            // the Brand1_6 colour, and the second, when present, gets only its value. Entries
+            // with non-null names are expected, because name!! is read.
             val sortdates = data.sortedByDescending { it.value }
             // An entry is matched by whether its name contains "女" or "男". An entry matching
             // neither leaves both bars untouched.
@@ -454,10 +455,10 @@ class CommonFansTypeFragment : BaseFragment<DetailFensModel, FraCommonFansTypeBi
                 inSex?.findViewById<TextView>(R.id.txv_boypercent)?.setTextColor(ColorUtils.getColor(R.color.Brand1_6))
                 inSex?.findViewById<TextView>(R.id.txv_boypercent)?.text = DetailUtils.formatDoublePrecent(sortdates[0].value) + "%"
             }
-            if (sortdates[1].name!!.contains("女")) {
+            if (sortdates.size > 1 && sortdates[1].name!!.contains("女")) {
                 inSex?.findViewById<StarBar>(R.id.bar_girl)?.setStarMark((sortdates[1].value!! * 10).toFloat())
                 inSex?.findViewById<TextView>(R.id.txv_girl_percent)?.text = DetailUtils.formatDoublePrecent(sortdates[1].value) + "%"
-            } else if (sortdates[1].name!!.contains("男")) {
+            } else if (sortdates.size > 1 && sortdates[1].name!!.contains("男")) {
                 inSex?.findViewById<StarBar>(R.id.bar_boy)?.setStarMark((sortdates[1].value!! * 10).toFloat())
                 inSex?.findViewById<TextView>(R.id.txv_boypercent)?.text = DetailUtils.formatDoublePrecent(sortdates[1].value) + "%"
             }
@@ -551,12 +552,12 @@ class CommonFansTypeFragment : BaseFragment<DetailFensModel, FraCommonFansTypeBi
                 // The centre text is the percentage and then, on a second line, the slice label
                 // followed by "占比".
                 val s3: SpannableString = SpannableString("$s\n$s1")
-                s3.setSpan(CommonLineSpan(60), 0, s3.length - s.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                s3.setSpan(CommonLineSpan(60), 0, s3.length - s1.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 s3.setSpan(StyleSpan(Typeface.BOLD), 0, s.length, 0)
                 s3.setSpan(ForegroundColorSpan(ColorUtils.getColor(R.color.Text_5)), 0, s.length, 0)
-                s3.setSpan(ForegroundColorSpan(ColorUtils.getColor(R.color.Text_4)), s3.length - s.length, s3.length, 0)
-                s3.setSpan(AbsoluteSizeSpan(42, true), 0, s3.length - s.length, 0)
-                s3.setSpan(AbsoluteSizeSpan(36, true), s3.length - s.length, s3.length, 0)
+                s3.setSpan(ForegroundColorSpan(ColorUtils.getColor(R.color.Text_4)), s3.length - s1.length, s3.length, 0)
+                s3.setSpan(AbsoluteSizeSpan(42, true), 0, s3.length - s1.length, 0)
+                s3.setSpan(AbsoluteSizeSpan(36, true), s3.length - s1.length, s3.length, 0)
                 chart.centerText = s3
                 chart.setCenterTextOffset(5f, 5f)
                 // invalidate redraws the chart so the new centre text appears right away.
