@@ -45,6 +45,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -677,13 +678,16 @@ class BrandDetailActivity : CommonActivity<BrandDetailModel, ActivityBrandDetail
     }
 
 
+    private var scrimJob: Job? = null
+
     override fun onScrimsStateChange(layout: XCollapsingToolbarLayout?, shown: Boolean) {
         if (shown) {
             binding.inTop.relRoot.setBackgroundColor(resources.getColor(R.color.fill_1))
             // The header swap is delayed: the big top hides after 100ms, and the small and float
             // tops appear 200ms after that. The toolbar background and status bar font change at
             // once.
-            GlobalScope.launch(Dispatchers.Main) {
+            scrimJob?.cancel()
+            scrimJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(100)
                 binding.relBigTop.visibility = (View.GONE)
                 delay(200)
@@ -697,6 +701,7 @@ class BrandDetailActivity : CommonActivity<BrandDetailModel, ActivityBrandDetail
             }
             statusBarConfig.statusBarDarkFont(true).init()
         } else {
+            scrimJob?.cancel()
             binding.inTop.relRoot.setBackgroundColor(0)
             binding.relBigTop.visibility = (View.VISIBLE)
             binding.relSmallTop.visibility = (View.GONE)
