@@ -50,13 +50,13 @@ class BrandDetailRelationDarenActivity : CommonActivity<CommonEmptyModel, Activi
         // Throws if bean or dsr is null.
         if (bean?.dsr!! > 0) {
             binding.txvDsrStr.text = bean?.dsr_str!!.let {
-                // The bands are closed ranges, so values between them (such as 4.705, 4.405, or
-                // anything below 3.0) get an empty label. A non-numeric dsr_str throws here.
-                if (it.toDouble() in 4.71..5.0) {
+                // The bands meet at 4.7 and 4.4, and the low band starts at 3.0; values below 3.0
+                // or above 5.0 get an empty label. A non-numeric dsr_str throws here.
+                if (it.toDouble() > 4.7 && it.toDouble() <= 5.0) {
                     "高"
-                } else if (it.toDouble() in 4.41..4.7) {
+                } else if (it.toDouble() > 4.4 && it.toDouble() <= 4.7) {
                     "中"
-                } else if (it.toDouble() in 3.0..4.4) {
+                } else if (it.toDouble() >= 3.0 && it.toDouble() <= 4.4) {
                     "低"
                 } else {
                     ""
