@@ -51,6 +51,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -565,7 +566,8 @@ class DarenDetailActivity :
     override fun onScrimsStateChange(layout: XCollapsingToolbarLayout?, shown: Boolean) {
         if (shown) {
             binding.inTop.relRoot.setBackgroundColor(resources.getColor(R.color.fill_1))
-            GlobalScope.launch(Dispatchers.Main) {
+            scrimJob?.cancel()
+            scrimJob = lifecycleScope.launch(Dispatchers.Main) {
                 delay(100)
                 binding.relBigTop.visibility = View.GONE
                 delay(200)
@@ -576,6 +578,7 @@ class DarenDetailActivity :
             }
             getStatusBarConfig().statusBarDarkFont(true).init()
         } else {
+            scrimJob?.cancel()
             binding.inTop.relRoot.setBackgroundColor(Color.TRANSPARENT)
             binding.relBigTop.visibility = View.VISIBLE
             binding.relSmallTop.visibility = View.GONE
@@ -587,6 +590,7 @@ class DarenDetailActivity :
 
     var hasNum = false
     var isClickTab = false
+    private var scrimJob: Job? = null
     /**
      * The selected tab title is 16sp bold and every other title is 14sp normal.
      */
