@@ -146,7 +146,7 @@ class DetailRelationShopActivity : CommonActivity<CommonEmptyModel, ActivityRela
                 // Scores from 4.71 to 5 read 高, 4.41 to 4.7 read 中, and 3 to 4.4 read 低. Any other
                 // positive score, such as 2.5, leaves the label empty. This text replaces whatever
                 // setDsrColor put in txvDsrStr.
-                if (storeBean!!.dsr!! > 0) {
+                if (storeBean!!.dsr != null && storeBean!!.dsr!! > 0) {
                     getBinding().txvDsrStr.text =
                         if (storeBean!!.dsr != null && storeBean!!.dsr!! >= 4.71 && storeBean!!.dsr!! <= 5) {
                             // 高
