@@ -39,6 +39,7 @@ internal class FollowResultHandler(private val activity: DarenDetailActivity) : 
             }
             //设置标签id
             activity.tag_id = bean.tag_id!!
+            activity.mAuthorDetailBean?.is_followed = true
             MyAppUtils.setDrawableLeft(
                 activity.binding.txvFollow,
                 R.mipmap.ic_detail_followed
