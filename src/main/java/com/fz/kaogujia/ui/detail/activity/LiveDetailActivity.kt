@@ -40,6 +40,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -71,6 +72,7 @@ class LiveDetailActivity : CommonActivity<LiveDetailModel, ActivityLiveDetailBin
     var xpBuyVipBottomDialog:BasePopupView?=null
     var buyVipBottomDialog: BuyVipBottomDialog? = null
     var topUpdateDialog: DetailTopUpdateDataDialog? = null
+    private var scrimsJob: Job? = null
 
     override fun initData() {
         // Registered here and unregistered in onDestroy, so events 15 and 30 reach only a live
@@ -455,10 +457,12 @@ class LiveDetailActivity : CommonActivity<LiveDetailModel, ActivityLiveDetailBin
                 linDarenInfo.visibility = View.GONE
                 lineDarenInfo.visibility = View.INVISIBLE
             } else {
-                GlideUtils.loadCircleImage(
-                    this@LiveDetailActivity,
-                    item.author?.avatar!!, imvStore.findViewById<ImageView>(R.id.imv_photo)
-                )
+                item.author?.avatar?.let { avatar ->
+                    GlideUtils.loadCircleImage(
+                        this@LiveDetailActivity,
+                        avatar, imvStore.findViewById<ImageView>(R.id.imv_photo)
+                    )
+                }
                 txvStoreName.text = item.author?.nick_name
                 txvFansNum.text = item.author?.fans_count
                 try {
@@ -554,7 +558,8 @@ class LiveDetailActivity : CommonActivity<LiveDetailModel, ActivityLiveDetailBin
     override fun onScrimsStateChange(layout: XCollapsingToolbarLayout?, shown: Boolean) {
         if (shown) {
             binding.inTop.relRoot.setBackgroundColor(resources.getColor(R.color.fill_1))
-            GlobalScope.launch(Dispatchers.Main) {
+            scrimsJob?.cancel()
+            scrimsJob = GlobalScope.launch(Dispatchers.Main) {
                 // The large header is hidden first, then after a further pause the small one is
                 // shown. The small one appears only if the large header is still GONE, so
                 // expanding again during the delay leaves the small header hidden.
@@ -569,6 +574,7 @@ class LiveDetailActivity : CommonActivity<LiveDetailModel, ActivityLiveDetailBin
         } else {
             // On expanding, the large header returns at once and the small header and arm button
             // are hidden without delay.
+            scrimsJob?.cancel()
             binding.inTop.relRoot.setBackgroundColor(Color.TRANSPARENT)
             binding.relBigTop.visibility = View.VISIBLE
             binding.relSmallTop.visibility = View.GONE
