@@ -58,6 +58,7 @@ import com.umeng.analytics.MobclickAgent
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -639,13 +640,14 @@ class ShopDetailActivity :
 
     }
 
+    private var scrimJob: Job? = null
+
     override fun onScrimsStateChange(layout: XCollapsingToolbarLayout, shown: Boolean) {
         if (shown) {
             binding.inTop.relRoot.setBackgroundColor(resources.getColor(R.color.fill_1))
-            // The 300ms check shows the small header only if the big header is still hidden. If
-            // the toolbar expanded again during the wait, the big header is visible and the small
-            // one stays hidden. The floating top bar is shown in either case.
-            GlobalScope.launch(Dispatchers.Main) {
+            // The header swap is delayed; expanding the toolbar again during the wait cancels it.
+            scrimJob?.cancel()
+            scrimJob = lifecycleScope.launch(Dispatchers.Main) {
                 delay(100)
                 binding.relBigTop.visibility = View.GONE
                 delay(200)
@@ -658,6 +660,7 @@ class ShopDetailActivity :
             }
             statusBarConfig.statusBarDarkFont(true).init()
         } else {
+            scrimJob?.cancel()
             binding.inTop.relRoot.setBackgroundColor(Color.TRANSPARENT)
             binding.relBigTop.visibility = View.VISIBLE
             binding.relSmallTop.visibility = View.GONE
@@ -704,7 +707,7 @@ class ShopDetailActivity :
         inTopBig.txvValue1.text = bean.day30_stat?.sales
         inTopBig.txvValue2.text = bean.day30_stat?.views
         inTopBig.txvValue3.text = bean.day30_stat?.users
-        is_high_cos_ratio = bean.is_high_cos_ratio!!
+        is_high_cos_ratio = bean.is_high_cos_ratio ?: 0L
         // Only a ratio of exactly 1 shows the Juejin commission block instead of the public
         // commission block.
         if (bean.is_high_cos_ratio == null || bean.is_high_cos_ratio != 1L) {
