@@ -49,6 +49,7 @@ import com.umeng.analytics.MobclickAgent
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -550,8 +551,8 @@ class StoreDetailActivity : CommonActivity<StoreDetailModel, ActivityStoreDetail
         h1 = 0
         h2 = SizeUtils.getMeasuredHeight(binding.frgData)
         h3 = h2 + SizeUtils.dp2px(20f) + SizeUtils.getMeasuredHeight(binding.frgCalendar)
-        h4 = h3 + SizeUtils.dp2px(20f) + SizeUtils.getMeasuredHeight(binding.frgShop)
-        h5 = h4 + SizeUtils.dp2px(20f) + SizeUtils.getMeasuredHeight(binding.frgDaren)
+        h4 = h3 + SizeUtils.dp2px(20f) + SizeUtils.getMeasuredHeight(binding.frgDaren)
+        h5 = h4 + SizeUtils.dp2px(20f) + SizeUtils.getMeasuredHeight(binding.frgShop)
         h6 = h5 + SizeUtils.dp2px(20f) + SizeUtils.getMeasuredHeight(binding.frgLive)
         h7 = h6 + SizeUtils.dp2px(20f) + SizeUtils.getMeasuredHeight(binding.frgVideo)
         h8 = h6 + SizeUtils.dp2px(20f) + SizeUtils.getMeasuredHeight(binding.frgFans)
@@ -641,10 +642,13 @@ class StoreDetailActivity : CommonActivity<StoreDetailModel, ActivityStoreDetail
      * only if the big header is still gone, so a quick un-scrim in between keeps the small header
      * hidden. relFloatTop is shown regardless.
      */
+    private var scrimJob: Job? = null
+
     override fun onScrimsStateChange(layout: XCollapsingToolbarLayout, shown: Boolean) {
         if (shown) {
             binding.inTop.relRoot.setBackgroundColor(resources.getColor(R.color.fill_1))
-            GlobalScope.launch(Dispatchers.Main) {
+            scrimJob?.cancel()
+            scrimJob = lifecycleScope.launch(Dispatchers.Main) {
                 delay(100)
                 binding.relBigTop.visibility = View.GONE
                 delay(200)
@@ -654,6 +658,7 @@ class StoreDetailActivity : CommonActivity<StoreDetailModel, ActivityStoreDetail
             }
             statusBarConfig.statusBarDarkFont(true).init()
         } else {
+            scrimJob?.cancel()
             binding.inTop.relRoot.setBackgroundColor(0)
             binding.relBigTop.visibility = View.VISIBLE
             binding.relSmallTop.visibility = View.GONE
