@@ -44,7 +44,7 @@ import com.fz.kaogujia.widget.XCollapsingToolbarLayout
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -466,7 +466,7 @@ class VideoDetailActivity : CommonActivity<VideoDetailModel, ActivityVideoDetail
         videoDetailDataFragment?.updatePubTime(bean.pub_time!!)
         inTopBig.txvShop.text = bean.video_sku?.title
         inTopBig.txvShop.setOnClickListener {
-            binding.tabLayout.currentTab = 2
+            binding.tabLayout.currentTab = 1
             if (videoDetailShopFragment != null && !videoDetailShopFragment!!.isAdded) {
                 FragmentUtils.replace(
                     supportFragmentManager,
@@ -475,10 +475,10 @@ class VideoDetailActivity : CommonActivity<VideoDetailModel, ActivityVideoDetail
                 )
                 lifecycleScope.launch(Dispatchers.Main) {
                     delay(Constant.delay)
-                    binding.scroll.smoothScrollTo(0, h3 + SizeUtils.dp2px(20f))
+                    binding.scroll.smoothScrollTo(0, h2 + SizeUtils.dp2px(20f))
                 }
             } else {
-                binding.scroll.smoothScrollTo(0, h3 + SizeUtils.dp2px(20f))
+                binding.scroll.smoothScrollTo(0, h2 + SizeUtils.dp2px(20f))
             }
         }
         inTopBig.txvType.text = bean.tag
@@ -621,12 +621,15 @@ class VideoDetailActivity : CommonActivity<VideoDetailModel, ActivityVideoDetail
 
 
     //region 是否显示小title
+    private var scrimJob: Job? = null
+
     override fun onScrimsStateChange(layout: XCollapsingToolbarLayout, shown: Boolean) {
         // Fires when the toolbar collapses past its scrim point. The compact header appears only
         // after the large one has been hidden.
         if (shown) {
             binding.inTop.relRoot.setBackgroundColor(resources.getColor(R.color.fill_1))
-            GlobalScope.launch(Dispatchers.Main) {
+            scrimJob?.cancel()
+            scrimJob = lifecycleScope.launch(Dispatchers.Main) {
                 delay(100)
                 binding.relBigTop.visibility = View.GONE
                 delay(200)
@@ -641,6 +644,7 @@ class VideoDetailActivity : CommonActivity<VideoDetailModel, ActivityVideoDetail
             statusBarConfig.statusBarDarkFont(true).init()
         } else {
             binding.inTop.relRoot.setBackgroundColor(Color.TRANSPARENT)
+            scrimJob?.cancel()
             binding.relBigTop.visibility = View.VISIBLE
             binding.relSmallTop.visibility = View.GONE
             statusBarConfig.statusBarDarkFont(false).init()
