@@ -186,7 +186,7 @@ class BrandDetailFragment : BaseFragment<BrandDetailDataModel, LayoutBrandDetail
                     listOf(
                         "品牌销量","销售额","关联达人","关联作品","出单商品"
                     ),
-                    1, object : OnChildClickListener {
+                    tab, object : OnChildClickListener {
                         override fun <T : Any?> onChildClick(
                             childView: View?,
                             position: Int,
@@ -213,11 +213,15 @@ class BrandDetailFragment : BaseFragment<BrandDetailDataModel, LayoutBrandDetail
                 // With no items, no chart request is made and only the empty view shows.
                 if (brandTrendBean?.items.isNullOrEmpty()){
                     binding.inEmpty.linRoot.visibility=View.VISIBLE
-                    binding.linDataValue.visibility=View.GONE
+                    binding.linDataInfo.visibility=View.GONE
                 }else{
                     binding.inEmpty.linRoot.visibility=View.GONE
                     binding.linDataInfo.visibility=View.VISIBLE
-                    viewModel.setChartSale(brandTrendBean,binding.tvCheck.isSelected)
+                    if (tab==1){
+                        viewModel.setChartSale(brandTrendBean,binding.tvCheck.isSelected)
+                    }else{
+                        viewModel.setChartSaleByTab(brandTrendBean,tab)
+                    }
 
                 }
 
@@ -312,6 +316,7 @@ class BrandDetailFragment : BaseFragment<BrandDetailDataModel, LayoutBrandDetail
                     )
                 binding.linChart.removeAllViews()
                 binding.linChart.addView(salesChart)
+                legendAdapter!!.setChart(salesChart)
                 val chartBean = ChartBean()
                 chartBean.isDragEnabled=true
                 chartBean.scaleEnabled=true
@@ -468,6 +473,7 @@ class BrandDetailFragment : BaseFragment<BrandDetailDataModel, LayoutBrandDetail
                     ) {
                         ToastUtils.showShort("结束时间不能早于开始时间")
                         (requireActivity() as BrandDetailActivity).setFloatDateSelect(dateSelect)
+                        binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
                     val endCode = TimeUtils.date2String(date, "yyyyMMdd")
