@@ -1,6 +1,7 @@
 package com.fz.kaogujia.ui.tools
 
 import android.view.View
+import android.widget.TextView
 import com.fz.kaogujia.ui.activity.ai.AiFindDarenActivity
 import com.fz.kaogujia.ui.activity.ai.AiRecommondDarenMoreActivity
 import org.junit.Assert.assertEquals
@@ -48,6 +49,12 @@ class AiFindDarenTest : ToolTest() {
         waitUntil(what = "recommended influencers") { more.mDarenAdapter.data.isNotEmpty() }
         assertEquals("a1001", more.mDarenAdapter.data.first().uid)
         shows(more, "小美爱穿搭")
+        // 宝妈日记 comes without her share: her row is still drawn, with the share left blank
+        shows(more, "宝妈日记")
+        val list = more.getBinding().recResult
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(com.fz.kaogujia.R.id.txv_name)?.text.toString() == "宝妈日记" }
+        assertEquals("", row.findViewById<TextView>(com.fz.kaogujia.R.id.txv_video_content).text.toString())
     }
 
     @Test
