@@ -171,6 +171,11 @@ class RankTest : AppTest() {
         tapText(rank, "重置")
         waitUntil(what = "all categories") { "\"m_lv1\":0" in lastRequest("api/rank/sku/pmt") }
         assertEquals(View.GONE, badge.visibility)
+        // each row shows its sales under 商品销量 in the one column left visible
+        waitUntil(what = "first row") { shownList(rank)?.findViewHolderForAdapterPosition(0) != null }
+        val row = shownList(rank)!!.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("商品销量", row.findViewById<TextView>(R.id.txv_lable1).text.toString())
+        assertEquals("28600", row.findViewById<TextView>(R.id.txv_value1).text.toString())
     }
 
     @Test
