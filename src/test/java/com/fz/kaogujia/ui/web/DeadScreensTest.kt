@@ -90,6 +90,21 @@ class DeadScreensTest : AppTest() {
         shadowOf(rank).receiveResult(Intent(rank, LifeBdLocationCityActivity::class.java), shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         assertEquals("苏州", rank.binding.txvLocation.text.toString())
         waitUntil(what = "store list of the picked city") { server.requests().any { "poi/rank/shop/haoping" in it && "\"city_id\":320500" in it } }
+        // the video rank's category picker: a subcategory, then back to all categories
+        tapText(rank, rank.tabList[3])
+        val video = rank.videoFragment!!
+        waitUntil(what = "video categories (poi/rank/p/lv2)") { video.typeLv2Xp != null }
+        video.binding.txvType.performClick()
+        idle(300)
+        val types = video.typeLv2Dialog!!
+        waitUntil(what = "category picker shown") { types.isShow }
+        assertTrue(clickText(types.binding.recLv1, "美食"))
+        assertTrue(clickText(types.binding.recLv2, "火锅"))
+        // back to the first level's "不限", whose second level holds only "不限"
+        assertTrue(clickText(types.binding.recLv1, "不限"))
+        types.binding.btnFinish.performClick()
+        idle(300)
+        waitUntil(what = "video rank request for all categories") { server.requests().any { "poi/rank/video" in it && "\"p_lv1\":0" in it } }
     }
 
     @Test
