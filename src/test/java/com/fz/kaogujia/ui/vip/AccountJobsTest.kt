@@ -166,4 +166,20 @@ class AccountJobsTest : AppTest() {
         tapText(help, "联系客服")
         assertTrue(texts(popupOf(help, MsgDialog::class.java)!!).contains("前往微信，联系客服"))
     }
+
+    @Test
+    fun theTeamListIsCurrentWhenThePageComesBack() {
+        loginAs("13860200010", vipLevel = 20)
+        val repo = com.fz.kaogujia.http.RepositoryServer()
+        kotlinx.coroutines.runBlocking { repo.userSlaveAdd(com.fz.kaogujia.bean.request.AddSlaveRequest("13860200011")) }
+        val team = launch(MyTeamManagerActivity::class.java)
+        waitUntil(what = "one member") { team.mAdapter?.data?.size == 1 }
+        idle(300)
+        // a member added while the page is left shows once the page is back
+        kotlinx.coroutines.runBlocking { repo.userSlaveAdd(com.fz.kaogujia.bean.request.AddSlaveRequest("13860200012")) }
+        val i = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        i.callActivityOnPause(team)
+        i.callActivityOnResume(team)
+        waitUntil(what = "both members") { team.mAdapter?.data?.size == 2 }
+    }
 }
