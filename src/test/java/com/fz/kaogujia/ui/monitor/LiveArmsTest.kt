@@ -115,4 +115,34 @@ class LiveArmsTest : MonitorTestBase() {
         tapText(add, "确定")
         shows(add, "解锁更多数据内容，立享更多监控次数")
     }
+
+    @Test
+    fun aPickedEndTimeIsThePlansEnd() {
+        val home = homeAs("13850100004", 10)
+        val a = list(home)
+        tapText(a, "添加监控")
+        val add = follow(a, AddLiveArmsActivity::class.java)
+        waitUntil(what = "remaining count") { add.binding.txvArmsCount.text.toString() == "599" }
+        tapText(add, "搜索")
+        val search = follow(add, LiveArmsSearchActivity::class.java)
+        search.binding.inSearch.etSearch.setText("小美")
+        tapText(search, "搜索")
+        waitUntil(what = "search rows") { (search.darenAdapter?.itemCount ?: 0) > 0 }
+        assertTrue(clickText(row(search.binding.recResult, 0), "小美爱穿搭"))
+        waitUntil(what = "picked influencer") { add.binding.include.txvName.text.toString() == "小美爱穿搭" }
+        // the end picked a year on: the plan costs what the page shows for that range
+        tapText(add, "结束时间")
+        val picker = popupOf(add, com.lxj.xpopupext.popup.TimePickerPopup::class.java)!!
+        val year = com.fz.kaogujia.ui.home.views(picker, android.widget.NumberPicker::class.java)[0]
+        year.value = year.value + 1
+        org.robolectric.Shadows.shadowOf(year).onValueChangeListener.onValueChange(year, year.value - 1, year.value)
+        assertTrue(clickText(picker, "确定"))
+        idle()
+        val shown = add.binding.txvArmsCount.text.toString()
+        tapText(add, "确定")
+        shows(add, "监控已添加成功")
+        assertEquals(shown, kotlinx.coroutines.runBlocking {
+            (RepositoryServer().liveArmsResidue() as com.fz.kaogujia.http.OkResult.Success).data.data
+        }.toString())
+    }
 }
