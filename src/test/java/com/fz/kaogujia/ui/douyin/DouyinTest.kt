@@ -154,4 +154,27 @@ class DouyinTest : AppTest() {
         waitUntil(what = "no account") { texts(window.window.decorView).contains("未授权抖音号") }
         assertTrue(texts(window.window.decorView).contains("添加抖音号再来看看吧"))
     }
+
+    @Test
+    fun eachGoodsDeletedFromTheWindowLowersItsCount() {
+        loginAs("13860300006")
+        authorizeDouyin("橱窗号丙")
+        kotlinx.coroutines.runBlocking {
+            val repo = com.fz.kaogujia.http.RepositoryServer()
+            val account = (repo.goldAccountList() as com.fz.kaogujia.http.OkResult.Success).data.data!!.single().id!!
+            listOf("p2002", "p2003").forEach { repo.goldGoodsAddStore(ProductAddStoreRequest(account, product_id = it)) }
+        }
+        val (home, mine) = homeOnMine()
+        assertTrue(clickText(mine.requireView(), "橱窗管理"))
+        val w = follow(home, WindowManagerNewActivity::class.java)
+        waitUntil(what = "both rows") { w.allFragment?.mAdapter?.data?.size == 2 }
+        assertEquals("全部商品(2)", w.binding.tabManager.getTitleView(0).text.toString())
+        // a long press on a row offers its removal; each removal lowers the count by one
+        listOf("全部商品(1)", "全部商品(0)").forEach { count ->
+            w.allFragment!!.binding.recResult.getChildAt(0).findViewById<View>(R.id.rel_root).performLongClick()
+            idle()
+            popupOf(w, MsgDialog::class.java)!!.findViewById<View>(R.id.btn_confirm).performClick()
+            waitUntil(what = count) { w.binding.tabManager.getTitleView(0).text.toString() == count }
+        }
+    }
 }
