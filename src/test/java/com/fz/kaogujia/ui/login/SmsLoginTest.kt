@@ -69,4 +69,14 @@ class SmsLoginTest : AppTest() {
         assertEquals("请输入11位手机号", lastToast())
         assertEquals(null, shadowOf(login).nextStartedActivity)
     }
+
+    @Test
+    fun theLoginPageOpenAloneClosesWithoutACrash() {
+        acceptPrivacy()
+        val page = org.robolectric.Robolectric.buildActivity(VerifyLoginActivity::class.java).setup()
+        page.get().binding.etPhone.setText(phone)
+        page.get().finish()
+        page.pause().stop().destroy()
+        assertTrue(page.get().isDestroyed)
+    }
 }
