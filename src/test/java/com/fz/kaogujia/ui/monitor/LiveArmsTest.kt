@@ -63,6 +63,10 @@ class LiveArmsTest : MonitorTestBase() {
         val d = follow(a, LiveArmsDetailActivity::class.java)
         shows(d, "小美爱穿搭")
         shows(d, "已取消")
+        waitUntil(what = "records") { d.liveAdapter?.itemCount == 5 }
+        val onAir = row(d.binding.recResult, 4) // 健身小林's live, still on air: no duration in the record
+        assertTrue(texts(onAir).contains("健身小林的直播间"))
+        assertEquals(View.GONE, onAir.findViewById<View>(R.id.txv_duration).visibility)
         tapText(d, "小美爱穿搭") // the influencer row opens the influencer's detail
         assertEquals(com.fz.kaogujia.ui.detail.activity.DarenDetailActivity::class.java.name, org.robolectric.Shadows.shadowOf(d).nextStartedActivity.component?.className)
     }
@@ -83,8 +87,20 @@ class LiveArmsTest : MonitorTestBase() {
         waitUntil(what = "search rows") { (search.darenAdapter?.itemCount ?: 0) > 0 }
         assertTrue(clickText(row(search.binding.recResult, 0), "小美爱穿搭"))
         waitUntil(what = "picked influencer") { add.binding.include.txvName.text.toString() == "小美爱穿搭" }
+        // the end picked a year on: the plan costs what the page shows for that range
+        tapText(add, "结束时间")
+        val picker = popupOf(add, com.lxj.xpopupext.popup.TimePickerPopup::class.java)!!
+        val year = com.fz.kaogujia.ui.home.views(picker, android.widget.NumberPicker::class.java)[0]
+        year.value = year.value + 1
+        org.robolectric.Shadows.shadowOf(year).onValueChangeListener.onValueChange(year, year.value - 1, year.value)
+        assertTrue(clickText(picker, "确定"))
+        idle()
+        val shown = add.binding.txvArmsCount.text.toString()
         tapText(add, "确定")
         shows(add, "监控已添加成功")
+        assertEquals(shown, kotlinx.coroutines.runBlocking {
+            (RepositoryServer().liveArmsResidue() as com.fz.kaogujia.http.OkResult.Success).data.data
+        }.toString())
         // the lead line 开启提醒… reads on the dialog's white and stands out from the line after it
         val msg = popupOf(add, MsgDialog::class.java)!!.findViewById<TextView>(R.id.txv_content)
         val lines = msg.text as Spanned
@@ -114,35 +130,5 @@ class LiveArmsTest : MonitorTestBase() {
         waitUntil(what = "remaining count") { add.binding.txvArmsCount.text.toString() == "-1" }
         tapText(add, "确定")
         shows(add, "解锁更多数据内容，立享更多监控次数")
-    }
-
-    @Test
-    fun aPickedEndTimeIsThePlansEnd() {
-        val home = homeAs("13850100004", 10)
-        val a = list(home)
-        tapText(a, "添加监控")
-        val add = follow(a, AddLiveArmsActivity::class.java)
-        waitUntil(what = "remaining count") { add.binding.txvArmsCount.text.toString() == "599" }
-        tapText(add, "搜索")
-        val search = follow(add, LiveArmsSearchActivity::class.java)
-        search.binding.inSearch.etSearch.setText("小美")
-        tapText(search, "搜索")
-        waitUntil(what = "search rows") { (search.darenAdapter?.itemCount ?: 0) > 0 }
-        assertTrue(clickText(row(search.binding.recResult, 0), "小美爱穿搭"))
-        waitUntil(what = "picked influencer") { add.binding.include.txvName.text.toString() == "小美爱穿搭" }
-        // the end picked a year on: the plan costs what the page shows for that range
-        tapText(add, "结束时间")
-        val picker = popupOf(add, com.lxj.xpopupext.popup.TimePickerPopup::class.java)!!
-        val year = com.fz.kaogujia.ui.home.views(picker, android.widget.NumberPicker::class.java)[0]
-        year.value = year.value + 1
-        org.robolectric.Shadows.shadowOf(year).onValueChangeListener.onValueChange(year, year.value - 1, year.value)
-        assertTrue(clickText(picker, "确定"))
-        idle()
-        val shown = add.binding.txvArmsCount.text.toString()
-        tapText(add, "确定")
-        shows(add, "监控已添加成功")
-        assertEquals(shown, kotlinx.coroutines.runBlocking {
-            (RepositoryServer().liveArmsResidue() as com.fz.kaogujia.http.OkResult.Success).data.data
-        }.toString())
     }
 }
