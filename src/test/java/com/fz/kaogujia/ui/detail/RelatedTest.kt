@@ -84,6 +84,10 @@ class RelatedTest : AppTest() {
         shows(r, "小美爱穿搭")
         listOf("4.8", "高").forEach { shows(r, it) } // the influencer's shop score and its band
         videosThenLives(r, "小美爱穿搭的好物分享视频", "小美爱穿搭的直播间")
+        val lives = { r.supportFragmentManager.fragments.filterIsInstance<com.fz.kaogujia.ui.detail.fragment.shop.ShopRalationDarenLiveFragment>().firstOrNull() }
+        waitUntil(what = "five lives") { lives()?.mAdapter?.data?.size == 5 }
+        lives()!!.view!!.findViewById<RecyclerView>(R.id.rec_result).scrollToPosition(4) // 健身小林's live, still on air: no duration in the record
+        shows(r, "健身小林的直播间")
         requested("api/sku/authorlist/video/list", "\"product_id\":\"p2001\"", "\"uid\":\"a1001\"")
     }
 
