@@ -114,11 +114,14 @@ class LegendAdapter(layout: Int, private val onChildClickListener: OnChildClickL
                 // X maximum stays above zero.
                 var maxX = Float.MIN_VALUE
                 var maxY = 0f
+                var rightShown = false
                 for (dataSet in (chart.data as LineData).dataSets) {
                     if (dataSet.isVisible) {
                         //查看当前dataset是左还是右轴
+                        // The right axis is enabled while any right-axis set is visible.
                         if (dataSet.axisDependency == YAxis.AxisDependency.RIGHT) {
                             chart.axisRight.isEnabled = true
+                            rightShown = true
                         }
                         maxY = if (dataSet.yMax == 0f) {
                             if (maxY > dataSet.yMax) {
@@ -130,7 +133,7 @@ class LegendAdapter(layout: Int, private val onChildClickListener: OnChildClickL
                             maxY.coerceAtLeast(dataSet.yMax)
                         }
                     } else {
-                        if (dataSet.axisDependency == YAxis.AxisDependency.RIGHT) {
+                        if (dataSet.axisDependency == YAxis.AxisDependency.RIGHT && !rightShown) {
                             chart.axisRight.isEnabled = false
                         }
                     }
@@ -138,7 +141,6 @@ class LegendAdapter(layout: Int, private val onChildClickListener: OnChildClickL
                     // the X range.
                     maxX = maxX.coerceAtLeast(dataSet.xMax)
                 }
-                if ((chart.data as LineData).dataSets.any { it.isVisible && it.axisDependency == YAxis.AxisDependency.RIGHT }) chart.axisRight.isEnabled = true
 
                 chart.xAxis.axisMinimum = 0f
                 chart.xAxis.axisMaximum = maxX
