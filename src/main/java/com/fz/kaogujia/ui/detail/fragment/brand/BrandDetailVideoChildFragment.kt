@@ -83,8 +83,8 @@ class BrandDetailVideoChildFragment : BaseFragment<BrandDetailVideoChildModel, F
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                         KeyboardUtils.hideSoftInput(binding.etSearch)
                         viewModel.keyword = binding.etSearch.text.toString().trim()
-                        initSearch()
                         viewModel.page = 1
+                        initSearch()
                         getListDate()
                         return true
                     }
@@ -93,8 +93,8 @@ class BrandDetailVideoChildFragment : BaseFragment<BrandDetailVideoChildModel, F
             })
             etSearch.setOnClearTouchListener {
                 viewModel.keyword = binding.etSearch.text.toString().trim()
-                initSearch()
                 viewModel.page = 1
+                initSearch()
                 getListDate()
             }
             videoAdapter = BrandDetailVideoAdapter(R.layout.item_brand_detail_video, isRecommend,
@@ -138,6 +138,7 @@ class BrandDetailVideoChildFragment : BaseFragment<BrandDetailVideoChildModel, F
                 override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T) {
                     viewModel.sort_field = listLable[position].value!!
                     binding.txvSort.text = listLable[position].text
+                    viewModel.page = 1
                     getListDate()
                 }
             })
@@ -229,7 +230,9 @@ class BrandDetailVideoChildFragment : BaseFragment<BrandDetailVideoChildModel, F
                     binding.linResult.addView(footMore!!)
                 }
             }
-            binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
+            if (binding.recResult.itemDecorationCount == 0) {
+                binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
+            }
             EventBus.getDefault().post(FeedBackEvent(30))
         }
     }
