@@ -43,8 +43,10 @@ class DarenLiveListHandler(private val fragment: DarenDetailLiveFragment) : (Any
                 fragment.binding.linResult.removeView(fragment.footMore!!)
             }
         }
-        fragment.binding.recResult.addItemDecoration(
-            DetailUtils.detailRecycviewLine(fragment.requireActivity()).build()
-        )
+        if (fragment.binding.recResult.itemDecorationCount == 0) {
+            fragment.binding.recResult.addItemDecoration(
+                DetailUtils.detailRecycviewLine(fragment.requireActivity()).build()
+            )
+        }
     }
 }
