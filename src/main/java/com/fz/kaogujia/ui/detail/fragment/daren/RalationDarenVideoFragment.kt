@@ -51,6 +51,7 @@ class RalationDarenVideoFragment : TitleBarFragment<DetailRelationDarenVideoMode
             layoutManager = LinearLayoutManager(context)
             overScrollMode = RecyclerView.OVER_SCROLL_NEVER
             addItemDecoration(LinearSpacingItemDecoration(context, 0))
+            addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
             adapter = mAdapter
         }
         binding.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
@@ -147,13 +148,13 @@ class RalationDarenVideoFragment : TitleBarFragment<DetailRelationDarenVideoMode
 
     override fun initData() {
         viewModel.brandAuthorVideosResult.observe(this, Observer {
+            binding.rlStatusRefresh.run {
+                // Both indicators are stopped because the response may answer either a refresh
+                // or a load more.
+                finishRefresh()
+                finishLoadMore()
+            }
             it.checkSuccessAndToastFial { data ->
-                binding.rlStatusRefresh.run {
-                    // Both indicators are stopped because the response may answer either a refresh
-                    // or a load more.
-                    finishRefresh()
-                    finishLoadMore()
-                }
                 val bean = data as BrandVideoBean
                 if (viewModel.page == 1) {
                     binding.rlStatusRefresh.setEnableLoadMore(false)
@@ -176,7 +177,7 @@ class RalationDarenVideoFragment : TitleBarFragment<DetailRelationDarenVideoMode
                         binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {
-                    mAdapter?.addData(bean.items!!)
+                    bean.items?.let { mAdapter?.addData(it) }
                     if (null == bean.items || bean.items!!.isEmpty()) {
                         binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
                     }
@@ -184,7 +185,6 @@ class RalationDarenVideoFragment : TitleBarFragment<DetailRelationDarenVideoMode
                 // The page advances after every successful response, so onLoadMore simply fetches
                 // the stored page. Refresh, search and sort changes reset it to 1 first.
                 viewModel.page++
-                binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
 
 
             }
