@@ -152,6 +152,7 @@ class RalationShopLiveFragment : TitleBarFragment<DetailRelationShopLiveModel, F
     fun initSearch() {
         // Needs a non-empty sortList; index 0 is the default sort.
         viewModel.sort_field = viewModel.sortList[0].value
+        binding.txvSort.text = viewModel.sortList[0].text
         // A new dialog and popup replace the old ones, so the list the dialog shows starts again
         // from the default.
         initDialog()
@@ -199,9 +200,9 @@ class RalationShopLiveFragment : TitleBarFragment<DetailRelationShopLiveModel, F
         // pages append. Each success advances page, so the next getData asks for the following
         // page.
         viewModel.authorSkuLiveListResult.observe(this, {
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial { payload ->
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
                 val bean = payload as AuthorLiveBean
                 if (viewModel.page == 1) {
                     binding.rlStatusRefresh.setEnableLoadMore(false)
@@ -223,9 +224,8 @@ class RalationShopLiveFragment : TitleBarFragment<DetailRelationShopLiveModel, F
                         binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {
-                    // Later pages must carry a non-null items list; an empty one ends paging
-                    // below.
-                    mAdapter?.addData(bean.items!!)
+                    // A missing or empty items list on a later page ends paging below.
+                    mAdapter?.addData(bean.items.orEmpty())
                     if (bean.items.isNullOrEmpty()) {
                         binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
                     }
@@ -233,14 +233,14 @@ class RalationShopLiveFragment : TitleBarFragment<DetailRelationShopLiveModel, F
                 // Page 1 becomes 2 after the first response. onLoadMore relies on this and never
                 // sets page itself.
                 viewModel.page++
-                binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
+                if (binding.recResult.itemDecorationCount == 0) binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
             }
         })
 
         viewModel.authorShopLiveListResult.observe(this, {
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial { payload ->
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
                 val vo = payload as MyAuthorityPageAuthorLiveVo
                 if (viewModel.page == 1) {
                     if (vo.items.isNullOrEmpty()) {
@@ -258,20 +258,20 @@ class RalationShopLiveFragment : TitleBarFragment<DetailRelationShopLiveModel, F
                         binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {
-                    storeAdapter?.addData(vo.items!!)
+                    storeAdapter?.addData(vo.items.orEmpty())
                     if (vo.items.isNullOrEmpty()) {
                         binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
                     }
                 }
                 viewModel.page++
-                binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
+                if (binding.recResult.itemDecorationCount == 0) binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
             }
         })
 
         viewModel.authorBrandLiveListResult.observe(this, {
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial { payload ->
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
                 val vo = payload as MyAuthorityPageAuthorBrandLiveVo
                 if (viewModel.page == 1) {
                     binding.rlStatusRefresh.setEnableLoadMore(false)
@@ -291,13 +291,13 @@ class RalationShopLiveFragment : TitleBarFragment<DetailRelationShopLiveModel, F
                     }
 
                 } else {
-                    brandAdapter?.addData(vo.items!!)
+                    brandAdapter?.addData(vo.items.orEmpty())
                     if (vo.items.isNullOrEmpty()) {
                         binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
                     }
                 }
                 viewModel.page++
-                binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
+                if (binding.recResult.itemDecorationCount == 0) binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
             }
         })
     }
