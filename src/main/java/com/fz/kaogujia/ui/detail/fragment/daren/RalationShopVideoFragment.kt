@@ -130,6 +130,7 @@ class RalationShopVideoFragment : TitleBarFragment<DetailRelationShopVideoModel,
      */
     fun initSearch() {
         viewModel.sort_field = viewModel.sortList[0].value
+        binding.txvSort.text = viewModel.sortList[0].text
         initDialog()
     }
 
@@ -196,9 +197,9 @@ class RalationShopVideoFragment : TitleBarFragment<DetailRelationShopVideoModel,
      */
     override fun initData() {
         viewModel.authorSkuVideoListResult.observe(this) {
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial {
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
                 val bean = it as AuthorVideoBean
                 if (viewModel.page == 1) {
                     binding.rlStatusRefresh.setEnableLoadMore(false)
@@ -220,7 +221,7 @@ class RalationShopVideoFragment : TitleBarFragment<DetailRelationShopVideoModel,
                         binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {
-                    mAdapter?.addData(bean.items!!)
+                    bean.items?.let { items -> mAdapter?.addData(items) }
                     // An empty later page marks the end, so the footer shows no more data and
                     // stops asking.
                     if (bean.items.isNullOrEmpty()) {
@@ -238,9 +239,9 @@ class RalationShopVideoFragment : TitleBarFragment<DetailRelationShopVideoModel,
             }
         }
         viewModel.authorShopVideoListResult.observe(this){
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial {
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
                 val vo = it as MyAuthorityPageAuthorVideoVo
                 if (viewModel.page == 1) {
                     if (vo.items.isNullOrEmpty()){
@@ -258,7 +259,7 @@ class RalationShopVideoFragment : TitleBarFragment<DetailRelationShopVideoModel,
                         binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {
-                    mStoreAdapter?.addData(vo.items!!)
+                    vo.items?.let { items -> mStoreAdapter?.addData(items) }
                     if (vo.items.isNullOrEmpty()) {
                         binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
                     }
@@ -272,9 +273,9 @@ class RalationShopVideoFragment : TitleBarFragment<DetailRelationShopVideoModel,
             }
         }
         viewModel.authorBrandVideoListResult.observe(this){
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial {
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
                 val vo = it as MyAuthorityPageAuthorBrandVideoVo
                 if (viewModel.page == 1) {
                     binding.rlStatusRefresh.setEnableLoadMore(false)
@@ -293,7 +294,7 @@ class RalationShopVideoFragment : TitleBarFragment<DetailRelationShopVideoModel,
                         binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {
-                    mBrandAdapter?.addData(vo.items!!)
+                    vo.items?.let { items -> mBrandAdapter?.addData(items) }
                     if (vo.items.isNullOrEmpty()) {
                         binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
                     }
