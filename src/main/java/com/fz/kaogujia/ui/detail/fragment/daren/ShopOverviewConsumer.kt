@@ -13,8 +13,8 @@ class ShopOverviewConsumer(private val fragment: DarenDetailShopFragment) :
     override fun invoke(it: AuthorSkuOverviewBean) {
         fragment.binding.txvGmvValue.text = it.gmv
         // market_type picks which single share is shown: 1 uses video_ratio, 2 live_ratio, 3
-        // other_ratio. Null or any other value only changes the label, so the value view keeps its
-        // earlier text.
+        // other_ratio. Null or any other value sets the "no share" label and clears the value
+        // view.
         when (it.gmv_market_type?.market_type) {
             1 -> {
                 fragment.binding.txvGmvLiveLable.text = "视频"
@@ -33,6 +33,7 @@ class ShopOverviewConsumer(private val fragment: DarenDetailShopFragment) :
             }
             else -> {
                 fragment.binding.txvGmvLiveLable.text = "暂无占比"
+                fragment.binding.txvGmvLiveValue.text = ""
             }
         }
         fragment.binding.txvSaleValue.text = it.sales
@@ -55,6 +56,7 @@ class ShopOverviewConsumer(private val fragment: DarenDetailShopFragment) :
             }
             else -> {
                 fragment.binding.txvSaleLiveLable.text = "暂无占比"
+                fragment.binding.txvSaleLiveValue.text = ""
             }
         }
         fragment.binding.txvValue1.text = it.sales_category?.name
