@@ -18,8 +18,9 @@ class TreeLabelClickListener(
         // Only position 0 reacts. Other positions leave the tree unchanged.
         when (position) {
             0 -> {
-                binding.txvTreeLable1.text = (msg as AuthorVideoTagBean.TagResult).name
-                // children must be non-null and hold at least one entry for get(0).
+                // A tag without children has no second level, so the tap leaves the tree as it is.
+                if ((msg as AuthorVideoTagBean.TagResult).children.isNullOrEmpty()) return
+                binding.txvTreeLable1.text = msg.name
                 binding.txvTreeLable2.text = msg.children?.get(0)?.name
                 binding.imvTreeLable1.visibility = View.VISIBLE
                 binding.linTree2.visibility = View.VISIBLE
