@@ -270,7 +270,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailDataModel, LayoutShopDetailDat
                 } else {
 
                     binding.selectTitle.setDate(listOf("商品销量", "推广人数", "关联作品"),
-                        1,
+                        tab,
                         object : OnChildClickListener {
                             // skuTrendBean is assigned before this listener is registered, so the
                             // !! below holds once a click can happen.
@@ -305,7 +305,11 @@ class ShopDetailFragment : BaseFragment<ShopDetailDataModel, LayoutShopDetailDat
                         binding.inEmpty.linRoot.visibility = View.GONE
                         binding.relChart.visibility = View.VISIBLE
 
-                        viewModel.setChartSale(skuTrendBean!!, binding.tvCheck.isSelected)
+                        if (tab == 1) {
+                            viewModel.setChartSale(skuTrendBean!!, binding.tvCheck.isSelected)
+                        } else {
+                            viewModel.setChartSaleByTab(skuTrendBean!!, tab)
+                        }
 
                     } else {
                         binding.inEmpty.linRoot.visibility = View.VISIBLE
