@@ -64,6 +64,7 @@ class ShopRalationDarenLiveFragment : TitleBarFragment<ShopRelationDarenLiveMode
             layoutManager = LinearLayoutManager(context)
             overScrollMode = View.OVER_SCROLL_NEVER // Handle overscroll highlight
             addItemDecoration(LinearSpacingItemDecoration(context, 12))
+            addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
             adapter = mAdapter
         }
 
@@ -185,9 +186,9 @@ class ShopRalationDarenLiveFragment : TitleBarFragment<ShopRelationDarenLiveMode
     override fun initData() {
 
         viewModel.skuAuthorLiveListResult.observe(this@ShopRalationDarenLiveFragment, Observer {
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial { it ->
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
                 val bean = it as SkuLiveAuthorLiveBean
                 // Page 1 replaces the adapter contents, and later pages append to them.
                 if (viewModel.page == 1) {
@@ -213,7 +214,7 @@ class ShopRalationDarenLiveFragment : TitleBarFragment<ShopRelationDarenLiveMode
                         binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {
-                    mAdapter?.addData(bean.items!!.filterNotNull())
+                    mAdapter?.addData(bean.items.orEmpty().filterNotNull())
                     // An empty later page means the end was reached, so load-more is closed for
                     // good.
                     if (bean.items.isNullOrEmpty()) {
@@ -223,10 +224,6 @@ class ShopRalationDarenLiveFragment : TitleBarFragment<ShopRelationDarenLiveMode
                 // page always names the next page to request, so onLoadMore just calls getData and
                 // gets the following page. Only a successful response advances it.
                 viewModel.page++
-
-                binding.recResult.addItemDecoration(
-                    DetailUtils.detailRecycviewLine(requireActivity()).build()
-                )
             }
 
         })
