@@ -62,6 +62,7 @@ class ShopRalationDarenVideoFragment : TitleBarFragment<ShopRelationDarenVideoMo
             layoutManager = LinearLayoutManager(context)
             overScrollMode = RecyclerView.OVER_SCROLL_NEVER
             addItemDecoration(LinearSpacingItemDecoration(context, 12))
+            addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
             adapter = mAdapter
         }
 
@@ -142,9 +143,9 @@ class ShopRalationDarenVideoFragment : TitleBarFragment<ShopRelationDarenVideoMo
 
     override fun initData() {
         viewModel.skuAuthorVideoListResult.observe(this, {
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial { data ->
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
                 data as SkuVideoAuthorVideoBean
                 // The first page replaces the list and sets the empty or content state. Later
                 // pages are appended instead.
@@ -167,7 +168,7 @@ class ShopRalationDarenVideoFragment : TitleBarFragment<ShopRelationDarenVideoMo
                         binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {
-                    mAdapter?.addData(data.items!!)
+                    mAdapter?.addData(data.items.orEmpty())
                     // An empty later page marks the end, and further load-more is blocked.
                     if (data.items.isNullOrEmpty()) {
                         binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
@@ -176,8 +177,6 @@ class ShopRalationDarenVideoFragment : TitleBarFragment<ShopRelationDarenVideoMo
                 // The page advances only after a successful response, so the next onLoadMore asks
                 // for the following page. onRefresh and new searches reset it to 1.
                 viewModel.page++
-
-                binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
             }
         })
     }
