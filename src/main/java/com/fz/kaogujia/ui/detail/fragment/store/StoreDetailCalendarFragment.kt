@@ -110,6 +110,7 @@ class StoreDetailCalendarFragment : BaseFragment<StoreDetailCalendarModel, Layou
      * Current month: the range runs from day 1 up to today, not to the month's end.
      */
     fun initDate() {
+        calendar = Calendar.getInstance()
         calendar!!.set(Calendar.DAY_OF_MONTH, 1)
         date_code1 =WindowUtils.yyyyMMddByDate(calendar!!.time)
         // This leaves the shared calendar on the month's last day. The range end on the next line
@@ -178,6 +179,7 @@ class StoreDetailCalendarFragment : BaseFragment<StoreDetailCalendarModel, Layou
                         this@StoreDetailCalendarFragment.calendar = convertDateStringToCalendar(msg.text!!)
                         getData()
                     }else{
+                        binding.txvDate.text = (msg as CommonLableBean).text
                         initDate()
                     }
                 }
