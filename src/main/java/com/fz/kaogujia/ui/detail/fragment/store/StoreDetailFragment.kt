@@ -163,7 +163,7 @@ class StoreDetailFragment : BaseFragment<StoreDetailDataModel, LayoutStoreDetail
                     // shopTrendBean.
                     binding.selectTitle.setDate(
                         listOf("小店销量", "销售额", "关联达人", "关联作品"),
-                        1,
+                        tab,
                         object : OnChildClickListener {
                             override fun <T> onChildClick(view: View, position: Int, data: T) {
                                 tab = position + 1
@@ -194,7 +194,11 @@ class StoreDetailFragment : BaseFragment<StoreDetailDataModel, LayoutStoreDetail
                     } else {
                         binding.inEmpty.linRoot.visibility = View.GONE
                         binding.linDataInfo.visibility = View.VISIBLE
-                        viewModel.setChartSale(shopTrendBean!!, binding.tvCheck.isSelected)
+                        if (tab == 1) {
+                            viewModel.setChartSale(shopTrendBean!!, binding.tvCheck.isSelected)
+                        } else {
+                            viewModel.setChartSaleByTab(shopTrendBean!!, tab)
+                        }
                     }
                 }
             }
@@ -334,7 +338,7 @@ class StoreDetailFragment : BaseFragment<StoreDetailDataModel, LayoutStoreDetail
                 binding.recyclerviewLegend.visibility = View.GONE
             }
             4 -> {
-                binding.linCheck.visibility = View.VISIBLE
+                binding.linCheck.visibility = View.GONE
                 binding.recyclerviewLegend.visibility = View.VISIBLE
                 binding.txvTableLable2.visibility = View.VISIBLE
                 binding.txvTableValue2.visibility = View.VISIBLE
