@@ -66,6 +66,7 @@ class StoreRalationDarenLiveFragment : TitleBarFragment<StoreRelationDarenLiveMo
         binding.recResult.layoutManager = LinearLayoutManager(binding.recResult.context)
         binding.recResult.overScrollMode = View.OVER_SCROLL_NEVER
         binding.recResult.addItemDecoration(LinearSpacingItemDecoration(binding.recResult.context, 0))
+        binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
         binding.recResult.adapter = mAdapter
         binding.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
@@ -149,9 +150,9 @@ class StoreRalationDarenLiveFragment : TitleBarFragment<StoreRelationDarenLiveMo
 
     override fun initData() {
         viewModel.shopAuthorLiveListResult.observe(this, Observer {
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial() { result ->
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
                 val bean = result as ShopAuthorLiveBean
                 // Page 1 replaces the list and decides the empty state; later pages append.
                 if (viewModel.page == 1) {
@@ -174,7 +175,7 @@ class StoreRalationDarenLiveFragment : TitleBarFragment<StoreRelationDarenLiveMo
                         binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {
-                    mAdapter?.addData(bean.items!!)
+                    bean.items?.let { mAdapter?.addData(it) }
                     // An empty later page ends paging with the no-more-data footer.
                     if (bean.items == null || bean.items!!.isEmpty()) {
                         binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
@@ -183,7 +184,6 @@ class StoreRalationDarenLiveFragment : TitleBarFragment<StoreRelationDarenLiveMo
                 // Every successful response advances the page, so a following load-more request
                 // asks for the next page while refresh and search reset it to 1.
                 viewModel.page = viewModel.page + 1
-                binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
             }
         })
     }
