@@ -68,6 +68,7 @@ class StoreRalationDarenVideoFragment :
             layoutManager = LinearLayoutManager(context)
             overScrollMode = View.OVER_SCROLL_NEVER
             addItemDecoration(LinearSpacingItemDecoration(context, 0))
+            addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
             adapter = mAdapter
         }
         binding.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
@@ -185,9 +186,9 @@ class StoreRalationDarenVideoFragment :
 
     override fun initData() {
         viewModel.shopAuthorVideoListResult.observe(this) { result ->
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             result.checkSuccessAndToastFial { data->
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
                 val bean = data as ShopAuthorVideoBean
                 // Page 1 replaces the adapter contents and switches between the empty state and
                 // the list; later pages append.
@@ -208,7 +209,7 @@ class StoreRalationDarenVideoFragment :
                         false
                     )
                 } else {
-                    mAdapter?.addData(bean.items!!)
+                    bean.items?.let { mAdapter?.addData(it) }
                     // An empty later page marks the end of the data.
                     if (bean.items.isNullOrEmpty()) {
                         binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
@@ -217,9 +218,6 @@ class StoreRalationDarenVideoFragment :
                 // The page advances after each successful response, so a page 1 result leaves page
                 // at 2. onLoadMore depends on this and never changes page itself.
                 ++viewModel.page
-                binding.recResult.addItemDecoration(
-                    DetailUtils.detailRecycviewLine(requireActivity()).build()
-                )
             }
         }
     }
