@@ -70,6 +70,7 @@ class VideoDetailCommentFragment : BaseFragment<VideoDetailCommentModel, LayoutV
         binding.recResult.layoutManager = LinearLayoutManager(binding.recResult.context);
         binding.recResult.overScrollMode = View.OVER_SCROLL_NEVER;
         binding.recResult.addItemDecoration(LinearSpacingItemDecoration(binding.recResult.context, 12));
+        binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build());
         binding.recResult.adapter = asrContentAdapter;
 
         binding.txvGetAsr.setOnClickListener {
@@ -110,6 +111,8 @@ class VideoDetailCommentFragment : BaseFragment<VideoDetailCommentModel, LayoutV
                     binding.inAsrEmpty.txvRoot.visibility = View.VISIBLE;
                     binding.linAsrInfo.visibility = View.GONE;
                 } else {
+                    binding.inAsrEmpty.txvRoot.visibility = View.GONE;
+                    binding.linAsrInfo.visibility = View.VISIBLE;
                     binding.txvCopy.visibility = View.VISIBLE;
                     binding.linAsrLoading.visibility = View.GONE;
                     binding.linAsrEmpty.visibility = View.GONE;
@@ -146,7 +149,6 @@ class VideoDetailCommentFragment : BaseFragment<VideoDetailCommentModel, LayoutV
                 }
 
                 asrContentAdapter?.setNewInstance(list);
-                binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build());
 
                 binding.txvCopy.setOnClickListener { _ ->
                     ClipboardUtils.copyText(it.asr_content);
