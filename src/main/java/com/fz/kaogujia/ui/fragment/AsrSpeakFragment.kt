@@ -119,6 +119,7 @@ class AsrSpeakFragment : BaseFragment<AsrSpeakModel, FrgLightSpeakBinding>() ,On
                     12
                 )
             )
+            it.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
             it.adapter=aseSpeakAdapter
         }
 
@@ -163,14 +164,12 @@ class AsrSpeakFragment : BaseFragment<AsrSpeakModel, FrgLightSpeakBinding>() ,On
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             }else{
-                // Later pages must carry a non-null items list. An empty page marks the end, with
-                // no more data.
-                aseSpeakAdapter?.addData(it.items!!)
+                // A null or empty later page marks the end, with no more data.
+                aseSpeakAdapter?.addData(it.items.orEmpty())
                 if (it.items.isNullOrEmpty()){
                     binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
                 }
             }
-            binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
             // The page counter advances only after a result is handled, so the next getData() asks
             // for the following page. onRefresh resets it to 1.
             viewModel.pager++
