@@ -293,6 +293,9 @@ class BrankFragment : TitleBarFragment<BrankModel, FrgBrankBinding>(), OnRefresh
         }
         //品牌数据
         viewModel.brandSearchResult.observe(this){
+            // A failed request stops the spinners too; BrankInitDataHandler runs only on success.
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial { data ->
                 BrankInitDataHandler(this@BrankFragment).invoke(data)
             }
@@ -396,8 +399,8 @@ class BrankFragment : TitleBarFragment<BrankModel, FrgBrankBinding>(), OnRefresh
         getViewModel().is_live=0
         getViewModel().is_video=0
         getViewModel().is_black=0
-        getViewModel().province_id=0
-        getViewModel().city_id=0
+        getViewModel().province_id=null
+        getViewModel().city_id=null
         getViewModel().gmv=null
         getViewModel().volume_filter=null
         getViewModel().market_filter=null
@@ -694,7 +697,7 @@ class BrankFragment : TitleBarFragment<BrankModel, FrgBrankBinding>(), OnRefresh
                             // prize1 = 50 and prize2 = 200 give gte 500000, lte 2000000 and the
                             // label "50万-200万".
                             viewModel.gmv= LongRangeFilter(min =(daren.prize1!!*10000),
-                                max =(daren.prize2!!*10000) )
+                                max =if (daren.prize2!! == 0) null else (daren.prize2!!*10000) )
                             if (daren.prize1!!>0 && daren.prize2!! == 0){
                                 binding.txvSaleNum.text =">=${daren.prize1!!}万"
                             }else if (daren.prize1!! == 0 && daren.prize2!!>0){
