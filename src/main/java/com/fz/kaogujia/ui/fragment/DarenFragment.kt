@@ -39,6 +39,7 @@ class DarenFragment : TitleBarFragment<CommonEmptyModel, FrgDarenBinding>() {
         // The no-argument newInstance leaves this key unset, so the default false applies and page
         // creation waits for an event.
         mFromCommon = arguments?.getBoolean("fromCommActivity",false)!!
+        isLoad = mFromCommon
         if(mFromCommon){
             // In the common-activity mode the root padding is cleared and the pager gets its
             // adapter straight away.
@@ -136,7 +137,7 @@ class DarenFragment : TitleBarFragment<CommonEmptyModel, FrgDarenBinding>() {
         }
     }
     /**
-     * Set once the event path has added the three pages, so a later event does not add them again.
+     * Set once the three pages have been added, so a later event does not add them again.
      */
     var isLoad = false
     @Subscribe(threadMode = ThreadMode.MAIN)
