@@ -439,15 +439,27 @@ class FollowChildFragment : TitleBarFragment<FollowChildModel, FrgFollowChildBin
             it.checkSuccessAndToastFial(FollowTagListSuccess(this@FollowChildFragment))
         }
         viewModel.followAuthorListResult.observe(this) {
+            // A failed request stops the spinners too; FollowAuthorListSuccess runs only on success.
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial(FollowAuthorListSuccess(this@FollowChildFragment))
         }
         viewModel.followSkuListResult.observe(this) {
+            // A failed request stops the spinners too; FollowSkuListSuccess runs only on success.
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial(FollowSkuListSuccess(this@FollowChildFragment))
         }
         viewModel.followShopListResult.observe(this) {
+            // A failed request stops the spinners too; FollowShopListSuccess runs only on success.
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial(FollowShopListSuccess(this@FollowChildFragment))
         }
         viewModel.followBrandListResult.observe(this) {
+            // A failed request stops the spinners too; FollowBrandListSuccess runs only on success.
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial(FollowBrandListSuccess(this@FollowChildFragment))
         }
         viewModel.followStickyResult.observe(this) {
@@ -562,6 +574,7 @@ class FollowChildFragment : TitleBarFragment<FollowChildModel, FrgFollowChildBin
             binding.txvDay7.isSelected = false
             binding.txvDay30.isSelected = false
             binding.txvYestoday.isSelected = true
+            setPainFake()
 
             // Throws if the group list is empty. The label is set to the first group's text,
             // matching the tag id reset to 0.
