@@ -49,7 +49,7 @@ internal class FollowShopListSuccess(private val owner: FollowChildFragment): (A
             else
                 owner.binding.rlStatusRefresh.setEnableLoadMore(false)
         } else {
-            owner.storeAdapter?.addData(bean.items!!)
+            bean.items?.let { owner.storeAdapter?.addData(it) }
             if (bean.items.isNullOrEmpty()) owner.binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
         }
         // Incremented after every response, so the next load-more requests the following page.
