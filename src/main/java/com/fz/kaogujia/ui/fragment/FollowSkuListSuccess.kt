@@ -51,7 +51,7 @@ internal class FollowSkuListSuccess(private val owner: FollowChildFragment): (An
             else
                 owner.binding.rlStatusRefresh.setEnableLoadMore(false)
         } else {
-            owner.shopAdapter?.addData(bean.items!!)
+            bean.items?.let { owner.shopAdapter?.addData(it) }
             if (bean.items.isNullOrEmpty()) owner.binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
         }
         owner.viewModel.page += 1
