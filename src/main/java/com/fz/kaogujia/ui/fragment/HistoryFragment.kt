@@ -138,9 +138,9 @@ class HistoryFragment : BaseFragment<HistoryModel, FrgHistoryBinding>(),
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {
-                // Later pages append, so items must be non-null here. An empty page marks the end
+                // Later pages append, and a null item list adds nothing. An empty page marks the end
                 // of the list.
-                darenAdapter?.addData(it.items!!)
+                it.items?.let { items -> darenAdapter?.addData(items) }
 
                 if (it.items.isNullOrEmpty()) { //数据为空
                     binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
@@ -174,7 +174,7 @@ class HistoryFragment : BaseFragment<HistoryModel, FrgHistoryBinding>(),
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {
-                shopAdapter?.addData(it.items!!)
+                it.items?.let { items -> shopAdapter?.addData(items) }
 
                 if (it.items.isNullOrEmpty()) { //数据为空
                     binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
@@ -206,7 +206,7 @@ class HistoryFragment : BaseFragment<HistoryModel, FrgHistoryBinding>(),
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {
-                liveAdapter?.addData(it.items!!)
+                it.items?.let { items -> liveAdapter?.addData(items) }
 
                 if (it.items.isNullOrEmpty()) { //数据为空
                     binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
@@ -238,7 +238,7 @@ class HistoryFragment : BaseFragment<HistoryModel, FrgHistoryBinding>(),
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {
-                videoAdapter?.addData(it.items!!)
+                it.items?.let { items -> videoAdapter?.addData(items) }
 
                 if (it.items.isNullOrEmpty()) { //数据为空
                     binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
@@ -271,7 +271,7 @@ class HistoryFragment : BaseFragment<HistoryModel, FrgHistoryBinding>(),
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {
-                storeAdapter?.addData(it.items!!)
+                it.items?.let { items -> storeAdapter?.addData(items) }
 
                 if (it.items.isNullOrEmpty()) { //数据为空
                     binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
@@ -305,7 +305,7 @@ class HistoryFragment : BaseFragment<HistoryModel, FrgHistoryBinding>(),
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {
-                brandAdapter?.addData(it.items!!)
+                it.items?.let { items -> brandAdapter?.addData(items) }
 
                 if (it.items.isNullOrEmpty()) { //数据为空
                     binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
