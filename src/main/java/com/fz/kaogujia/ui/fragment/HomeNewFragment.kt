@@ -239,7 +239,7 @@ class HomeNewFragment : TitleBarFragment<FrgHomeViewModel, FrgHomeNewBinding>(),
                         .build()
                     binding.relSearch.background = drawable
                 }
-                Direction.NONE -> TODO()
+                Direction.NONE -> {}
             }
         }
         //店商概览
@@ -419,9 +419,9 @@ class HomeNewFragment : TitleBarFragment<FrgHomeViewModel, FrgHomeNewBinding>(),
                         }
                     }
                     binding.vpDaren.adapter = mDarenPagerAdapter
-                    // The indicator appears only when more than one item arrives. Otherwise it
-                    // stays hidden.
-                    if (it.size>1){
+                    // The indicator appears only when the items fill more than one page. Otherwise
+                    // it stays hidden.
+                    if (it.size>5){
                         binding.indicatorDaren.visibility=View.VISIBLE
                         initFollowIndicator(mDarenPagerAdapter!!, binding.vpDaren, binding.indicatorDaren)
                     }else{
@@ -457,7 +457,7 @@ class HomeNewFragment : TitleBarFragment<FrgHomeViewModel, FrgHomeNewBinding>(),
                         }
                     }
                     binding.vpShop.adapter = mShopPagerAdapter
-                    if (it.size>1){
+                    if (it.size>5){
                         binding.indicatorShop.visibility=View.VISIBLE
                         initFollowIndicator(mShopPagerAdapter!!, binding.vpShop, binding.indicatorShop)
                     }else{
@@ -1153,6 +1153,16 @@ class HomeNewFragment : TitleBarFragment<FrgHomeViewModel, FrgHomeNewBinding>(),
                 }
             }
         }
+
+        val rankCount = when (position) {
+            0 -> bean.author?.size
+            1 -> bean.sku?.size
+            2 -> bean.fans?.size
+            3 -> bean.shop?.size
+            else -> null
+        } ?: 0
+        binding.inTop2.root.visibility = if (rankCount >= 2) View.VISIBLE else View.INVISIBLE
+        binding.inTop3.root.visibility = if (rankCount >= 3) View.VISIBLE else View.INVISIBLE
 
         // The listener is replaced on every call so "more" opens the ranking for the tab just
         // shown.
