@@ -299,7 +299,7 @@ class LiveFragment : TitleBarFragment<LiveModel, FrgLiveBinding>(), OnRefreshLoa
         EventBus.getDefault().register(this)
         // A true result applies the typed keyword, resets every filter and reloads. False or null
         // leaves the list as it is.
-        viewModel.powerSearchMatteResult.observe(this) {
+        viewModel.powerSearchMatteResult.observe(viewLifecycleOwner) {
             if (null != it && it) {
                 viewModel.keyword = binding.etSearch.text.toString().trim()
                 initTagLv3Dialog()
@@ -308,7 +308,7 @@ class LiveFragment : TitleBarFragment<LiveModel, FrgLiveBinding>(), OnRefreshLoa
             }
         }
         viewModel.conditionMAllLivecate()
-        viewModel.conditionMAllLivecateResult.observe(this) {
+        viewModel.conditionMAllLivecateResult.observe(viewLifecycleOwner) {
             // The list is refilled in place and the popup is rebuilt right away, so the tag popup
             // only shows entries from the latest result.
             tagLv3List.clear()
@@ -316,11 +316,14 @@ class LiveFragment : TitleBarFragment<LiveModel, FrgLiveBinding>(), OnRefreshLoa
             initTagLv3Dialog()
         }
 
-        viewModel.conditionAuthorTagsResult.observe(this) {
+        viewModel.conditionAuthorTagsResult.observe(viewLifecycleOwner) {
             it.checkSuccessAndToastFial(ConditionAuthorTagsFailCallback(this))
         }
 
-        viewModel.liveSearchResult.observe(this) {
+        viewModel.liveSearchResult.observe(viewLifecycleOwner) {
+            // A failed request stops the spinners too; LiveSearchFailCallback runs only on success.
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial(LiveSearchFailCallback(this))
         }
     }
@@ -1634,7 +1637,9 @@ class LiveFragment : TitleBarFragment<LiveModel, FrgLiveBinding>(), OnRefreshLoa
                 viewModel.is_shop != 0 || viewModel.is_sku != 0 ||
                 !viewModel.keyword.isNullOrEmpty() || viewModel.lv1 != 0 ||
                 viewModel.m_lv1 != 0 || viewModel.market_filter != null ||
-                viewModel.pub_time != null || viewModel.pub_time_span != 0 ||
+                moreBean?.time1 != WindowUtils.yyyyMMdd(-6).toInt() ||
+                moreBean?.time2 != WindowUtils.yyyyMMddToday().toInt() ||
+                viewModel.pub_time_span != 0 ||
                 viewModel.through != null || viewModel.is_asr != 0 ||
                 viewModel.live_cate_id != null ||  viewModel.live_duration != null
 
