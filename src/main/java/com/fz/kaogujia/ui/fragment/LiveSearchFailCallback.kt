@@ -60,7 +60,7 @@ internal class LiveSearchFailCallback(private val host: LiveFragment) : Function
                 }
             }
         } else {
-            host.liveAdapter?.addData(bean.items!!)
+            bean.items?.let { host.liveAdapter?.addData(it) }
             if (bean.items.isNullOrEmpty()) {
                 // A VIP-light user gets a footer built from total_count and returns without
                 // advancing the page.
