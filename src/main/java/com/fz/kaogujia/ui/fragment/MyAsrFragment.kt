@@ -55,8 +55,9 @@ class MyAsrFragment :
         binding.txvAsrLable.setOnClickListener {
             val currentMemberName = MyAppUtils.getVipName()
             // asrPowerResult is set only by a code-46 event, so a tap on the label before that
-            // event arrives throws here.
-            ToastUtils.showShort("您当前为${currentMemberName}用户，仅展示最新提取的前${asrPowerResult!!.asr_watch_count}条文案")
+            // event arrives shows nothing.
+            val watchCount = asrPowerResult?.asr_watch_count ?: return@setOnClickListener
+            ToastUtils.showShort("您当前为${currentMemberName}用户，仅展示最新提取的前${watchCount}条文案")
         }
         myAsrAdapter = MyAseAdapter(object : OnChildClickListener {
 
@@ -126,6 +127,7 @@ class MyAsrFragment :
             layoutManager = LinearLayoutManager(context)
             overScrollMode = View.OVER_SCROLL_NEVER
             addItemDecoration(LinearSpacingItemDecoration(context, 12))
+            addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
             adapter = myAsrAdapter
         }
 
@@ -161,17 +163,14 @@ class MyAsrFragment :
 
                 }
             } else {
-                // A null items list throws here. An empty page marks the end of the data.
-                myAsrAdapter?.addData(it.items!!)
+                // A null or empty page marks the end of the data.
+                myAsrAdapter?.addData(it.items.orEmpty())
                 if(it.items.isNullOrEmpty()){
                     binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
 
                 }
             }
 
-            binding.recResult.addItemDecoration(
-                DetailUtils.detailRecycviewLine(requireActivity()).build()
-            )
             // Advanced after every response, so the next onLoadMore asks for the following page.
             // Refresh and event 46 reset it to 1.
             viewModel.pager++
