@@ -14,13 +14,7 @@ import com.fz.kaogujia.adapter.StoreAdapter
 import com.fz.kaogujia.adapter.VideoAdapter
 import com.fz.kaogujia.aop.StatusAction
 import com.fz.kaogujia.base.TitleBarFragment
-import com.fz.kaogujia.bean.AuthorSearchBean
-import com.fz.kaogujia.bean.BrandSearchResult
-import com.fz.kaogujia.bean.LiveSearchResult
 import com.fz.kaogujia.bean.SearchListBean
-import com.fz.kaogujia.bean.ShopSearchResult
-import com.fz.kaogujia.bean.SkuSearchBean
-import com.fz.kaogujia.bean.VideoSearchResult
 import com.fz.kaogujia.bean.request.DiscoverSearchRequest
 import com.fz.kaogujia.databinding.FrgSearchHomeBinding
 import com.fz.kaogujia.event.FeedBackEvent
@@ -124,8 +118,8 @@ class SearchHomeFragment : TitleBarFragment<SearchHomeModel, FrgSearchHomeBindin
                 binding.rlStatusRefresh.finishRefresh()
                 binding.rlStatusRefresh.finishLoadMore()
                 val result = data as SearchListBean
-                // Only a list that is present and empty counts as empty
-                if (result.author_list?.isEmpty() == true && result.shop_list?.isEmpty() == true && result.live_list?.isEmpty() == true && result.sku_list?.isEmpty() == true && result.brand_list?.isEmpty() == true && result.video_list?.isEmpty() == true) {
+                // A list that is absent or empty counts as empty
+                if (result.author_list.isNullOrEmpty() && result.shop_list.isNullOrEmpty() && result.live_list.isNullOrEmpty() && result.sku_list.isNullOrEmpty() && result.brand_list.isNullOrEmpty() && result.video_list.isNullOrEmpty()) {
                     // The whole page switches to the status layout's empty view and the scroll
                     // content is hidden.
                     showDetailEmpty()
@@ -140,7 +134,7 @@ class SearchHomeFragment : TitleBarFragment<SearchHomeModel, FrgSearchHomeBindin
                     GlobalScope.launch(Dispatchers.Main) {
                         delay(300);
                         resultIsEmpty(
-                            result.author_list as List<AuthorSearchBean.AuthorSearchResult>,
+                            result.author_list.orEmpty(),
                             binding.hlStatusAuthor.linRoot,
                             binding.recAuthor
                         )
@@ -148,7 +142,7 @@ class SearchHomeFragment : TitleBarFragment<SearchHomeModel, FrgSearchHomeBindin
                     GlobalScope.launch(Dispatchers.Main) {
                         delay(300);
                         resultIsEmpty(
-                            result.sku_list as List<SkuSearchBean.SkuSearchResult>,
+                            result.sku_list.orEmpty(),
                             binding.hlStatusShop.linRoot,
                             binding.recShop
                         )
@@ -156,7 +150,7 @@ class SearchHomeFragment : TitleBarFragment<SearchHomeModel, FrgSearchHomeBindin
                     GlobalScope.launch(Dispatchers.Main) {
                         delay(300);
                         resultIsEmpty(
-                            result.shop_list as List<ShopSearchResult>,
+                            result.shop_list.orEmpty(),
                             binding.hlStatusStore.linRoot,
                             binding.recStore
                         )
@@ -164,7 +158,7 @@ class SearchHomeFragment : TitleBarFragment<SearchHomeModel, FrgSearchHomeBindin
                     GlobalScope.launch(Dispatchers.Main) {
                         delay(300);
                         resultIsEmpty(
-                            result.live_list as List<LiveSearchResult>,
+                            result.live_list.orEmpty(),
                             binding.hlStatusLive.linRoot,
                             binding.recLive
                         )
@@ -172,7 +166,7 @@ class SearchHomeFragment : TitleBarFragment<SearchHomeModel, FrgSearchHomeBindin
                     GlobalScope.launch(Dispatchers.Main) {
                         delay(300)
                         resultIsEmpty(
-                            result.brand_list as List<BrandSearchResult>,
+                            result.brand_list.orEmpty(),
                             binding.hlStatusBrand.linRoot,
                             binding.recBrand
                         )
@@ -180,7 +174,7 @@ class SearchHomeFragment : TitleBarFragment<SearchHomeModel, FrgSearchHomeBindin
                     GlobalScope.launch(Dispatchers.Main) {
                         delay(300);
                         resultIsEmpty(
-                            result.video_list as List<VideoSearchResult>,
+                            result.video_list.orEmpty(),
                             binding.hlStatusVideo.linRoot,
                             binding.recVideo
                         )
