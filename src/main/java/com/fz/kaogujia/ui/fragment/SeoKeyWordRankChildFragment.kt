@@ -104,7 +104,7 @@ class SeoKeyWordRankChildFragment :
                     binding.linResult.addView(footMore!!)
                 }
             }
-            binding.recResult.addItemDecoration(
+            if (binding.recResult.itemDecorationCount == 0) binding.recResult.addItemDecoration(
                 DetailUtils.detailRecycviewLine(
                     requireActivity()
                 ).build()
@@ -141,7 +141,7 @@ class SeoKeyWordRankChildFragment :
                     binding.linResult.addView(footMore!!)
                 }
             }
-            binding.recResult.addItemDecoration(
+            if (binding.recResult.itemDecorationCount == 0) binding.recResult.addItemDecoration(
                 DetailUtils.detailRecycviewLine(
                     requireActivity()
                 ).build()
