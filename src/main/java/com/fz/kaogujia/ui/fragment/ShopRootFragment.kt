@@ -49,6 +49,7 @@ class ShopRootFragment : TitleBarFragment<CommonEmptyModel, FrgShopRootBinding>(
         // newInstance() always sets a Bundle, so arguments is non-null; a missing
         // "fromCommActivity" key reads as false.
         mFromCommon =   arguments!!.getBoolean("fromCommActivity",false)
+        isLoad = mFromCommon
         // Only the fromCommActivity path builds the three pages here. Otherwise the pager stays
         // empty until a 32 or 50 event with index 16 arrives.
         if(mFromCommon){
