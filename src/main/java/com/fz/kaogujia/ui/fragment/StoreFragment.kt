@@ -367,6 +367,8 @@ class StoreFragment : TitleBarFragment<StoreModel, FrgStoreBinding>(), OnRefresh
         viewModel.shopSearchResult.observe(this, {
             // Both the pull-to-refresh and load-more indicators are ended here. getData started
             // the refresh animation.
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial(StoreFragmentInitDataLambda(this))
         })
 
@@ -540,10 +542,11 @@ class StoreFragment : TitleBarFragment<StoreModel, FrgStoreBinding>(), OnRefresh
         viewModel.dsr = 0
         viewModel.is_live = 0
         viewModel.is_video = 0
+        viewModel.is_deal_persona = 0
         viewModel.gmv = null
         viewModel.shop_type = 0
-        viewModel.province_id = 0
-        viewModel.city_id = 0
+        viewModel.province_id = null
+        viewModel.city_id = null
         viewModel.volume_filter = null
         viewModel.market_filter = null
         viewModel.period = viewModel.dayList[0].id
@@ -984,8 +987,8 @@ class StoreFragment : TitleBarFragment<StoreModel, FrgStoreBinding>(), OnRefresh
                     } else {
                         // Prize values are in units of 万 (10,000). For example, 5 and 20 give
                         // RangeFilter(50000, 200000) and the label "5万-20万". 50 and 0 give
-                        // RangeFilter(500000, 0) and the label ">=50万".
-                        viewModel.gmv = RangeFilter(bean.prize1!! * 10000, bean.prize2!! * 10000)
+                        // RangeFilter(500000, null) and the label ">=50万".
+                        viewModel.gmv = RangeFilter(bean.prize1!! * 10000, if (bean.prize2!! == 0) null else bean.prize2!! * 10000)
                         if ((bean.prize1!!.toInt()) > 0 && (bean.prize2!!.toInt()) == 0) {
                             binding.txvSaleNum.text = ">=${(bean.prize1!!.toInt())}万"
                             viewModel.page = 1
