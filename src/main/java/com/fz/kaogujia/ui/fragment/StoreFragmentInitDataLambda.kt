@@ -68,7 +68,7 @@ internal class StoreFragmentInitDataLambda(private val storeFragment: StoreFragm
                 }
             }
             else -> {
-                storeFragment.storeAdapter?.addData(bean.items!!)
+                bean.items?.let { storeFragment.storeAdapter?.addData(it) }
                 // An empty later page ends paging; light VIP users get a footer showing the total
                 // instead.
                 if (bean.items.isNullOrEmpty()) {
