@@ -53,6 +53,7 @@ class SucaiRootFragment : TitleBarFragment<CommonEmptyModel, FrgSucaiRootBinding
         // Both factories set arguments, so the non-null assertion holds for fragments created
         // through them.
         mFromCommon = arguments?.getBoolean("fromCommActivity", false)!!
+        isLoad = mFromCommon
 
         // Neither factory puts "search", so the default is returned and the assertion below holds.
         val search = arguments?.getString("search", "")
