@@ -36,10 +36,10 @@ import com.fz.kaogujia.widget.StatusLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.lifecycle.lifecycleScope
 
 class VideoAsrFragment : BaseFragment<VideoAsrModel, FrgVideoAsrBinding>(), OnRefreshLoadMoreListener, StatusAction {
 
@@ -122,6 +122,7 @@ class VideoAsrFragment : BaseFragment<VideoAsrModel, FrgVideoAsrBinding>(), OnRe
             searchType = 2
             type = 2
             isDarenSelect = 0
+            viewModel.pager = 1//重新搜索
             binding.recResult.adapter = searAdapter
             binding.etSearch.setText("")
             keyWord = ""
@@ -145,6 +146,7 @@ class VideoAsrFragment : BaseFragment<VideoAsrModel, FrgVideoAsrBinding>(), OnRe
         // Clearing the input goes back to page 1 of the recommend list.
         binding.etSearch.setOnClearTouchListener {
             viewModel.pager = 1//重新搜索
+            keyWord = ""
             isDarenSelect = 0
             binding.recResult.adapter = searAdapter
             getRecommondList()
@@ -175,6 +177,7 @@ class VideoAsrFragment : BaseFragment<VideoAsrModel, FrgVideoAsrBinding>(), OnRe
                     12
                 )
             )
+            addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
             adapter = searAdapter
         }
     }
@@ -219,8 +222,9 @@ class VideoAsrFragment : BaseFragment<VideoAsrModel, FrgVideoAsrBinding>(), OnRe
                 } else if (mall.extract_status != null && mall.extract_status == -1L) {
 
                     //未提取
-                    if (asrPowerResult!!.surplus_extract_count!! > 0) { //剩余次数大于0
-                        GlobalScope.launch(Dispatchers.Main) {
+                    val surplus = asrPowerResult?.surplus_extract_count ?: return
+                    if (surplus > 0) { //剩余次数大于0
+                        lifecycleScope.launch(Dispatchers.Main) {
                             RepositoryServer().videoasrExtract(
                                 UserVideoAsrRequest(
                                     mall.aweme_id,
@@ -264,7 +268,7 @@ class VideoAsrFragment : BaseFragment<VideoAsrModel, FrgVideoAsrBinding>(), OnRe
 
     //进入详情页面 类型一致 请求详情接口
     fun intoAsrDetail(result: VideoASRSearchResult) {
-        GlobalScope.launch(Dispatchers.Main) {
+        lifecycleScope.launch(Dispatchers.Main) {
             RepositoryServer().videoasrUserAsrWatch(UserAsrPowerRequest(result.aweme_id))
                 .checkSuccessAndToastFial {
                     // The watch request answers whether the user may open the detail. If not, only
@@ -323,15 +327,12 @@ class VideoAsrFragment : BaseFragment<VideoAsrModel, FrgVideoAsrBinding>(), OnRe
                 }
 
             } else {
-                searAdapter?.addData(it.items!!)
+                searAdapter?.addData(it.items.orEmpty())
                 // On later pages, an empty page marks the end of the list.
                 if (it.items.isNullOrEmpty()) {
                     binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
                 }
             }
-            binding.recResult.addItemDecoration(
-                DetailUtils.detailRecycviewLine(requireActivity()).build()
-            )
             // Every search response advances pager, so the next getData asks for the following
             // page.
             viewModel.pager++
@@ -353,9 +354,6 @@ class VideoAsrFragment : BaseFragment<VideoAsrModel, FrgVideoAsrBinding>(), OnRe
             searAdapter.apply {
                 this?.setNewInstance(it!!.toMutableList())
             }
-            binding.recResult.addItemDecoration(
-                DetailUtils.detailRecycviewLine(requireActivity()).build()
-            )
         }
 
         // The author list is a single page and is shown through darenAdapter, not searAdapter.
@@ -374,9 +372,6 @@ class VideoAsrFragment : BaseFragment<VideoAsrModel, FrgVideoAsrBinding>(), OnRe
             darenAdapter.apply {
                 this?.setNewInstance(it!!.toMutableList())
             }
-            binding.recResult.addItemDecoration(
-                DetailUtils.detailRecycviewLine(requireActivity()).build()
-            )
         }
 
         viewModel.videoasrUserAsrPowerResult.observe(this) {
