@@ -480,6 +480,8 @@ class VideoContentFragment : TitleBarFragment<VideoContentModel, FrgVideoContent
         // Both indicators are stopped so the request ends whichever of refresh or load-more
         // started it.
         viewModel.videoSearchResult.observe(this) {
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial(VideoSearchResultHandler(this))
         }
     }
@@ -499,6 +501,7 @@ class VideoContentFragment : TitleBarFragment<VideoContentModel, FrgVideoContent
         is_sku = 0
         is_sentence = 0
         is_explosion = 0
+        is_image = 0
         persona_filter = null
         m_lv1 = mutableListOf()
         m_lv2 = mutableListOf()
