@@ -94,7 +94,7 @@ class WindowManagerFragment : BaseFragment<WindowsManagerChildModel, FrgWindowMa
       binding.rlStatusRefresh.setOnRefreshLoadMoreListener(this)
         getData()
         viewModel.goldGoodsResult.observe(
-            requireActivity()
+            viewLifecycleOwner
         ){  bean->
             binding.rlStatusRefresh.finishRefresh()
             binding.rlStatusRefresh.finishLoadMore()
@@ -119,8 +119,8 @@ class WindowManagerFragment : BaseFragment<WindowsManagerChildModel, FrgWindowMa
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             }else{
-                // A later page that comes back empty marks the list as having no more data.
-                mAdapter?.addData(bean.items!!)
+                // A later page that comes back null or empty marks the list as having no more data.
+                bean.items?.let { mAdapter?.addData(it) }
                 if (bean.items.isNullOrEmpty()){
                     binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
                 }
@@ -131,10 +131,10 @@ class WindowManagerFragment : BaseFragment<WindowsManagerChildModel, FrgWindowMa
             viewModel.pager++
         }
 
-        viewModel.deleteGoldGoodsResult.observe(this){
+        viewModel.deleteGoldGoodsResult.observe(viewLifecycleOwner){
             (requireActivity() as WindowManagerNewActivity).setTabText(type,deleteBean)
         }
-        viewModel.goldGoodsAddShopResult.observe(this){
+        viewModel.goldGoodsAddShopResult.observe(viewLifecycleOwner){
             it.checkResult(
                 doSuccess = {
                     ToastUtils.showShort("升级咕咕高佣成功")
