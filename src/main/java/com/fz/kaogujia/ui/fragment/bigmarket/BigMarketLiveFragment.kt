@@ -247,16 +247,16 @@ class BigMarketLiveFragment : BaseFragment<BigMarketModel, FrgBigMarketLiveBindi
                 override fun onTimeChanged(date: Date) {}
 
                 override fun onTimeConfirm(date: Date, view: View) {
-                    date_code1 = TimeUtils.date2String(date, "yyyyMM")
+                    val month = TimeUtils.date2String(date, "yyyyMM")
                     // When this check fails, the month text, the tab selection and the period stay
                     // as they were.
                     if (!MyAppUtils.getDaysBetweenBM(
-                            requireActivity(), date_code1 + "01",
+                            requireActivity(), month + "01",
                             TimeUtils.date2String(Calendar.getInstance().time, "yyyyMM")
                                 .toString() + "01"
                         )
                     ) return
-                    binding.txvMonth.text = WindowUtils.yyyyMM(date_code1)
+                    binding.txvMonth.text = WindowUtils.yyyyMM(month)
                     binding.txvDay7.isSelected = false
                     binding.txvDay30.isSelected = false
                     binding.txvActualTime.isSelected = false
@@ -264,7 +264,7 @@ class BigMarketLiveFragment : BaseFragment<BigMarketModel, FrgBigMarketLiveBindi
                     period = 31
                     // The picker gives yyyyMM, so 01 is appended to keep date_code1 in the
                     // yyyyMMdd shape the day tabs use.
-                    date_code1 = date_code1 + "01"
+                    date_code1 = month + "01"
                     coreIndicatorsResult.postValue(0)
                     EventBus.getDefault().post(FeedBackEvent<Any>(38))
                     DetailUtils.textViewNormal(binding.txvActualTime)
@@ -373,6 +373,7 @@ class BigMarketLiveFragment : BaseFragment<BigMarketModel, FrgBigMarketLiveBindi
             EventBus.getDefault().post(FeedBackEvent<Any>(38))
             // The categories come from the hosting BigMarketActivity, so this fragment only works
             // inside that activity.
+            categoryList.clear()
             categoryList.addAll(
                 (requireActivity() as BigMarketActivity).categoryList
             )
