@@ -174,6 +174,7 @@ class BigMarketShopFragment : BaseFragment<BigMarketModel, FrgBigMarketShopBindi
         // The posted 0 only signals observers to reload; the value itself carries nothing.
         this.coreIndicatorsResult.postValue(0)
         //品类选择
+        categoryList.clear()
         categoryList.addAll((requireActivity() as BigMarketActivity).categoryList)
         // Only a match updates selectPosition and posts event 37; with no match the previous
         // position, 0 at first, is kept.
@@ -287,26 +288,24 @@ class BigMarketShopFragment : BaseFragment<BigMarketModel, FrgBigMarketShopBindi
             .setMode(TimePickerPopup.Mode.YM)
             .setTimePickerListener(object : TimePickerListener {
                 override fun onTimeConfirm(date: Date, view: View) {
-                    // date_code1 holds yyyyMM here and becomes yyyyMMdd only after the check
-                    // passes; a rejected month returns early with date_code1 still in yyyyMM form.
-                    date_code1 = TimeUtils.date2String(date, "yyyyMM")
+                    val month = TimeUtils.date2String(date, "yyyyMM")
                     // Compares the first day of the picked month with the first day of the current
                     // month.
                     val getResult = MyAppUtils.getDaysBetweenBM(
                         requireActivity(),
-                        date_code1 + "01",
+                        month + "01",
                         TimeUtils.date2String(
                             Calendar.getInstance().time,
                             "yyyyMM"
                         ) + "01"
                     )
                     if (!getResult) return
-                    binding.txvMonth.text = WindowUtils.yyyyMM(date_code1)
+                    binding.txvMonth.text = WindowUtils.yyyyMM(month)
                     binding.txvDay7.isSelected = false
                     binding.txvDay30.isSelected = false
                     // Appending "01" points date_code1 at the first day of the month, keeping the
                     // yyyyMMdd format the day buttons use.
-                    date_code1 = "$date_code1" + "01"
+                    date_code1 = month + "01"
                     // 31 marks natural-month mode; 7 and 30 are the rolling day windows.
                     period = 31
                     this@BigMarketShopFragment.coreIndicatorsResult.postValue(0)
