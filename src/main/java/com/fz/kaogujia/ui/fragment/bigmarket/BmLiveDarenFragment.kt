@@ -267,9 +267,8 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
                     //最后设置可以显示在图表中间的文字
                     val spannableString = SpannableString(txt)
                     // Span ranges are taken from numMao's length. [0, numMao.length) is the
-                    // percentage, and length - numMao.length is the split point for the other
-                    // spans. For "12.50%" with label "LV3", txt is "12.50%\nLV3占比", which has 12
-                    // characters, so the split index is 6.
+                    // percentage, and numMao.length is the split point for the other spans. For
+                    // "12.50%" with label "LV3", txt is "12.50%\nLV3占比", so the split index is 6.
                     spannableString.setSpan(
                         CommonLineSpan(
                             60
@@ -293,7 +292,7 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
                     //设置字体颜色
                     spannableString.setSpan(
                         ForegroundColorSpan(Color.parseColor("#4B4C4D")),
-                        spannableString.length - numMao.length,
+                        numMao.length,
                         spannableString.length,
                         0
                     )
@@ -301,14 +300,14 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
                     spannableString.setSpan(
                         AbsoluteSizeSpan(42, true),
                         0,
-                        spannableString.length - numMao.length,
+                        numMao.length,
                         0
                     )
 
                     //设置字体大小
                     spannableString.setSpan(
                         AbsoluteSizeSpan(36, true),
-                        spannableString.length - numMao.length,
+                        numMao.length,
                         spannableString.length,
                         0
                     )
@@ -460,7 +459,7 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
             legendEnabled=false
         }
 
-        labels.sortedByDescending { it.size }
+        labels.sortByDescending { it.size }
         //折线图下得列表
         legendLevelAdapter?.notifyDataSetChanged()
         // The legend adapter is rebound to the new line chart after its list has been refilled.
@@ -536,8 +535,8 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
                     var txt = numMao + "\n" + e.label + "占比"
                     //最后设置可以显示在图表中间的文字
                     val spannableString = SpannableString(txt)
-                    // Ranges use the same arithmetic as the level pie: the percentage occupies [0,
-                    // numMao.length), and the other spans split at length - numMao.length.
+                    // The percentage occupies [0, numMao.length), and the color and size spans
+                    // split at numMao.length.
                     spannableString.setSpan(
                         CommonLineSpan(
                             60
@@ -561,7 +560,7 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
                     //设置字体颜色
                     spannableString.setSpan(
                         ForegroundColorSpan(Color.parseColor("#4B4C4D")),
-                        spannableString.length - numMao.length,
+                        numMao.length,
                         spannableString.length,
                         0
                     )
@@ -569,14 +568,14 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
                     spannableString.setSpan(
                         AbsoluteSizeSpan(42, true),
                         0,
-                        spannableString.length - numMao.length,
+                        numMao.length,
                         0
                     )
 
                     //设置字体大小
                     spannableString.setSpan(
                         AbsoluteSizeSpan(36, true),
-                        spannableString.length - numMao.length,
+                        numMao.length,
                         spannableString.length,
                         0
                     )
@@ -603,7 +602,7 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
         // Titles and legend rows are cleared so that a new response does not add to the old ones.
         viewModel.titleList.clear()
         viewModel.legendItemBeanList.clear()
-        // Points and x labels are collected only for the first two trend groups. titleList gets
+        // Points and x labels are collected for the first three trend groups. titleList gets
         // "<key>数" for every group, and that list feeds the marker and the datasets.
         it.trend!!.forEachIndexed { f, listBean ->
             viewModel.titleList.add(listBean.key!! + "数")
@@ -627,6 +626,14 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
                             two.add(listBean.add_time?.let { WindowUtils.getStrTime(it, "HH:mm") }!!)
                         } else {
                             two.add(listBean.date_code?.let { WindowUtils.getMMdd(it.toString()) }!!)
+                        }
+                    }
+                    if (f == 2) {
+                        threeData.add(Entry((index).toFloat(), listBean.value!!.toFloat()))
+                        if (mParentFragment?.period == 0) {
+                            three.add(listBean.add_time?.let { WindowUtils.getStrTime(it, "HH:mm") }!!)
+                        } else {
+                            three.add(listBean.date_code?.let { WindowUtils.getMMdd(it.toString()) }!!)
                         }
                     }
 
@@ -708,7 +715,7 @@ class BmLiveDarenFragment : BaseFragment<BMLiveDarenModel, FrgBmLiveDarenBinding
         var chartLine = ChartBean(
         )
 
-        labels.sortedByDescending { it.size }
+        labels.sortByDescending { it.size }
         //折线图下得列表
         legendAdapter?.notifyDataSetChanged()
         // The legend adapter now drives the newly created chart.
