@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.lifecycle.lifecycleScope
 import com.example.myapplication.DataSetBean
 import com.example.myapplication.LegendItemBean
 import com.fz.kaogujia.R
@@ -252,14 +253,15 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                 //已选两个且点中已选项时，移除序号等于position的那一项
                 if (viewModel.itemTarget.size == 2 && viewModel.listTargetData[position].isSelect == true) {
                     for (index in viewModel.itemTarget.size - 1 downTo 0) {
-                        if (position == index) {
+                        if (position == viewModel.itemTarget[index]) {
                             viewModel.itemTarget.removeAt(index)
-                            viewModel.targetNameList.removeAt(0)
+                            viewModel.targetNameList.removeAt(index)
                         }
                     }
                 }
                 // If two are still chosen at this point, the tapped item only stays marked.
-                // Otherwise its position and name are appended and its flag is flipped.
+                // Otherwise a marked item is taken out of both lists, an unmarked one is appended,
+                // and its flag is flipped.
                 viewModel.listTargetData.forEachIndexed { index, data ->
                     if (index == position) {
                         //如果已选中两个，那就不让再选择
@@ -267,9 +269,17 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                             data.isSelect = true
 
                         } else {
-                            //第一次选中，那就直接添加
-                            viewModel.itemTarget.add(position)
-                            viewModel.targetNameList.add(viewModel.listTargetData[position].name!!)
+                            if (data.isSelect == true) {
+                                val at = viewModel.itemTarget.indexOf(position)
+                                if (at >= 0) {
+                                    viewModel.itemTarget.removeAt(at)
+                                    viewModel.targetNameList.removeAt(at)
+                                }
+                            } else {
+                                //第一次选中，那就直接添加
+                                viewModel.itemTarget.add(position)
+                                viewModel.targetNameList.add(viewModel.listTargetData[position].name!!)
+                            }
                             data.isSelect = !data.isSelect!!
                         }
 
@@ -386,7 +396,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
     fun getTargetDayData(it:List<LiveCoreIndicatorsChartBean>){
         // Series are built on Dispatchers.Default and handed to the chart on the main thread. A
         // null date_code throws through the !! below.
-        GlobalScope.launch(Dispatchers.Default) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
             //横坐标显示位数
             val xVals = ArrayList<String>()
             val xVals2 = ArrayList<String>()
@@ -394,9 +404,9 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
             val pasddd = java.util.ArrayList<Entry>()
             val pasddd2 = java.util.ArrayList<Entry>()
             val xValuesAll: ArrayList<List<String>> = ArrayList()
-            // This is the list handed to legendTargetAdapter in initView. It is emptied and
-            // rebuilt from the current picks on every result.
-            viewModel.legendTargetItemBeanList!!.clear()
+            // The list handed to legendTargetAdapter in initView is emptied and refilled on the
+            // main thread from these items, built from the current picks on every result.
+            val legendItems = ArrayList<LegendItemBean>()
 
 
             //这里数据
@@ -457,7 +467,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                         xValuesAll.add(xVals)
 
 
-                        viewModel.legendTargetItemBeanList!!.add(
+                        legendItems.add(
 
                             LegendItemBean(
                                 color = resources.getColor(R.color.Brand1_6),
@@ -477,7 +487,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                         lineDataSets.add(zyYesterdays)
                         xValuesAll.add(xVals2)
 
-                        viewModel.legendTargetItemBeanList!!.add(
+                        legendItems.add(
 
                             LegendItemBean(
                                 color = resources.getColor(R.color.Success_5),
@@ -492,6 +502,8 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
             // xVals holds the labels of the first series. xValuesAll keeps one label list per
             // series, in drawing order.
             withContext(Dispatchers.Main) {
+                viewModel.legendTargetItemBeanList!!.clear()
+                viewModel.legendTargetItemBeanList!!.addAll(legendItems)
                 updateTargetDayChart(xVals,xValuesAll,lineDataSets)
             }
     }
@@ -503,7 +515,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
 
 
     fun getTargetHourData(it:List<LiveCoreIndicatorsHourChartBean>){
-        GlobalScope.launch(Dispatchers.Default) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
                 //横坐标显示位数
                 val xVals = ArrayList<String>()
                 val xVals2 = ArrayList<String>()
@@ -511,7 +523,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                 val pasddd = java.util.ArrayList<Entry>()
                 val pasddd2 = java.util.ArrayList<Entry>()
                 val xValuesAll: ArrayList<List<String>> = ArrayList()
-                viewModel.legendTargetItemBeanList!!.clear()
+                val legendItems = ArrayList<LegendItemBean>()
                 //这里数据
                 viewModel.itemTarget.forEachIndexed { index, it1 ->
 
@@ -559,7 +571,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                             lineDataSets.add(yesterdays)
                             xValuesAll.add(xVals)
 
-                            viewModel.legendTargetItemBeanList!!.add(
+                            legendItems.add(
 
                                 LegendItemBean(
                                     color = resources.getColor(R.color.Brand1_6),
@@ -579,7 +591,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                             lineDataSets.add(zyYesterdays)
                             xValuesAll.add(xVals2)
 
-                            viewModel.legendTargetItemBeanList!!.add(
+                            legendItems.add(
 
                                 LegendItemBean(
                                     color = resources.getColor(R.color.Success_5),
@@ -590,6 +602,8 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                     }
                 }
                 withContext(Dispatchers.Main) {
+                    viewModel.legendTargetItemBeanList!!.clear()
+                    viewModel.legendTargetItemBeanList!!.addAll(legendItems)
                     updateTargetHourChart(xVals,xValuesAll,lineDataSets)
                 }
           }
@@ -597,7 +611,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
     }
 
    fun getClassHourData(it:List<LiveCoreIndicatorsTowClassHourChartBean>){
-       GlobalScope.launch(Dispatchers.Default) {
+       viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
 
                //横坐标显示位数
                val xVals = ArrayList<String>()
@@ -609,8 +623,9 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                val pasddd4 = java.util.ArrayList<Entry>()
 
                val xValuesAll: ArrayList<List<*>> = ArrayList()
-               // This list backs legendClassAdapter and is cleared and rebuilt on every result.
-               viewModel.legendClassItemBeanList!!.clear()
+               // This list backs legendClassAdapter and is cleared and refilled on the main thread
+               // from these items on every result.
+               val legendItems = ArrayList<LegendItemBean>()
 
                //这里数据
                it.forEachIndexed { index, it1 ->
@@ -662,7 +677,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                            xValuesAll.add(xVals)
 
                            lineDataSets.add(yesterdays)
-                           viewModel.legendClassItemBeanList!!.add(
+                           legendItems.add(
 
                                LegendItemBean(
                                    color = resources.getColor(R.color.Brand1_6),
@@ -682,7 +697,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                            )
                            lineDataSets.add(zyYesterdays)
                            xValuesAll.add(xVals2)
-                           viewModel.legendClassItemBeanList!!.add(
+                           legendItems.add(
 
                                LegendItemBean(
                                    color = resources.getColor(R.color.Success_5),
@@ -702,7 +717,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                            xValuesAll.add(xVals3)
 
                            lineDataSets.add(zyYesterdays)
-                           viewModel.legendClassItemBeanList!!.add(
+                           legendItems.add(
 
                                LegendItemBean(
                                    color = resources.getColor(R.color.color_FF718B),
@@ -714,6 +729,8 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
 
                }
                withContext(Dispatchers.Main) {
+                   viewModel.legendClassItemBeanList!!.clear()
+                   viewModel.legendClassItemBeanList!!.addAll(legendItems)
                    updateClassHourChart(xVals,xValuesAll,lineDataSets)
                }
 
@@ -722,7 +739,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
 
    }
     fun getClassDayData(it: List<LiveCoreIndicatorsTowClassDayChartBean>){
-        GlobalScope.launch(Dispatchers.Default) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
 
                 //横坐标显示位数
                 val xVals = ArrayList<String>()
@@ -733,7 +750,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                 val pasddd2 = java.util.ArrayList<Entry>()
                 val pasddd4 = java.util.ArrayList<Entry>()
                 val xValuesAll: ArrayList<List<*>> = ArrayList()
-                viewModel.legendClassItemBeanList!!.clear()
+                val legendItems = ArrayList<LegendItemBean>()
                 //这里数据
                 it.forEachIndexed { index, it1 ->
                     val m = it1.live_cate_overview_trend
@@ -779,7 +796,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                             xValuesAll.add(xVals)
                             lineDataSets.add(yesterdays)
 
-                            viewModel.legendClassItemBeanList!!.add(
+                            legendItems.add(
 
                                 LegendItemBean(
                                     color = resources.getColor(R.color.Brand1_6),
@@ -799,7 +816,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                             )
                             lineDataSets.add(zyYesterdays)
                             xValuesAll.add(xVals2)
-                            viewModel.legendClassItemBeanList!!.add(
+                            legendItems.add(
                                 LegendItemBean(
                                     color = resources.getColor(R.color.Success_5),
                                     name =viewModel.classTwoname[1]
@@ -817,7 +834,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                             xValuesAll.add(xVals3)
 
                             lineDataSets.add(zyYesterdays)
-                            viewModel.legendClassItemBeanList!!.add(
+                            legendItems.add(
 
                                 LegendItemBean(
                                     color = resources.getColor(R.color.color_FF718B),
@@ -832,6 +849,8 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                 // The chart is updated on the main thread with the first series' labels plus the
                 // per-series label lists.
                 withContext(Dispatchers.Main) {
+                    viewModel.legendClassItemBeanList!!.clear()
+                    viewModel.legendClassItemBeanList!!.addAll(legendItems)
                     updateClassDayChart(xVals,xValuesAll,lineDataSets)
                 }
             }
@@ -844,7 +863,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
      * Unlike the day version, an empty hourly result is still passed on.
      */
     fun getRingRatioHourData(it:List<LiveCoreIndicatorsHourChartBean>){
-        GlobalScope.launch(Dispatchers.Default) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
             updateRingRatioHour(it, this@BmLiveDataIndicatorsFragment)
         }
 
@@ -856,7 +875,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
         if (it.isNullOrEmpty()) {
             return
         }
-        GlobalScope.launch(Dispatchers.Default) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
 
             updateRingRatio(it, this@BmLiveDataIndicatorsFragment)
 
@@ -872,9 +891,9 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
         when (event.msg) {
             //三级类目选择
             38 -> {
-                // addAll appends, so lv3List keeps any earlier entries and selectPosition indexes
-                // into the combined list. The parent's activity has to be a BigMarketActivity or
-                // the cast throws.
+                // lv3List is refilled from the activity, and selectPosition indexes it. The parent's
+                // activity has to be a BigMarketActivity or the cast throws.
+                viewModel.lv3List.clear()
                 viewModel.lv3List.addAll((mParentFragment?.requireActivity() as BigMarketActivity).lv3List)
                 val selectPosition = mParentFragment?.selectPosition!!
                 initLvSelectDialog(selectPosition)
