@@ -384,7 +384,7 @@ class BmLiveSegmentFlowAnalysisFragment :
         // segAdapter is created once here and refilled through setNewInstance on each load.
         segAdapter = BmSegDataAdapter(object : OnChildClickListener {
             override fun <T> onChildClick(childView: View, position: Int, msg: T?) {
-                (view as RelativeLayout).setBackgroundColor(Color.parseColor("#F2FAFF"))
+                (childView as RelativeLayout).setBackgroundColor(Color.parseColor("#F2FAFF"))
             }
         })
 
