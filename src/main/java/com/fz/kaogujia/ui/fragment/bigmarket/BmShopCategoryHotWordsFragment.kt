@@ -170,6 +170,7 @@ class BmShopCategoryHotWordsFragment :
         if ((mParentFragment?.requireActivity() as BigMarketActivity).lv3List.isEmpty()) return
 
         categotyList.clear()
+        lv3List.clear()
         lv3List.addAll((mParentFragment?.requireActivity() as BigMarketActivity).lv3List)
         // position must index lv3List, and that entry's children must be non-null.
         val list = lv3List[position].children!!
