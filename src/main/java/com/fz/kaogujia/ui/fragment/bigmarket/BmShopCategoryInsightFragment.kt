@@ -264,6 +264,7 @@ class BmShopCategoryInsightFragment : BaseFragment<BMShopCategoryInsightModel, F
         if (event.msg == 0x25) {
             // event.data must be an Int index into lv3List. The levels are copied from the hosting
             // BigMarketActivity before the selection dialog is built from them.
+            viewModel.lv3List.clear()
             viewModel.lv3List.addAll((mParentFragment?.requireActivity() as BigMarketActivity).lv3List)
             val currentSelectlabel = event.data as Int
             initLvSelectDialog(currentSelectlabel)
@@ -936,7 +937,7 @@ class BmShopCategoryInsightFragment : BaseFragment<BMShopCategoryInsightModel, F
                             )
                         } else if (level == 2) {
                             viewModel.shopCategoryInsight(
-                                viewModel.list[position].cate_id!!.toInt(),
+                                cate_id_tow,
                                 mParentFragment?.date_code1!!,
                                 mParentFragment?.period.toString()
                             )
@@ -1047,7 +1048,7 @@ class BmShopCategoryInsightFragment : BaseFragment<BMShopCategoryInsightModel, F
                         trendXp!!,
                         binding.tvTrend
                     )
-                    MyAppUtils.dialogSelect(binding.tvTrend, viewModel.sortList[0].text!!)
+                    MyAppUtils.dialogSelect(binding.tvTrend, viewModel.sortList2[0].text!!)
                 }
 
                 override fun onBackPressed(popupView: BasePopupView?): Boolean {
@@ -1140,12 +1141,12 @@ class BmShopCategoryInsightFragment : BaseFragment<BMShopCategoryInsightModel, F
      * builds the multi-select popup.
      */
     fun initLvSelectDialog(select: Int) {
-        // The label shows the number of children, capped at 3, matching the three preselected
-        // positions below.
-        if (viewModel.lv3List[select].children!!.size >= 3) {
+        // The label shows the number of children after the first, capped at 3, matching the
+        // three preselected positions below.
+        if (viewModel.lv3List[select].children!!.size - 1 >= 3) {
             binding.txvLv3.text = "二级类目(已选3)"
         } else {
-            binding.txvLv3.text = "二级类目(已选${viewModel.lv3List[select].children!!.size})"
+            binding.txvLv3.text = "二级类目(已选${viewModel.lv3List[select].children!!.size - 1})"
         }
 
         viewModel.itemTwoClassIndex.clear()
