@@ -46,6 +46,7 @@ import com.lxj.xpopup.interfaces.XPopupCallback
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -77,6 +78,8 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
     lateinit var classMv: ClassMarkerView
     var legendClassAdapter: LegendAdapter? = null
     var legendTargetAdapter: LegendAdapter? = null
+    private var ringRatioJob: Job? = null
+    private var classJob: Job? = null
     override fun setContent(): Int {
         return R.layout.frg_bm_shop_data_indicators
     }
@@ -224,22 +227,29 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                 // the marked ones.
                 if (viewModel.itemTarget.size == 2 && viewModel.listTargetData[index].isSelect==true){
                     for (i in viewModel.itemTarget.size - 1  downTo 0) {
-                        if (index == i) {
+                        if (index == viewModel.itemTarget[i]) {
                             viewModel.itemTarget.removeAt(i)
-                            viewModel.targetNameList.removeAt(0)
+                            viewModel.targetNameList.removeAt(i)
                         }
                     }
                 }
 
                 // If two slots are still held at this point, the tapped item stays marked.
-                // Otherwise it is appended to both lists and its mark is toggled. The click
-                // handler appends only while fewer than two are held, so itemTarget never grows
-                // past two.
+                // Otherwise an unmarked item is appended to both lists, a marked one is taken out
+                // of them, and its mark is toggled. The click handler appends only while fewer
+                // than two are held, so itemTarget never grows past two.
                 var i = 0
                 viewModel.listTargetData.forEach {
                     if (i == index) {
                         if (viewModel.itemTarget.size == 2) {
                             it.isSelect = true
+                        }else if (it.isSelect == true) {
+                            val slot = viewModel.itemTarget.indexOf(index)
+                            if (slot >= 0) {
+                                viewModel.itemTarget.removeAt(slot)
+                                viewModel.targetNameList.removeAt(slot)
+                            }
+                            it.isSelect = false
                         }else{
                             viewModel.itemTarget.add(index)
                             viewModel.targetNameList.add(viewModel.listTargetData[index].name!!)
@@ -378,7 +388,7 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
      * thread.
      */
     fun getRingRatioData(it: List<ShopCoreIndicatorsChartBean>) {
-        GlobalScope.launch {
+        ringRatioJob = GlobalScope.launch {
             val valuesClass1 = ArrayList<String>()
             val valuesClass2 = ArrayList<String>()
             val valuesOne: MutableList<Entry> = ArrayList()
@@ -387,12 +397,15 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
             val listOne = ArrayList<DataSetBean>()
             valuesClass.clear()
             valuesOne.clear()
-            viewModel.legendClassItemBeanList.clear()
-            // classOneName holds the metric cards' names (loadShopIndicators); the 环比 series is
-            // named after its metric, as classTwoname holds the 类目 tab's categories. The legend
-            // list is rebuilt here, off the main thread, before the series are filled.
-            viewModel.legendClassItemBeanList.add(LegendItemBean(resources.getColor(R.color.Brand1_6), viewModel.classOneName[itemIndex!!], true))
-            viewModel.legendClassItemBeanList.add(LegendItemBean(resources.getColor(R.color.color_FF718B), viewModel.classOneName[itemIndex!!] + "环比", true))
+            withContext(Dispatchers.Main) {
+                viewModel.legendClassItemBeanList.clear()
+                // classOneName holds the metric cards' names (loadShopIndicators); the 环比 series is
+                // named after its metric, as classTwoname holds the 类目 tab's categories. The legend
+                // list is rebuilt here, on the main thread, before the series are filled.
+                viewModel.legendClassItemBeanList.add(LegendItemBean(resources.getColor(R.color.Brand1_6), viewModel.classOneName[itemIndex!!], true))
+                viewModel.legendClassItemBeanList.add(LegendItemBean(resources.getColor(R.color.color_FF718B), viewModel.classOneName[itemIndex!!] + "环比", true))
+                legendClassAdapter?.notifyDataSetChanged()
+            }
 
             // itemIndex picks the field: 0 total_gmv, 1 rcc, 2 total_sales, 3
             // total_purchase_count, 4 total_views, 5 total_new_sku_count, 6 atv. Any other value
@@ -684,9 +697,8 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                 }
             }
 
-            // View creation and attaching must happen on the main thread. GlobalScope work is not
-            // cancelled with the fragment, so requireActivity throws if the fragment has been
-            // detached by the time this runs.
+            // View creation and attaching must happen on the main thread. The job is cancelled
+            // when the fragment is destroyed, so this does not run after it has been detached.
             withContext(Dispatchers.Main) {
                 if (itemIndex == null) return@withContext
 
@@ -700,7 +712,7 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                 legendClassAdapter!!.setChart(chart)
                 legendClassAdapter!!.notifyDataSetChanged()
 
-                mv = MyMarkerView(requireActivity(), chart, valuesClass, viewModel.classTwoname.toMutableList())
+                mv = MyMarkerView(requireActivity(), chart, valuesClass, mutableListOf(viewModel.classOneName[itemIndex!!], viewModel.classOneName[itemIndex!!] + "环比"))
                 mv.setChartView(chart)
                 chart.marker = mv
                 binding.linChart.removeAllViews()
@@ -727,7 +739,7 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
      * item 2 red. Items past the third still feed valuesThree, but get no dataset or legend entry.
      */
     fun getClassData(it: List<ShopCoreIndicatorsTargetChartBean>) {
-        GlobalScope.launch {
+        classJob = GlobalScope.launch {
             val valuesClass1 = ArrayList<String>()
             val valuesClass2 = ArrayList<String>()
             val valuesClass3 = ArrayList<String>()
@@ -739,7 +751,7 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
             val valuesClass = ArrayList<List<String>>()
             valuesClass.clear()
             valuesOne.clear()
-            viewModel.legendClassItemBeanList.clear()
+            val legendItems = ArrayList<LegendItemBean>()
             // Each item's cate_overview_trend supplies the points, and x is the point's position
             // inside that trend. A null trend, date_code or chosen field throws.
             it.forEachIndexed { index, bean ->
@@ -865,7 +877,7 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                         // Legend names are read from classTwoname by response position, so
                         // classTwoname must have at least as many entries as the response has
                         // items, up to three.
-                        viewModel.legendClassItemBeanList.add(LegendItemBean(resources.getColor(R.color.Brand1_6), viewModel.classTwoname[0]))
+                        legendItems.add(LegendItemBean(resources.getColor(R.color.Brand1_6), viewModel.classTwoname[0]))
 
                     }
                     1 -> {
@@ -881,7 +893,7 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                             )
                         )
                         valuesClass.add(valuesClass2)
-                        viewModel.legendClassItemBeanList.add(LegendItemBean(resources.getColor(R.color.Success_5), viewModel.classTwoname[1]))
+                        legendItems.add(LegendItemBean(resources.getColor(R.color.Success_5), viewModel.classTwoname[1]))
 
                     }
                     2 -> {
@@ -897,12 +909,14 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                                 viewModel.classTwoname
                             )
                         )
-                        viewModel.legendClassItemBeanList.add(LegendItemBean(resources.getColor(R.color.color_FF718B), viewModel.classTwoname[2]))
+                        legendItems.add(LegendItemBean(resources.getColor(R.color.color_FF718B), viewModel.classTwoname[2]))
 
                     }
                 }
             }
             withContext(Dispatchers.Main) {
+                viewModel.legendClassItemBeanList.clear()
+                viewModel.legendClassItemBeanList.addAll(legendItems)
                 // The helper names the marker after the 类目 tab's metric (classname).
                 setUpClassDataChart(valuesClass.maxByOrNull { it.size }.orEmpty(), valuesClass, listClass)
             }
@@ -1068,7 +1082,7 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
         binding.linChartThree.removeAllViews()
         binding.linChartThree.addView(targetChart)
         val chartBean = ChartBean()
-        valuesClass.sortedByDescending { set -> set.size }
+        valuesClass.sortByDescending { set -> set.size }
         NewChartUtils.getChart(requireActivity(), targetChart, chartBean, valuesClass, listOne, object : OnChartValueSelectedListener {
             override fun onValueSelected(e: Entry?, h: Highlight?) {
             }
@@ -1088,8 +1102,9 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: FeedBackEvent<*>) {
         if (event.msg == 37) {//载入三级类目并创建选择弹窗
-            // lv3List is appended to on every such event and earlier entries are kept. The host
+            // lv3List is refilled from the activity's list on every such event. The host
             // activity must be a BigMarketActivity.
+            viewModel.lv3List.clear()
             viewModel.lv3List.addAll((mParentFragment?.requireActivity() as BigMarketActivity).lv3List)
             // event.data must be an Int index into lv3List, or the cast throws.
             initLvSelectDialog(event.data as Int)
@@ -1195,6 +1210,8 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
 
     override fun onDestroy() {
         super.onDestroy()
+        ringRatioJob?.cancel()
+        classJob?.cancel()
         EventBus.getDefault().unregister(this)
     }
 
