@@ -275,6 +275,7 @@ class ChartTitleMarkerView2 constructor(
             }
             adapter.notifyDataSetChanged()
         } catch (e: Exception) {
+            adapter.notifyDataSetChanged()
 
         }
         super.refreshContent(entry, highlight)
