@@ -122,6 +122,7 @@ class ClassMarkerView(
             tvNmae!!.text = name1
             adapter!!.notifyDataSetChanged()
         } catch (t: Exception) {
+            adapter.notifyDataSetChanged()
         }
         super.refreshContent(entry, highlight)
     }
