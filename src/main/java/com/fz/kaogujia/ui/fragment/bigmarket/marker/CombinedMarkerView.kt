@@ -17,6 +17,7 @@ import com.fz.kaogujia.utils.WindowUtils
 import com.github.mikephil.charting.charts.CombinedChart
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.highlight.Highlight
@@ -56,6 +57,9 @@ class CombinedMarkerView(context: Context?, chart: CombinedChart) :
             // Bar and line values are looked up at this index, while both beans are taken at
             // entry.x.
             var entryIndex: Int = lineDataSet.getEntryIndex(entry)
+            if (entryIndex < 0 && entry is BarEntry) {
+                entryIndex = barDataSet.getEntryIndex(entry)
+            }
             val darenDetailCombinedBean =
                 barDataSet.getEntryForIndex(entry.x.toInt()).data as DarenDetailCombinedBean
             tvNmae.text = darenDetailCombinedBean.title
@@ -105,7 +109,7 @@ class CombinedMarkerView(context: Context?, chart: CombinedChart) :
             // Rows only reach the adapter through this list and this notify call.
             combinedMarkerAdapter.notifyDataSetChanged()
         } catch (e: Exception) {
-
+            combinedMarkerAdapter.notifyDataSetChanged()
         }
         // Runs even after an exception, so the marker is re-measured for whatever text and rows
         // were set.
