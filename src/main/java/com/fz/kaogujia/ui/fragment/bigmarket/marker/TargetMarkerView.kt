@@ -2,6 +2,7 @@ package com.fz.kaogujia.ui.fragment.bigmarket.marker
 
 import android.content.Context
 import android.graphics.Canvas
+import android.util.Log
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -52,8 +53,8 @@ class TargetMarkerView(context: Context, var chart: LineChart, private val hour_
 
 
     override fun refreshContent(entry: Entry, highlight: Highlight) {
-        // Any exception ends the refresh with no message. listData may already be cleared or
-        // partly filled, and super still runs.
+        // Any exception ends the refresh; it is logged, listData is emptied and the adapter is
+        // notified, and super still runs.
         try {
 
             var lineData = chart.lineData
@@ -121,7 +122,9 @@ class TargetMarkerView(context: Context, var chart: LineChart, private val hour_
 
             adapter.notifyDataSetChanged()
         } catch (e: Exception) {
-
+            Log.e("TargetMarkerView", "refreshContent failed", e)
+            listData.clear()
+            adapter.notifyDataSetChanged()
         }
 
         // Lets the base measure and lay out the refreshed list before draw uses width and height.
