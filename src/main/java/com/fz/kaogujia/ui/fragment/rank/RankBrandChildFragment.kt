@@ -269,7 +269,7 @@ class RankBrandChildFragment : BaseFragment<RankBrandModel, FrgRankBrandChildBin
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {
-                rankBrandHotAdapter?.addData(it.items!!)
+                rankBrandHotAdapter?.addData(it.items.orEmpty())
                 // On later pages an empty batch is the end signal; the footer then switches to the
                 // no-more-data state.
                 if (it.items.isNullOrEmpty()) {
@@ -305,7 +305,7 @@ class RankBrandChildFragment : BaseFragment<RankBrandModel, FrgRankBrandChildBin
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {
-                rankBrandVolumeAdapter?.addData(it.items!!)
+                rankBrandVolumeAdapter?.addData(it.items.orEmpty())
                 if (it.items.isNullOrEmpty()) {
                     binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
                 }
@@ -471,9 +471,9 @@ class RankBrandChildFragment : BaseFragment<RankBrandModel, FrgRankBrandChildBin
      * period's items and always reloads from page 1.
      */
     fun initDialog2(listData: List<RankPeriodItem>) {
-        if (listData.size > 1) {
+        if (listData.isNotEmpty()) {
             binding.txvTime.text = listData[0].text
-            // date_code is taken from the first item only when the list has more than one entry.
+            // date_code is taken from the first item whenever the list has at least one entry.
             // Otherwise the previous date_code is kept.
             date_code = listData[0].date_code!!
         }
