@@ -349,9 +349,9 @@ class RankDarenChildFragment : BaseFragment<RankDarenModel, FrgRankDarenChildBin
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {
-                // On later pages items must be non-null. An empty page appends nothing and ends
+                // On later pages an empty or missing items list appends nothing and ends
                 // paging, either with the light-VIP footer or with the no-more-data state.
-                rankLiveDarenAdapter?.addData(it.items!!)
+                rankLiveDarenAdapter?.addData(it.items.orEmpty())
                 if (it.items.isNullOrEmpty()) {
                     // The light-VIP footer is built from total_count, and load-more is switched
                     // off so no further pages are requested.
@@ -384,13 +384,13 @@ class RankDarenChildFragment : BaseFragment<RankDarenModel, FrgRankDarenChildBin
                 rankDarenShopAdapter?.setNewInstance(it.items?.toMutableList())
 
                 if (onSuceessIsLogin()) {
-                    rankLiveDarenAdapter?.notifyDataSetChanged()
+                    rankDarenShopAdapter?.notifyDataSetChanged()
                     binding.rlStatusRefresh.finishLoadMore()
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                     return@observe
                 }
                 if (onSuceessIsVip()) {
-                    rankLiveDarenAdapter?.notifyDataSetChanged()
+                    rankDarenShopAdapter?.notifyDataSetChanged()
                     binding.rlStatusRefresh.finishLoadMore()
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                     return@observe
@@ -403,7 +403,7 @@ class RankDarenChildFragment : BaseFragment<RankDarenModel, FrgRankDarenChildBin
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {
-                rankDarenShopAdapter?.addData(it.items!!)
+                rankDarenShopAdapter?.addData(it.items.orEmpty())
                 if (it.items.isNullOrEmpty()) {
                     if (onSuceessIsVipLight(it.pagination?.total_count!!)){
                         rankDarenShopAdapter?.notifyDataSetChanged()
@@ -453,7 +453,7 @@ class RankDarenChildFragment : BaseFragment<RankDarenModel, FrgRankDarenChildBin
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {
-                rankDarenFenAdapter?.addData(it.items!!)
+                rankDarenFenAdapter?.addData(it.items.orEmpty())
                 if (it.items.isNullOrEmpty()) {
                     if (onSuceessIsVipLight(it.pagination?.total_count!!)){
                         rankDarenFenAdapter?.notifyDataSetChanged()
@@ -507,7 +507,7 @@ class RankDarenChildFragment : BaseFragment<RankDarenModel, FrgRankDarenChildBin
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {
-                rankDarenFenAdapter?.addData(it.items!!)
+                rankDarenFenAdapter?.addData(it.items.orEmpty())
                 if (it.items.isNullOrEmpty()) {
                     if (onSuceessIsVipLight(it.pagination?.total_count!!)){
                         rankDarenFenAdapter?.notifyDataSetChanged()
@@ -699,10 +699,10 @@ class RankDarenChildFragment : BaseFragment<RankDarenModel, FrgRankDarenChildBin
 
     //更新时间选项
     fun initDialog2(listData: List<RankPeriodItem>) {
-        // The first item's date_code and label are applied only when the list holds more than one
-        // item. With one item or none, the previous date_code and label stay in effect for the
+        // The first item's date_code and label are applied whenever the list holds at least one
+        // item. With none, the previous date_code and label stay in effect for the
         // request below.
-        if (listData.size > 1) {
+        if (listData.isNotEmpty()) {
             binding.txvTime.text = listData[0].text
             date_code = listData[0].date_code!!
         }
