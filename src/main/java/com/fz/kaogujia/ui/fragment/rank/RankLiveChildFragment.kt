@@ -356,12 +356,12 @@ class RankLiveChildFragment : BaseFragment<RankLiveModel, FrgRankLiveChildBindin
     var xpSort: BasePopupView? = null
     var xPopupMore: BasePopupView? = null
     /**
-     * Runs on each hour-boundary result. With more than one entry, the last entry becomes the
-     * default slot and the list is fetched from page 1. With zero or one entry nothing is fetched
+     * Runs on each hour-boundary result. With at least one entry, the last entry becomes the
+     * default slot and the list is fetched from page 1. With no entry nothing is fetched
      * and hour keeps its previous value, but the slot picker is still rebuilt from that list.
      */
     fun initDiaLogTime(listData: List<EankOfficialLiveHoursBoundaryBean>) {
-        if (listData.size > 1) {
+        if (listData.size > 0) {
             getBinding().txvTime.setText(listData.get(listData.size - 1).name)
             hour = listData.get(listData.size - 1).hh!!
             pager = 1
@@ -594,7 +594,7 @@ class RankLiveChildFragment : BaseFragment<RankLiveModel, FrgRankLiveChildBindin
                     getBinding().rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {
-                rankLiveShopAdapter?.addData(it!!.items!!)
+                rankLiveShopAdapter?.addData(it!!.items.orEmpty())
                 // On a later page, an empty result for a light-tier user shows the light-tier
                 // footer built with the total count and stops paging. Other users get the plain
                 // no-more-data state below.
@@ -649,7 +649,7 @@ class RankLiveChildFragment : BaseFragment<RankLiveModel, FrgRankLiveChildBindin
                     getBinding().rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {
-                rankLiveAllAdapter?.addData(it!!.items!!)
+                rankLiveAllAdapter?.addData(it!!.items.orEmpty())
                 if (it!!.items.isNullOrEmpty() && onSuceessIsVipLight(it!!.pagination?.total_count!!)) {
                     rankLiveAllAdapter?.notifyDataSetChanged()
                     getBinding().rlStatusRefresh.finishLoadMore()
