@@ -54,7 +54,7 @@ class RankShopChildFragment : BaseFragment<RankShopModel, FrgRankShopChildBindin
     var xPopupMore: BasePopupView? = null
     /**
      * Date code sent with every request except "shishi_sale". It stays 0 until a time item is
-     * chosen or initDialog2 gets a list of more than one item.
+     * chosen or initDialog2 gets a non-empty list.
      */
     var date_code = 0
     /**
@@ -352,7 +352,7 @@ class RankShopChildFragment : BaseFragment<RankShopModel, FrgRankShopChildBindin
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {//加载更多
-                rankShopShishiAdapter?.addData(bean.items!!)
+                rankShopShishiAdapter?.addData(bean.items.orEmpty())
                 // An empty later page means the list is exhausted. A VIP-light user gets a footer
                 // built from total_count instead of the "no more data" state, and returning skips
                 // pager++.
@@ -414,7 +414,7 @@ class RankShopChildFragment : BaseFragment<RankShopModel, FrgRankShopChildBindin
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {//加载更多
-                rankShopDouyinAdapter?.addData(bean.items!!)
+                rankShopDouyinAdapter?.addData(bean.items.orEmpty())
                 if (bean.items.isNullOrEmpty()) {//判断是否VIP轻量
                     if (onSuceessIsVipLight(bean.pagination?.total_count!!)){
                         rankShopDouyinAdapter?.notifyDataSetChanged()//刷新列表
@@ -471,7 +471,7 @@ class RankShopChildFragment : BaseFragment<RankShopModel, FrgRankShopChildBindin
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {//加载更多
-                rankShopLiveAdapter?.addData(bean!!.items!!)
+                rankShopLiveAdapter?.addData(bean!!.items.orEmpty())
                 if (bean!!.items.isNullOrEmpty()) {//判断是否VIP轻量
                     if (onSuceessIsVipLight(bean!!.pagination?.total_count!!)){
                         rankShopLiveAdapter?.notifyDataSetChanged()//刷新列表
@@ -530,7 +530,7 @@ class RankShopChildFragment : BaseFragment<RankShopModel, FrgRankShopChildBindin
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {//加载更多
-                rankShopVideoAdapter?.addData(bean!!.items!!)
+                rankShopVideoAdapter?.addData(bean!!.items.orEmpty())
                 if (bean!!.items.isNullOrEmpty()) {//判断是否VIP轻量
                     if (onSuceessIsVipLight(bean!!.pagination?.total_count!!)){
                         rankShopVideoAdapter?.notifyDataSetChanged()//刷新列表
@@ -647,9 +647,8 @@ class RankShopChildFragment : BaseFragment<RankShopModel, FrgRankShopChildBindin
      */
     fun initDialog2(listData: List<RankPeriodItem>) {
         val size = listData.size
-        // With one item or none, the label and date_code keep their earlier values. Example: a
-        // list with a single item leaves date_code at 0 on first load.
-        if (size > 1) {
+        // With no items, the label and date_code keep their earlier values.
+        if (size > 0) {
             binding.txvTime.text = listData[0].text
             date_code = listData[0].date_code!!
         }
