@@ -275,9 +275,9 @@ class RankStoreChildFragment: BaseFragment<RankStoreModel, FrgRankStoreChildBind
                     binding.rlStatusRefresh.finishLoadMore()
                 }else binding.rlStatusRefresh.setEnableLoadMore(false)
             }else{
-                // An append with a null items list throws. An empty list ends paging, either with
+                // An empty or missing items list ends paging, either with
                 // the light-VIP footer carrying total_count or with the no-more-data state.
-                rankStoreHotAdapter?.addData(it.items!!)
+                rankStoreHotAdapter?.addData(it.items.orEmpty())
                 if (it.items.isNullOrEmpty()){
                     if (onSuceessIsVipLight(it.pagination?.total_count!!)){
                         rankStoreHotAdapter?.notifyDataSetChanged()
@@ -325,7 +325,7 @@ class RankStoreChildFragment: BaseFragment<RankStoreModel, FrgRankStoreChildBind
                     binding.rlStatusRefresh.finishLoadMore()
                 }else binding.rlStatusRefresh.setEnableLoadMore(false)
             }else{
-                rankStorePlaceAdapter?.addData(it.items!!)
+                rankStorePlaceAdapter?.addData(it.items.orEmpty())
                 if (it.items.isNullOrEmpty()){
                     if (onSuceessIsVipLight(it.pagination?.total_count!!)){
                         rankStorePlaceAdapter?.notifyDataSetChanged()
@@ -431,9 +431,9 @@ class RankStoreChildFragment: BaseFragment<RankStoreModel, FrgRankStoreChildBind
   * 周期小去下拉菜单 更新排行
   * */
     fun initDialog2(listData: List<RankPeriodItem>) {
-        // A list with more than one item makes its first entry the default. With zero or one item,
+        // A non-empty list makes its first entry the default. With an empty list,
         // txvTime and date_code keep their previous values.
-        if (listData.size > 1){
+        if (listData.size > 0){
             binding.txvTime.text = listData[0].text
             date_code = listData[0].date_code!!
         }
