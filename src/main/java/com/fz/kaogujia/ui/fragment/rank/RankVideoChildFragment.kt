@@ -480,7 +480,7 @@ class RankVideoChildFragment:BaseFragment<RankVideoModel,FrgRankVideoChildBindin
                 // A later page that comes back empty ends paging. VIP-light users get a footer
                 // with the total count; everyone else gets the no-more-data state. pager still
                 // advances after an empty page.
-                rankVideoHotAdapter?.addData(it.items!!)
+                rankVideoHotAdapter?.addData(it.items.orEmpty())
                 if(it.items.isNullOrEmpty()){
                     if(onSuceessIsVipLight(it.pagination?.total_count!!)){
                         rankVideoHotAdapter?.notifyDataSetChanged()
@@ -530,7 +530,7 @@ class RankVideoChildFragment:BaseFragment<RankVideoModel,FrgRankVideoChildBindin
                 }
 
             }else{
-                rankVideoShopAdapter?.addData(it.items!!)
+                rankVideoShopAdapter?.addData(it.items.orEmpty())
                 if(it.items.isNullOrEmpty()){
                     if(onSuceessIsVipLight(it.pagination?.total_count!!)){
                         rankVideoShopAdapter?.notifyDataSetChanged()
@@ -633,7 +633,7 @@ class RankVideoChildFragment:BaseFragment<RankVideoModel,FrgRankVideoChildBindin
                     }
                 }
             }else{
-                rankVideoShopAdapter?.addData(it.items!!)
+                rankVideoShopAdapter?.addData(it.items.orEmpty())
                 if(it.items.isNullOrEmpty()){
                     if(onSuceessIsVipLight(it.pagination?.total_count!!)){
                         rankVideoShopAdapter?.notifyDataSetChanged()
@@ -969,9 +969,9 @@ class RankVideoChildFragment:BaseFragment<RankVideoModel,FrgRankVideoChildBindin
      * Called on every period change. It replaces xPopupTime and always reloads from page 1.
      */
     fun initDialog2(listData:List<RankPeriodItem>){
-        // The first entry becomes the default only when there is more than one item. With a single
-        // item, date_code and the label keep their previous values.
-        if(listData.size>1){
+        // The first entry becomes the default whenever there is at least one item. With no
+        // items, date_code and the label keep their previous values.
+        if(listData.size>0){
             binding.txvTime.text=listData[0].text
             date_code=listData[0].date_code!!
         }
@@ -1126,9 +1126,9 @@ class RankVideoChildFragment:BaseFragment<RankVideoModel,FrgRankVideoChildBindin
      * Rebuilt on each hour-boundary result, replacing timePickerPopup2.
      */
     fun initDiaLogTime(listData:List<EankOfficialLiveHoursBoundaryBean>){
-        // The last entry becomes the default hour, but only when there is more than one. With zero
-        // or one entry, nothing is requested here.
-        if(listData.size>1){
+        // The last entry becomes the default hour, but only when there is at least one. With zero
+        // entries, nothing is requested here.
+        if(listData.size>0){
             binding.txvTime.text=listData[listData.size-1].name
             hour=listData[listData.size-1].hh!!
             pager=1
