@@ -164,9 +164,8 @@ class DouyinEnpowerActivity :
         binding.txvResult.text = "授权成功"
         MyAppUtils.setDrawableTop(binding.txvResult, R.mipmap.ic_code_success)
         binding.txvResult.setOnClickListener {
-            // This posts the bare Int 53, not a FeedBackEvent, so only subscribers taking an Int
-            // receive it.
-            EventBus.getDefault().post(53)
+            // This posts the same FeedBackEvent(53) as the automatic close.
+            EventBus.getDefault().post(FeedBackEvent(53))
             finish()
         }
     }
