@@ -288,7 +288,7 @@ class DouyinWindowManagerActivity : CommonActivity<WindowManagerModel, ActivityW
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             } else {
-                mAdapter?.addData(it.items!!)
+                it.items?.let { items -> mAdapter?.addData(items) }
                 // An empty later page ends paging with the no-more-data footer.
                 if (it.items == null || it.items.isNullOrEmpty()) {
                     binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
@@ -302,7 +302,7 @@ class DouyinWindowManagerActivity : CommonActivity<WindowManagerModel, ActivityW
             // On the first load a non-empty list builds the picker without showing it, so the
             // screen opens without a popup. Later loads come from tapping the selector or from
             // event 53, and they show it.
-            if (!it.isNullOrEmpty() || !isFirstLoad) {
+            if (!it.isNullOrEmpty() || (!isFirstLoad && it != null)) {
                 selecetDouyinDialog = DetailAddDouyinBottomDialog(this, it!!, object : OnChildClickListener {
                     override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
                         // Position 0 switches account and reloads from page 1; position 1 opens
