@@ -193,6 +193,8 @@ class JuejinActivityListActivity : CommonActivity<JuejinActivityListModel, Activ
         }
         //佣金
         binding.txvYongjine.setOnClickListener {
+            //选中更新当前排序方式
+            if (binding.txvYongjine.isSelected) return@setOnClickListener
             initSort()
             sortBean?.id?.let {
                 if (it == 2) return@setOnClickListener
@@ -293,7 +295,7 @@ class JuejinActivityListActivity : CommonActivity<JuejinActivityListModel, Activ
                         binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {
-                    shopAdapter?.addData(it.items!!)
+                    it.items?.let { items -> shopAdapter?.addData(items) }
                     // An empty later page marks the end, so the footer shows that there is no more
                     // data.
                     if (it.items.isNullOrEmpty()) {
