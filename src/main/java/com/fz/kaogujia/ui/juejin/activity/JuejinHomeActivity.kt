@@ -238,6 +238,7 @@ class JuejinHomeActivity : CommonActivity<JuejinHomeModel, ActivityJuejinHomeBin
                 mTypeSelect = position
                 initlv3Dialog()
                 this@JuejinHomeActivity.lv1 = (msg as ConditionMlvBean).value
+                this@JuejinHomeActivity.lv2 = null
                 viewModel.pager = 1
                 getData()
                 // Position 0 of the strip clears the highlight on the "more" tag. Any other
