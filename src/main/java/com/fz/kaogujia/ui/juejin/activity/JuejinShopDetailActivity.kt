@@ -96,7 +96,7 @@ class JuejinShopDetailActivity : CommonActivity<JuejinShopDetailModel, ActivityJ
 
         binding.txvJingxuanClan.setOnClickListener {
             // 打开抖音
-            DetailUtils.openDouyin(this@JuejinShopDetailActivity, infoFragment?.mBean?.url_schemes!!)
+            infoFragment?.mBean?.url_schemes?.let { DetailUtils.openDouyin(this@JuejinShopDetailActivity, it) }
         }
 
         binding.txvAddWindowd.setOnClickListener {
@@ -213,7 +213,7 @@ class JuejinShopDetailActivity : CommonActivity<JuejinShopDetailModel, ActivityJ
                         infoFragment?.binding?.banner?.alpha = bannerAlpha
                         infoFragment?.binding?.banner?.visibility = if (bannerAlpha > 0f) View.VISIBLE else View.INVISIBLE
 
-                        var topToolAlpha = 1f - abs(scrollY).toFloat() / ConvertUtils.dp2px(375f - heightTop / 2)
+                        var topToolAlpha = 1f - abs(scrollY).toFloat() / (ConvertUtils.dp2px(375f) - heightTop / 2)
                         topToolAlpha = topToolAlpha.coerceIn(0f, 1f)
                         binding.linTop.alpha = 1f - topToolAlpha
                     }
@@ -221,9 +221,9 @@ class JuejinShopDetailActivity : CommonActivity<JuejinShopDetailModel, ActivityJ
                         var bannerAlpha = 1f - scrollY.toFloat() / ConvertUtils.dp2px(375f)
                         bannerAlpha = bannerAlpha.coerceIn(0f, 1f)
                         infoFragment?.binding?.banner?.alpha = bannerAlpha
-                        infoFragment?.binding?.banner?.visibility = if (bannerAlpha <= 1f) View.VISIBLE else View.INVISIBLE
+                        infoFragment?.binding?.banner?.visibility = if (bannerAlpha > 0f) View.VISIBLE else View.INVISIBLE
 
-                        var topToolAlpha = 1f - scrollY.toFloat() / ConvertUtils.dp2px(375f - heightTop / 2)
+                        var topToolAlpha = 1f - scrollY.toFloat() / (ConvertUtils.dp2px(375f) - heightTop / 2)
                         topToolAlpha = topToolAlpha.coerceIn(0f, 1f)
                         binding.linTop.alpha = 1f - topToolAlpha
                     }

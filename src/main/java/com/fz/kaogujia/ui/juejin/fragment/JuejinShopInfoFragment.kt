@@ -141,9 +141,9 @@ class JuejinShopInfoFragment: BaseFragment<JuejinShopInfoModel,FrgJuejinShopDeta
             // later on the same view.
             binding.txvGoods.setTextColor(ColorUtils.getColor(DetailUtils.getTextColorGoods(it.good_ratio!!)))
             // The click listeners read mBean when tapped, not when they are set, so they use the
-            // most recent detail result. A null url_schemes or shop throws at click time.
+            // most recent detail result. A null shop throws at click time.
             binding.txvGoods.setOnClickListener {
-                DetailUtils.openDouyin(requireActivity(),mBean?.url_schemes!!)
+                mBean?.url_schemes?.let { DetailUtils.openDouyin(requireActivity(), it) }
             }
             binding.relStore.setOnClickListener {
                 DetailUtils.toStoreDetail(requireActivity(), mBean!!.shop?.shop_id.toString())
