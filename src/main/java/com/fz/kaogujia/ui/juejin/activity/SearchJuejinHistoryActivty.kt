@@ -97,9 +97,9 @@ class SearchJuejinHistoryActivty : CommonActivity<CommonEmptyModel, ActivityJuej
         binding.linHistory.visibility = View.GONE
         this.keyword = text
         val labelsString = SPUtils.getInstance().getString("HISTORE_SEARCH_JUEJIN")
-        // This is a substring test on the whole stored string, so a keyword found inside any saved
-        // entry is not added again and keeps its old position.
-        if(!labelsString.contains(this.keyword)) {
+        // This compares against each saved entry, so a keyword already saved as an entry is not
+        // added again and keeps its old position.
+        if(!labelsString.split(",").contains(this.keyword)) {
             val labels = labelsString.split(",").toMutableList()
             // Newest first, keeping at most ten entries, e.g. "a,b" plus "c" is stored as "c,a,b".
             labels.add(0, this.keyword)
