@@ -104,7 +104,7 @@ class JuejinRankFragment : BaseFragment<JuejinRankViewModel, FrgJuejinRankBindin
                         binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {
-                    shopAdapter?.addData(bean.items!!)
+                    bean.items?.let { shopAdapter?.addData(it) }
                     if (bean.items.isNullOrEmpty()) {
                         binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
                     }

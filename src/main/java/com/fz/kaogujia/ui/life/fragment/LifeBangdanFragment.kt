@@ -398,9 +398,8 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
                 }
             }
         } else {
-            // Later pages must carry a non-null items list. An empty one goes to the footer logic
-            // below.
-            storeAdapter?.addData(it.items!!)
+            // A null or empty later page goes to the footer logic below.
+            it.items?.let { items -> storeAdapter?.addData(items) }
 
             if (it.items.isNullOrEmpty()) {
                 // For a light-VIP user, an empty later page shows the light-VIP footer with the
@@ -460,7 +459,7 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
                 }
             }
         } else {
-            shopAdapter?.addData(it.items!!)
+            it.items?.let { items -> shopAdapter?.addData(items) }
 
 
             if (it.items.isNullOrEmpty()) {
@@ -512,7 +511,7 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
                 }
             }
         } else {
-            darenAdapter?.addData(it.items!!)
+            it.items?.let { items -> darenAdapter?.addData(items) }
 
 
             if (it.items.isNullOrEmpty()) {
@@ -564,7 +563,7 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
                 }
             }
         } else {
-            videoAdapter?.addData(it.items!!)
+            it.items?.let { items -> videoAdapter?.addData(items) }
 
 
             if (it.items.isNullOrEmpty()) {
@@ -616,7 +615,7 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
                 }
             }
         } else {
-            liveAdapter?.addData(it.items!!)
+            it.items?.let { items -> liveAdapter?.addData(items) }
 
 
             if (it.items.isNullOrEmpty()) {
