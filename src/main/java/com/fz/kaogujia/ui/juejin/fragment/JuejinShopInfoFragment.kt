@@ -50,14 +50,14 @@ class JuejinShopInfoFragment: BaseFragment<JuejinShopInfoModel,FrgJuejinShopDeta
                 }else{
                     binding.relBaozhang.visibility = View.VISIBLE
                     // service titles are cut to at most 7 characters
-                    if(it.services.size>1){
+                    if(it.services.size>0){
                         binding.txvService1.text=it.services[0].title
                         binding.txvService1.visibility = View.VISIBLE
                         if(binding.txvService1.text.toString().length>7){
                             binding.txvService1.text=binding.txvService1.text.subSequence(0,7).toString()
                         }
                    }
-                    if(it.services.size>2){
+                    if(it.services.size>1){
                         binding.txvService2.text=it.services[1].title
                         binding.txvService2.visibility = View.VISIBLE
                         binding.lineService.visibility = View.VISIBLE
@@ -105,11 +105,11 @@ class JuejinShopInfoFragment: BaseFragment<JuejinShopInfoModel,FrgJuejinShopDeta
             binding.txvGaoYong.text="${DetailUtils.formatDoublePrecent(it.colonel_cos_ratio!!)}%"
 
             if(it.colonel_cos_ratio!!<0.75){
-                binding.txvGoods.setTextColor(ColorUtils.getColor(R.color.Text_5))
-            }else if(it.colonel_cos_ratio!!>=0.75&&it.colonel_cos_ratio!!<90){
-                binding.txvGoods.setTextColor(ColorUtils.getColor(R.color.Warning_4))
+                binding.txvGaoYong.setTextColor(ColorUtils.getColor(R.color.Text_5))
+            }else if(it.colonel_cos_ratio!!>=0.75&&it.colonel_cos_ratio!!<0.90){
+                binding.txvGaoYong.setTextColor(ColorUtils.getColor(R.color.Warning_4))
             }else{
-                binding.txvGoods.setTextColor(ColorUtils.getColor(R.color.Error_4))
+                binding.txvGaoYong.setTextColor(ColorUtils.getColor(R.color.Error_4))
             }
             if(it.cos_ratio!=null){
                 val yongJin="${DetailUtils.formatDoublePrecent(it.cos_ratio!!)}%"
@@ -137,9 +137,10 @@ class JuejinShopInfoFragment: BaseFragment<JuejinShopInfoModel,FrgJuejinShopDeta
             binding.txvGoods.text="${it.good_ratio?.times(100)?.let { it1 ->
                 WindowUtils.formatDouble(it1)
             }}%"
-            // This color replaces the one chosen from colonel_cos_ratio above, because it runs
-            // later on the same view.
-            binding.txvGoods.setTextColor(ColorUtils.getColor(DetailUtils.getTextColorGoods(it.good_ratio!!)))
+            // The good ratio text is colored from good_ratio when it is present.
+            it.good_ratio?.let { ratio ->
+                binding.txvGoods.setTextColor(ColorUtils.getColor(DetailUtils.getTextColorGoods(ratio)))
+            }
             // The click listeners read mBean when tapped, not when they are set, so they use the
             // most recent detail result. A null shop throws at click time.
             binding.txvGoods.setOnClickListener {
