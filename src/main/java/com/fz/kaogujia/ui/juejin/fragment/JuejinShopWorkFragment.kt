@@ -129,7 +129,7 @@ class JuejinShopWorkFragment : BaseFragment<JuejinShopWorkModel,FrgJuejinShopDet
                 override fun <T> onChildClick(childView: View?, position: Int, msg: T?) {
                     when (position) {
                         0 -> {//热门视频
-                            // Each list result fills its own adapter, but the empty/visible
+                            // Each list result fills its own adapter; the live result's empty/visible
                             // toggles act on recHot whichever adapter is attached now.
                             binding.recHot.adapter = videoAdapter
                             viewModel.skuGoldVideoList(
@@ -284,13 +284,17 @@ class JuejinShopWorkFragment : BaseFragment<JuejinShopWorkModel,FrgJuejinShopDet
         })
 
         viewModel.skuGoldVideoListResult.observe(this,{
-            // Null or empty items show the placeholder; the adapter keeps its previous list.
+            // While videos are shown, null or empty items show the placeholder; the adapter keeps its previous list.
             if (it.items.isNullOrEmpty()) {
-                binding.recHot.visibility=View.GONE
-                binding.inEmptyHot.txvRoot.visibility=View.VISIBLE
+                if (binding.recHot.adapter === videoAdapter) {
+                    binding.recHot.visibility=View.GONE
+                    binding.inEmptyHot.txvRoot.visibility=View.VISIBLE
+                }
             } else {
-                binding.recHot.visibility=View.VISIBLE
-                binding.inEmptyHot.txvRoot.visibility=View.GONE
+                if (binding.recHot.adapter === videoAdapter) {
+                    binding.recHot.visibility=View.VISIBLE
+                    binding.inEmptyHot.txvRoot.visibility=View.GONE
+                }
                 videoAdapter?.setList(it.items)
             }
             EventBus.getDefault().post(FeedBackEvent(30))
