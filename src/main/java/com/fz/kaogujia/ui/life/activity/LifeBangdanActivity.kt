@@ -179,8 +179,9 @@ class LifeBangdanActivity : CommonActivity<LifeBangdanModel, ActivityLifeBangdan
         viewModel.poiConditionLocationResult.observe(this, Observer {
             val localBean = SPUtils.getInstance().getString("Location_Bean")
             // With no saved "Location_Bean", the located city is shown and pushed to the three
-            // location-aware fragments. Otherwise the saved city is shown. The !! calls throw if
-            // the name or id is null.
+            // location-aware fragments. Otherwise the saved city is shown; the fragments load it
+            // from the same preference in their own initData. The !! calls throw if the name or id
+            // is null.
             if (localBean.isNullOrEmpty()) {
                 storeFragment?.getLocationData(it)
                 shopFragment?.getLocationData(it)
@@ -197,13 +198,6 @@ class LifeBangdanActivity : CommonActivity<LifeBangdanModel, ActivityLifeBangdan
                 binding.txvLocation.text = bean.city_name
                 setLocationListAll(bean.city_name!!, bean.city_id!!.toInt())
                 locationText = bean.city_name!!
-            }
-            // Feeds the located result to the fragments only when the shown city name differs from
-            // it. In the saved-city branch, the fragments are not called when the names match.
-            if (binding.txvLocation.text != it.city_name) {
-                storeFragment?.getLocationData(it)
-                shopFragment?.getLocationData(it)
-                darenFragment?.getLocationData(it)
             }
         })
     }
@@ -376,6 +370,7 @@ class LifeBangdanActivity : CommonActivity<LifeBangdanModel, ActivityLifeBangdan
                 darenFragment?.getLocationData(UserIpCityBean(bean.value!!.toLong()))
             }
             4 -> {
+                locationLiveText = bean.name
                 liveFragment?.getLocationLiveData(bean.value!!.toLong())
             }
             else -> {
