@@ -168,7 +168,7 @@ class LifeBdLocationCityActivity :
             cityAdapter?.notifyDataSetChanged()
             // Clears every city selection and resets the label to the first city of the current
             // list.
-            binding.txvCity.text = cityAdapter?.data!![0].name
+            cityAdapter?.data?.firstOrNull()?.let { binding.txvCity.text = it.name }
             cityBean = null
             binding.imvCity.setBackgroundResource(R.mipmap.line_select_city)
         }
@@ -240,9 +240,10 @@ class LifeBdLocationCityActivity :
                 bindingCity.txvItemPlace.isSelected = false
                 bindingCity.txvItemPlace.let { DetailUtils.textViewNormal(it) }
             }
-            bindingCity.txvItemPlace.setOnClickListener {
-                bindingCity.txvItemPlace.isSelected = true
-                bindingCity.txvItemPlace.let { it1 -> DetailUtils.textViewBold(it1) }
+            val txvItemPlace = bindingCity.txvItemPlace
+            txvItemPlace.setOnClickListener {
+                txvItemPlace.isSelected = true
+                txvItemPlace.let { it1 -> DetailUtils.textViewBold(it1) }
                 binding.txvCity.text = item.name
                 binding.imvCity.setBackgroundResource(R.mipmap.line_selected_city)
                 cityBean = CommonLableBean(item.name, item.value.toInt())
@@ -267,8 +268,9 @@ class LifeBdLocationCityActivity :
 
             bindingCity.txvItemPlace.text = item.city_name
 
-            bindingCity.txvItemPlace.setOnClickListener {
-                bindingCity.txvItemPlace.let { it1 -> DetailUtils.textViewBold(it1) }
+            val txvItemPlace = bindingCity.txvItemPlace
+            txvItemPlace.setOnClickListener {
+                txvItemPlace.let { it1 -> DetailUtils.textViewBold(it1) }
                 notifyData(City(name = item.city_name!!, value = item.city_id!!.toString(), select = false))
             }
         }
