@@ -466,6 +466,11 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
                 if (MyAppUtils.isVipLight()) {
                     //展示领取轻会员
                     shopAdapter?.removeAllFooterView()
+                    footVipLight =
+                        FootViewUtils.footFootVipLightView(
+                            requireActivity(),
+                            it.pagination?.total_count!!
+                        )
                     shopAdapter?.addFooterView(footVipLight!!)
                     binding.rlStatusRefresh.finishLoadMore()
                     shopAdapter?.notifyDataSetChanged()
@@ -518,6 +523,11 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
                 if (MyAppUtils.isVipLight()) {
                     //展示领取轻会员
                     darenAdapter?.removeAllFooterView()
+                    footVipLight =
+                        FootViewUtils.footFootVipLightView(
+                            requireActivity(),
+                            it.pagination?.total_count!!
+                        )
                     darenAdapter?.addFooterView(footVipLight!!)
                     binding.rlStatusRefresh.finishLoadMore()
                     darenAdapter?.notifyDataSetChanged()
@@ -570,6 +580,11 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
                 if (MyAppUtils.isVipLight()) {
                     //展示领取轻会员
                     videoAdapter?.removeAllFooterView()
+                    footVipLight =
+                        FootViewUtils.footFootVipLightView(
+                            requireActivity(),
+                            it.pagination?.total_count!!
+                        )
                     videoAdapter?.addFooterView(footVipLight!!)
                     binding.rlStatusRefresh.finishLoadMore()
                     videoAdapter?.notifyDataSetChanged()
@@ -622,6 +637,11 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
                 if (MyAppUtils.isVipLight()) {
                     //展示领取轻会员
                     liveAdapter?.removeAllFooterView()
+                    footVipLight =
+                        FootViewUtils.footFootVipLightView(
+                            requireActivity(),
+                            it.pagination?.total_count!!
+                        )
                     liveAdapter?.addFooterView(footVipLight!!)
                     binding.rlStatusRefresh.finishLoadMore()
                     liveAdapter?.notifyDataSetChanged()
@@ -839,11 +859,13 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
      */
     fun initShaixuan1() {
         // Store and daren have no period popup. dayWeekMonthXp is built only when the period
-        // response arrives, and this listener assumes it exists.
+        // response arrives, so taps before that do nothing.
         if (type != store && type != daren) {
             MyAppUtils.setDrawable(binding.txvShaixuan1, R.mipmap.ic_show_down)
             binding.txvShaixuan1.setOnClickListener {
-                MyAppUtils.mtagClick(requireActivity(), dayWeekMonthXp!!, binding.txvShaixuan1)
+                if (dayWeekMonthXp != null) {
+                    MyAppUtils.mtagClick(requireActivity(), dayWeekMonthXp!!, binding.txvShaixuan1)
+                }
             }
         }
     }
