@@ -234,8 +234,8 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
 
 
         getViewModel().poiRankPeriodResult.observe(this) {
-            // A null data throws here. An empty list leaves period and date_code unchanged.
-            poiRankPeriodResultList = it.data!!
+            // A null or empty list leaves period and date_code unchanged.
+            poiRankPeriodResultList = it.data ?: emptyList()
 
             poiRankPeriodList.clear()
             if (!it.data.isNullOrEmpty()) {
@@ -272,10 +272,9 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
                 }
 
 
-                // Requires the first period to have at least one date item, because initDateDialog
-                // reads dateList[0] and the next line reads items[0].
+                // The first period's first date, if it has one, is preselected.
                 initDateData(poiRankPeriodResultList[0].items)
-                date_code = poiRankPeriodResultList[0].items!![0].date_code!!.toLong()
+                date_code = poiRankPeriodResultList[0].items?.firstOrNull()?.date_code?.toLong()
 
             }
 
@@ -895,9 +894,8 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
                     }
 
                     initDateData(poiRankPeriodResultList[position].items)
-                    // Choosing a period switches to that period's first date. That period must
-                    // have at least one item, or !! throws.
-                    date_code = poiRankPeriodResultList[position].items?.get(0)?.date_code!!.toLong()
+                    // Choosing a period switches to that period's first date, if it has one.
+                    date_code = poiRankPeriodResultList[position].items?.firstOrNull()?.date_code?.toLong()
 
                     getViewModel().page = 1
                     getData()
@@ -945,8 +943,7 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
      * 日期的选择器
      */
     fun initDateDialog() {
-        // dateList must not be empty. initDateData calls this even when items is empty, and
-        // dateList[0] then throws.
+        // dateList must not be empty; initDateData calls this only when it is not.
         binding.txvDate.text = dateList[0].text
 
         MyAppUtils.dialogSelect(binding.txvDate, dateList[0].text!!)
@@ -1016,9 +1013,11 @@ class LifeBangdanFragment : BaseFragment<LifeBangdanFragModel, FrgLifeBangdanBin
                     )
                 )
             }
+            // Rebuilds both the date dialog and its popup, replacing any previous dateXp.
+            initDateDialog()
+        } else {
+            dateXp = null
         }
-        // Rebuilds both the date dialog and its popup, replacing any previous dateXp.
-        initDateDialog()
     }
 
 

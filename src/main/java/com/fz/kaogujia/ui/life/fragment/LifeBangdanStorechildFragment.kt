@@ -81,13 +81,13 @@ class LifeBangdanStorechildFragment : BaseFragment<LifeBangdanFragModel, FrgLife
         initTopTab()
         initShaixuan1()
         //日期
-        binding.txvDate.setOnClickListener { MyAppUtils.mtagClick(requireActivity(), dateXp!!, binding.txvDate) }
+        binding.txvDate.setOnClickListener { dateXp?.let { MyAppUtils.mtagClick(requireActivity(), it, binding.txvDate) } }
     }
 
     override fun initData() {
         getPoiRankPeriod()
         viewModel.poiRankPeriodResult.observe(this) { listLifeBangdanPostBean: LifeBangdanPostBean<List<PeriodBean>> ->
-            poiRankPeriodResultList = listLifeBangdanPostBean.data!!
+            poiRankPeriodResultList = listLifeBangdanPostBean.data ?: emptyList()
             poiRankPeriodList.clear()
             val list = listLifeBangdanPostBean.data
             // With a null or empty list the labels are cleared, but the dialogs and date list
@@ -233,7 +233,9 @@ class LifeBangdanStorechildFragment : BaseFragment<LifeBangdanFragModel, FrgLife
                 // Each label carries the item's date_code as its value next to the shown text.
                 dateList.add(CommonLableBean(rankPeriodItem.text, rankPeriodItem.date_code))
             }
+            initDateDialog()
+        } else {
+            dateXp = null
         }
-        initDateDialog()
     }
 }
