@@ -53,9 +53,9 @@ class BarChartUtils {
                     form = Legend.LegendForm.CIRCLE
                 }
                 val xAxis = xAxis
-                xAxis.textColor = R.color.Text_5
+                xAxis.textColor = ColorUtils.getColor(R.color.Text_5)
                 val leftAxis = axisLeft
-                leftAxis.textColor = R.color.Text_5
+                leftAxis.textColor = ColorUtils.getColor(R.color.Text_5)
                 leftAxis.isNotNeedPrecent = chartBean.isNotNeedPrecent
                 val rightAxis = axisRight
                 xAxis.apply {
@@ -82,14 +82,14 @@ class BarChartUtils {
                 leftAxis.isEnabled = true
                 leftAxis.setDrawLabels(true)
                 leftAxis.valueFormatter = chartBean.valueFormatterLeft
-                leftAxis.isShowRight = rightAxis.isEnabled
+                leftAxis.isShowRight = chartBean.isRightShow
                 leftAxis.isChartLine = chartBean.isChartLine
                 rightAxis.isEnabled = chartBean.isRightShow
                 rightAxis.setDrawGridLines(false)
                 rightAxis.setDrawAxisLine(false)
                 rightAxis.axisMinimum = 0f
                 rightAxis.typeface = NewChartUtils.getTypeface(context)
-                rightAxis.textColor = R.color.Text_5
+                rightAxis.textColor = ColorUtils.getColor(R.color.Text_5)
                 rightAxis.valueFormatter = chartBean.valueFormatterRight
                 //普通柱状图属性
                 val sets = arrayListOf<IBarDataSet>()
