@@ -29,12 +29,9 @@ class CenterTextPieChartRenderer(
         val centerText = mChart.centerText
         // Nothing is drawn when the text is null or the chart has centre text turned off.
         if (centerText == null || !mChart.isDrawCenterTextEnabled) return
-        // 获取图表区域
-        val chartWidth = mViewPortHandler.chartWidth
-        val chartHeight = mViewPortHandler.chartHeight
         // 计算饼图中心位置
-        val centerX = chartWidth / 2f + mViewPortHandler.contentLeft()
-        val centerY = chartHeight / 2f + mViewPortHandler.contentTop()
+        val centerX = mViewPortHandler.contentRect.centerX()
+        val centerY = mViewPortHandler.contentRect.centerY()
         // 计算文本边界
         centerTextPaint.getTextBounds(
             centerText.toString(),
