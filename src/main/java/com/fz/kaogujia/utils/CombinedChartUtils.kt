@@ -58,9 +58,9 @@ class CombinedChartUtils {
                     form = Legend.LegendForm.CIRCLE
                 }
                 val xAxis = xAxis
-                xAxis.textColor = R.color.Text_5
+                xAxis.textColor = ColorUtils.getColor(R.color.Text_5)
                 val leftAxis = axisLeft
-                leftAxis.textColor = R.color.Text_5
+                leftAxis.textColor = ColorUtils.getColor(R.color.Text_5)
                 val rightAxis = axisRight
                 xAxis.apply {
                     //设置坐标轴位置
@@ -123,7 +123,7 @@ class CombinedChartUtils {
                 rightAxis.axisMinimum = 0f
                 rightAxis.typeface = NewChartUtils.getTypeface(context)
                 rightAxis.valueFormatter = chartBean.valueFormatterRight
-                rightAxis.textColor = R.color.Text_5
+                rightAxis.textColor = ColorUtils.getColor(R.color.Text_5)
                 val mCombinedData = CombinedData()
                 // Bars are built first, and getBarChart may set the x-axis range while grouping.
                 mCombinedData.setData(getBarChart(this, combinedDataSetBean, chartBean, labelStr))
