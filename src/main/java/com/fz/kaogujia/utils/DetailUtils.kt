@@ -373,6 +373,7 @@ class DetailUtils {
             // The value is a fraction. 0.1 (10%) reads as "表现一般" and hides textView2. Above 0.75
             // the shown percentage is capped at "75%". Between those, the percentage is truncated,
             // so 0.456 shows "45%".
+            textView2.visibility = View.VISIBLE
             if(0.00 <= value*100 && (value * 100) < 25.00 ){
                 //普通
                 textView1.text = "表现一般"
