@@ -18,11 +18,15 @@ class LocationUtils private constructor() {
         private const val minTimeMs: Long = 60000
         private const val minDistanceM = 1000f
 
+        private var activeListener: LocationListener? = null
+
         fun getLocation(context: Context,callback:LocationCallback) {
             // 获取位置监听器的实例
             val locationListener=getLocationListener(callback)
             try {
                 val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+                activeListener?.let { locationManager.removeUpdates(it) }
+                activeListener = locationListener
                 // 首先问一下GPS可不可用
                 if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) { // 如果GPS可用，从GPS获取位置信息
                     // Network is used only when the GPS provider is disabled, not when GPS has no
