@@ -16,6 +16,7 @@ import com.fz.kaogujia.dialog.UpdateVipDialog
 import com.fz.kaogujia.impl.OnChildClickListener
 import com.fz.kaogujia.ui.activity.BrowserActivity
 import com.lxj.xpopup.XPopup
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -308,18 +309,18 @@ class MsgDialogUtils {
             span.setSpan(
                 ForegroundColorSpan(ColorUtils.getColor(R.color.Text_4)),
                 20,
-                31,
+                32,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             span.setSpan(
                 ForegroundColorSpan(ColorUtils.getColor(R.color.Text_5)),
-                31,
-                36,
+                32,
+                37,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             span.setSpan(
                 ForegroundColorSpan(ColorUtils.getColor(R.color.Text_4)),
-                36,
+                37,
                 45,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
@@ -952,7 +953,7 @@ class MsgDialogUtils {
             if (MyAppUtils.isVip()) {
                 BrowserActivity.start(context, url)
             } else {
-                GlobalScope.launch {
+                GlobalScope.launch(Dispatchers.Main) {
                     XPopup.Builder(context)
                         .enableDrag(false)
                         .asCustom(
