@@ -97,7 +97,7 @@ class MyAppUtils {
             builder.setSpan(fore, fbIndex, fbIndex + 6, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             builder.setSpan(he1, fbIndex, fbIndex + 6, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             var ysIndex = content.indexOf("《隐私协议》", 0, true)
-            builder.setSpan(fore, ysIndex, ysIndex + 6, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+            builder.setSpan(ForegroundColorSpan(ColorUtils.getColor(R.color.Brand1_6)), ysIndex, ysIndex + 6, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             builder.setSpan(he2, ysIndex, ysIndex + 6, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             return builder
         }
@@ -116,7 +116,7 @@ class MyAppUtils {
             builder.setSpan(fore, fbIndex, fbIndex + 6, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             builder.setSpan(he1, fbIndex, fbIndex + 6, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             var ysIndex = content.indexOf("《隐私协议》", 0, true)
-            builder.setSpan(fore, ysIndex, ysIndex + 6, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+            builder.setSpan(ForegroundColorSpan(ColorUtils.getColor(R.color.color_5CE8FF)), ysIndex, ysIndex + 6, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             builder.setSpan(he2, ysIndex, ysIndex + 6, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             return builder
         }
@@ -440,8 +440,8 @@ class MyAppUtils {
             )
             builder.setSpan(
                 ForegroundColorSpan(ColorUtils.getColor(R.color.Brand1_6)),
-                3,
-                2 + word.length,
+                4,
+                4 + word.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             builder.setSpan(
@@ -546,7 +546,7 @@ class MyAppUtils {
             val assetManager = context.assets
             try {
                 val inputStream: InputStream = assetManager.open(fileName)
-                return BitmapFactory.decodeStream(inputStream)
+                return inputStream.use { BitmapFactory.decodeStream(it) }
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -587,13 +587,13 @@ class MyAppUtils {
         }
 
         fun textWithEmoji2(context: Context, emojiBean: EmojiBean, content: String, txvComment: TextView) {
+            var builder = SpannableStringBuilder(content)
             for (bean in emojiBean.stickers) {
                 val display_name = bean.display_name
                 val uri = "emoji/static/" + bean.uri
                 val target = Regex.escape(display_name)
                 val regex = Regex(target)
                 val str = content
-                var builder = SpannableStringBuilder(str)
                 regex.findAll(str).forEach { matchResult ->
                     val startIndex = matchResult.range.first
                     val endIndex = matchResult.range.last + 1
