@@ -83,13 +83,13 @@ class NewChartUtils {
 
             val xAxis: XAxis = chart.getXAxis()
 
-            xAxis.setTextColor(R.color.Text_5)
+            xAxis.setTextColor(context.resources.getColor(R.color.Text_5))
 
             val leftAxis: YAxis = chart.getAxisLeft()
 
             xAxis.setTypeface(getTypeface(context))//设置字体
 
-            leftAxis.setTextColor(R.color.Text_5)
+            leftAxis.setTextColor(context.resources.getColor(R.color.Text_5))
 
 
             val rightAxis: YAxis = chart.getAxisRight()
@@ -112,11 +112,10 @@ class NewChartUtils {
                     // truncated x value. With six forced labels over x 0..23, the labels fall at
                     // 0, 4.6, 9.2, 13.8, 18.4 and 23, giving indices 0, 4, 9, 13, 18 and 23. An
                     // empty hour_list, an empty longest list or an index past its end gives "0".
-                    // The !! runs outside the try, so a null inner list throws while labels are
-                    // drawn. The sort runs again on every label call.
-                    val list= hour_list.sortedByDescending {  it!!.size  }
+                    // A null inner list counts as empty. The sort runs again on every label call.
+                    val list= hour_list.sortedByDescending {  it?.size ?: 0  }
 
-                    if (list.isEmpty()|| list[0]!!.isEmpty()){
+                    if (list.isEmpty()|| list[0].isNullOrEmpty()){
                         return "0"
                     }
                     return try {
@@ -153,7 +152,7 @@ class NewChartUtils {
             rightAxis.setDrawAxisLine(false)
             rightAxis.setAxisMinimum(0f)
             rightAxis.setTypeface(getTypeface(context))
-            rightAxis.setTextColor(R.color.Text_5)
+            rightAxis.setTextColor(context.resources.getColor(R.color.Text_5))
 
 
             rightAxis.setValueFormatter(object : IndexAxisValueFormatter() {
@@ -317,13 +316,13 @@ class NewChartUtils {
 
             val xAxis: XAxis = chart.getXAxis()
 
-            xAxis.setTextColor(R.color.Text_5)
+            xAxis.setTextColor(context.resources.getColor(R.color.Text_5))
 
             val leftAxis: YAxis = chart.getAxisLeft()
 
             xAxis.setTypeface(getTypeface(context))//设置字体
 
-            leftAxis.setTextColor(R.color.Text_5)
+            leftAxis.setTextColor(context.resources.getColor(R.color.Text_5))
 
 
             val rightAxis: YAxis = chart.getAxisRight()
@@ -395,7 +394,7 @@ class NewChartUtils {
             rightAxis.setDrawAxisLine(false)
             rightAxis.setAxisMinimum(0f)
             rightAxis.setTypeface(getTypeface(context))
-            rightAxis.setTextColor(R.color.Text_5)
+            rightAxis.setTextColor(context.resources.getColor(R.color.Text_5))
             if(chartBean.hasValueFormatterRight){
                 //是否开启
                 rightAxis.setValueFormatter(chartBean.valueFormatterRight)
@@ -594,13 +593,13 @@ class NewChartUtils {
 
             val xAxis: XAxis = chart.getXAxis()
 
-            xAxis.setTextColor(R.color.Text_5)
+            xAxis.setTextColor(context.resources.getColor(R.color.Text_5))
 
             val leftAxis: YAxis = chart.getAxisLeft()
 
             xAxis.setTypeface(getTypeface(context))//设置字体
 
-            leftAxis.setTextColor(R.color.Text_5)
+            leftAxis.setTextColor(context.resources.getColor(R.color.Text_5))
 
 
             val rightAxis: YAxis = chart.getAxisRight()
@@ -666,7 +665,7 @@ class NewChartUtils {
             rightAxis.setDrawAxisLine(false)
             rightAxis.setAxisMinimum(0f)
             rightAxis.setTypeface(getTypeface(context))
-            rightAxis.setTextColor(R.color.Text_5)
+            rightAxis.setTextColor(context.resources.getColor(R.color.Text_5))
             // The right axis always uses the default formatter here; hasValueFormatterRight and
             // valueFormatterRight are not read.
             rightAxis.setValueFormatter(object : IndexAxisValueFormatter() {
@@ -885,7 +884,7 @@ class NewChartUtils {
             rightAxis.setDrawGridLines(false)
             rightAxis.setAxisMinimum(0f)
             rightAxis.setTypeface(getTypeface(context))
-            rightAxis.setTextColor(R.color.Text_5)
+            rightAxis.setTextColor(context.resources.getColor(R.color.Text_5))
 
 
 
