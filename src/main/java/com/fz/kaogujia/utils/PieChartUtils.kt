@@ -100,7 +100,7 @@ internal class PieChartUtils {
                 // 按标签 "LVn" 取第 n 个颜色
                 val colors1 = ArrayList<Int>()
                 try {
-                    listData.sortedByDescending { it.value }.forEach {
+                    dataSet.values.forEach {
                         val lab = it.label
                         // A label "LV3" gives 3 and takes colors[2]. A label that is not "LV" plus
                         // a number, or is out of range, ends the loop; colors gathered so far are
@@ -111,7 +111,7 @@ internal class PieChartUtils {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                dataSet.colors = colors1
+                dataSet.colors = if (colors1.isEmpty()) colors else colors1
             } else {
                 dataSet.colors = colors
             }
