@@ -58,9 +58,9 @@ public class HorizontalNoHeadTailLinearSpacingItemDecoration extends RecyclerVie
         int itemCount = layoutManager.getItemCount(); // 所有item的总数
 
         if (orientation == RecyclerView.HORIZONTAL) {
-            // column is the item's position / spanCount. With 10 items and spanCount 3, positions
-            // 6–8 and position 9 count as last.
-            return column == (itemCount / spanCount) - 1 || itemPosition == itemCount - 1;
+            // column is the item's position / spanCount. With 10 items and spanCount 3, only
+            // position 9 (the trailing column) counts as last.
+            return column == (itemCount - 1) / spanCount || itemPosition == itemCount - 1;
         } else {
             // Vertical: items in a trailing partial row, or at the end of each full row.
             return itemPosition >= itemCount - itemCount % spanCount || (itemPosition + 1) % spanCount == 0;
