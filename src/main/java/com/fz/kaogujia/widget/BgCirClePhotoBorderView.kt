@@ -37,12 +37,13 @@ class BgCirClePhotoBorderView : RelativeLayout {
         // keeps whatever the layout gives it.
         mDrawable = typedArray.getDrawable(0)
         mDrawable?.let { imvBg?.setImageDrawable(mDrawable) }
+        typedArray.recycle()
     }
 
     fun initView() {
         relRoot = findViewById(R.id.rel_root)
 
-        if (width != -1 && height != -1)
+        if (width > 0 && height > 0)
             relRoot!!.layoutParams = RelativeLayout.LayoutParams(ConvertUtils.dp2px(width.toFloat()), ConvertUtils.dp2px(height.toFloat()))
     }
 }
