@@ -105,8 +105,9 @@ class DateSelectView : LinearLayout {
                         if (getChildAt(i) as TextView == textView) {
                             when {
                                 // Tabs with these labels go to lastText and every other tab goes
-                                // to oldTextView, so reSetSelect can return the highlight to the
-                                // last freely chosen tab.
+                                // to oldTextView; a 180, 365 or 730 tab that passes its check also
+                                // goes to oldTextView (自定义 only once its range is applied), so
+                                // reSetSelect can return the highlight to the last accepted tab.
                                 textView.text.contains("自定义") -> lastText = textView
                                 textView.text.contains("180") -> lastText = textView
                                 textView.text.contains("365") -> lastText = textView
@@ -133,6 +134,7 @@ class DateSelectView : LinearLayout {
 
                             // i is the 0-based child index, so the first label reports 0 here even
                             // though setDate selects it with 1.
+                            if (!textView.text.contains("自定义")) oldTextView = textView
                             onChildClickListener.onChildClick(textView, i, "")
                         }
                     }
