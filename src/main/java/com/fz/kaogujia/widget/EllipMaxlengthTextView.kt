@@ -21,11 +21,13 @@ class EllipMaxlengthTextView : TextView {
             paint.strokeWidth = 0.8f
         }
         lenth = typedArray.getInt(1, 0)
+        typedArray.recycle()
+        setText(text)
 
     }
 
     override fun setText(text: CharSequence?, type: BufferType?) {
-        text ?: return
+        text ?: return super.setText(text, type)
         // Longer text keeps lenth - 1 characters plus "...": with lenth 5, "abcdefg" becomes
         // "abcd...".
         if (text.length > lenth && lenth != 0) {
