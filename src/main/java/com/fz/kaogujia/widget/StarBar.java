@@ -58,8 +58,10 @@ public class StarBar extends View {
         typedArray.recycle();
         paint = new Paint();
         paint.setAntiAlias(true);
-        BitmapShader bitmapShader = new BitmapShader(starFillBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
-        paint.setShader(bitmapShader);
+        if (starFillBitmap != null) {
+            BitmapShader bitmapShader = new BitmapShader(starFillBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            paint.setShader(bitmapShader);
+        }
     }
 
     /**
@@ -168,9 +170,7 @@ public class StarBar extends View {
     }
 
     public boolean setEnables(boolean enable) {
-        if (enable) {
-            isEnables = true;
-        }
+        isEnables = enable;
         return false;
     }
 
