@@ -140,6 +140,9 @@ class DetailTabsTest : AppTest() {
         assertTrue(clickText(video.binding.selectTitle, "评论数"))
         waitUntil(what = "comments trend") { first() == 300f } // another switch, another line
         assertEquals("评论数中最低值 300 460 380", "${video.binding.txvMinLable.text} ${video.binding.txvMin.text} ${video.binding.txvMax.text} ${video.binding.txvAgv.text}") // lowest, highest, average of that line
+        val crumb = video.binding.txvTreeLable1.text.toString()
+        assertTrue(clickText(video.binding.recTree1, "母婴宠物")) // a first-level tag without children leaves the tree as it is
+        assertEquals(listOf(crumb, View.VISIBLE), listOf(video.binding.txvTreeLable1.text.toString(), video.binding.recTree1.visibility))
         assertTrue(clickText(video.binding.recTree1, "美食饮品")) // a first-level tag opens its children
         assertEquals("美食饮品", video.binding.txvTreeLable1.text.toString())
         assertTrue(texts(video.binding.recTree2).containsAll(listOf("服饰内衣", "数码家电")))
