@@ -124,6 +124,14 @@ class DetailPagesTest : AppTest() {
         waitUntil(what = "用户画像") { fans()?.containsAll(listOf("用户画像", "观众画像", "成交画像")) == true }
         assertTrue(fans()!!.none { it in listOf("粉丝分析", "粉丝趋势", "粉丝团趋势") } && !d.shopDetailFansFragment!!.binding.linChart.isShown)
         readsWhereDrawn("the goods' trend", "商品销量") { d.shopDetailFragment?.binding?.linChart }
+        val goods = d.shopDetailFragment!!.binding // a new range on the 推广人数 tab keeps that tab's chart
+        val drawn = { (goods.linChart.getChildAt(0) as? Chart<*>)?.takeIf { !it.isEmpty }?.let { (it.data.dataSets[0].getEntryForIndex(0).data as ChartDataBean).name } }
+        assertTrue(clickText(goods.selectTitle, "推广人数"))
+        waitUntil(what = "the promoters' chart") { drawn() == "推广人数" }
+        val before = goods.linChart.getChildAt(0)
+        assertTrue(clickText(goods.dateSelect, "7日"))
+        waitUntil(what = "the 7-day chart") { goods.linChart.getChildAt(0) !== before && drawn() != null }
+        assertEquals("推广人数", drawn())
         tapsAPoint("the influencers' trend") { d.shopDetailDarenFragment?.binding?.linChartShop }
     }
 
@@ -138,6 +146,17 @@ class DetailPagesTest : AppTest() {
             assertEquals("服饰内衣 86%", "${txvType.text} ${txvTypePrecent.text}") // its own main category, not a shop's name
         }
         readsWhereDrawn("the shop's trend", "总销量") { d.storeDetailFragment?.binding?.linChart }
+        val cal = d.storeDetailCalendarFragment!!.binding // 营销日历: the month before, then back to this month
+        val now = java.util.Calendar.getInstance()
+        val month = { back: Int -> java.text.SimpleDateFormat("yyyy/MM", java.util.Locale.getDefault()).format((now.clone() as java.util.Calendar).apply { add(java.util.Calendar.MONTH, -back) }.time) }
+        for (back in listOf(1, 0)) {
+            cal.txvDate.performClick()
+            idle(300)
+            tapText(d, month(back))
+        }
+        val first = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.getDefault()).format((now.clone() as java.util.Calendar).apply { set(java.util.Calendar.DAY_OF_MONTH, 1) }.time)
+        waitUntil(what = "this month's calendar asked") { server.requests().last { "api/shop/calendar/" in it }.contains("begin=$first&") }
+        assertEquals(month(0), cal.txvDate.text.toString())
         tapText(d, "达人")
         listOf("关联达人", "直播推广人数").forEach { shows(d, it) }
         tapsAPoint("the influencers' trend") { d.storeDetailDarenFragment?.binding?.linChartShop }
