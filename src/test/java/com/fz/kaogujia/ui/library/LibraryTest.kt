@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.fz.kaogujia.AppTest
+import com.fz.kaogujia.dialog.CommonPrizeDialog
 import com.fz.kaogujia.dialog.LiveTagLv3Dialog
 import com.fz.kaogujia.ui.activity.BeRelatedSearchActivity
 import com.fz.kaogujia.ui.activity.HomeNewActivty
@@ -176,6 +177,13 @@ class LibraryTest : AppTest() {
         rows(store, 6).let { assertTrue(it.toString(), it.contains("丽颜美妆旗舰店")) } // the highest sales first
         val bands = (0 until 6).flatMap { store.binding.recResult.scrollToPosition(it); idle(300); texts(store.binding.recResult) }
         assertTrue(bands.toString(), bands.containsAll(listOf("高", "中", "低"))) // 小店体验分: each band shows for some shop
+        tap(store, "成交达人")
+        waitUntil(what = "deal-persona request") { body("shop/search")["is_deal_persona"]?.asInt == 1 }
+        store.binding.inSearch.etSearch.setText("美妆")
+        tap(store, "搜索")
+        waitUntil(what = "store keyword") { "\"keyword\":\"美妆\"" in last("shop/search") }
+        assertEquals(0, body("shop/search")["is_deal_persona"].asInt) // a new search clears the filter its tab no longer shows
+        assertTrue(!store.binding.txvChengjiao.isSelected)
         tapText(home, "品牌")
         val brand = page<BrankFragment>()
         rows(brand, 6).let { assertTrue(it.toString(), it.contains("丽颜")) } // the highest sales first
@@ -247,11 +255,14 @@ class LibraryTest : AppTest() {
         tapText(home, "电商视频")
         val video = page<VideoContentFragment> { it.video_type == 2 }
         rows(video, 1)
+        tap(video, "图文")
+        waitUntil(what = "picture-text request") { body("video/search")["is_image"]?.asInt == 1 }
         video.binding.inSearch.etSearch.setText("小美")
         tap(video, "搜索")
         waitUntil(what = "keyword request") { "\"keyword\":\"小美\"" in last("video/search") }
         assertTrue(last("video/search"), "sort_field=gmv" in last("video/search"))
         assertEquals("按销售额排序", video.binding.txvSort.text.toString()) // the label of the sort the request used
+        assertEquals(0, body("video/search")["is_image"].asInt) // the new search clears the toggle it shows unselected
     }
 
     /** The category tree the home page saved (filesDir/lv5_list.json, from condition/m/lv5) is on file. */
@@ -369,6 +380,15 @@ class LibraryTest : AppTest() {
         assertEquals(2, body("brand/search")["live_type"].asInt)
         assertEquals(2000, body("brand/search")["volume_filter"].asJsonObject["users"].asJsonObject["min"].asInt)
         assertEquals("2", brand.binding.txvMoreNum.text.toString())
+        brand.binding.txvSaleNum.performClick()
+        idle(300)
+        (brand.xpSale as CommonPrizeDialog).binding.inPrize.etPrize1.setText("50") // a minimum only
+        tapText(home, "完成")
+        waitUntil(what = "sales request") { body("brand/search")["gmv"]?.isJsonObject == true }
+        val gmv = body("brand/search")["gmv"].asJsonObject
+        assertEquals(500000, gmv["min"].asInt)
+        assertTrue(gmv.toString(), gmv["max"] == null || gmv["max"].isJsonNull) // no upper bound, as the label says
+        assertEquals(">=50万", brand.binding.txvSaleNum.text.toString())
     }
 
     @Test
