@@ -67,6 +67,7 @@ class HomeDashboardTest : AppTest() {
         assertEquals(View.VISIBLE, b.banner.visibility)
         assertEquals(3, b.banner.realCount)
         assertEquals(listOf("厨房老王", "数码阿杰"), listOf(b.inTop2.txvName.text, b.inTop3.txvName.text))
+        assertEquals(listOf(View.GONE, View.GONE), listOf(b.indicatorDaren.visibility, b.indicatorShop.visibility)) // three of each fill one page
         assertTrue(b.inTop2.root.right <= b.inTop1.root.left && b.inTop1.root.right <= b.inTop3.root.left) // a podium: #2, #1, #3 in one row
         assertEquals("服饰内衣", b.txvDarenType.text.toString())
         assertEquals(listOf("1550", "+12.5%"), listOf(b.txvLiveValue.text.toString(), b.txvLiveHotPrecentValue.text.toString()))
