@@ -1,6 +1,7 @@
 package com.fz.kaogujia.ui.tools
 
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import androidx.core.graphics.ColorUtils
 import androidx.test.core.app.ApplicationProvider
@@ -41,6 +42,18 @@ class CopyExtractTest : ToolTest() {
         search(asr, "数码阿杰")
         assertTrue(clickText(f.binding.recResult, "提取文案"))
         waitUntil(what = "one extraction used") { f.binding.txvInfo.text.endsWith("剩余次数29次") }
+        // the box's clear button leaves the search: a pull to refresh then reloads the recommend list, not the old search
+        val box = f.binding.etSearch
+        box.requestFocus()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            box.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, box.width - 1f, box.height / 2f, 0))
+        idle(300)
+        assertEquals("", box.text.toString())
+        fun calls(route: String) = server.requests().count { it.startsWith(route) }
+        val (searches, recommends) = calls("POST api/videoasr/search") to calls("GET api/videoasr/recommend/list")
+        f.binding.rlStatusRefresh.autoRefresh()
+        waitUntil(what = "reloaded") { calls("POST api/videoasr/search") > searches || calls("GET api/videoasr/recommend/list") > recommends }
+        assertEquals(searches, calls("POST api/videoasr/search"))
 
         search(asr, "厨房老王")
         assertTrue(clickText(f.binding.recResult, "查看文本"))
