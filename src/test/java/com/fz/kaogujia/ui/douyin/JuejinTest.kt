@@ -76,6 +76,16 @@ class JuejinTest : AppTest() {
         tapText(home, "分类")
         val sheet = home.lv2Dialog!!.binding
         assertTrue(sheet.recLv1.right <= sheet.recLv2.left && sheet.recLv1.top == sheet.recLv2.top && sheet.txvReset.height > 0)
+        // a subcategory picked in the sheet, then another category of the strip: that query leaves the subcategory out
+        val query = { server.requests().last { "sku/gold/search" in it } }
+        assertTrue(clickText(sheet.recLv1, "美食饮品"))
+        assertTrue(clickText(sheet.recLv2, "数码家电"))
+        sheet.btnFinish.performClick()
+        waitUntil(what = "subcategory query") { "\"lv1\":2" in query() && "\"lv2\":3" in query() }
+        assertTrue(clickText(home.binding.recType, "服饰内衣"))
+        waitUntil(what = "category query") { "\"lv1\":1" in query() }
+        assertTrue(query(), "\"lv2\":3" !in query())
+        tapText(home, "分类")
         tapText(home, "开通会员")
         follow(home, VipActivity::class.java)
     }
