@@ -84,6 +84,9 @@ class DeadScreensTest : AppTest() {
         tapId(rank, R.id.txv_location)
         val picker = follow(rank, LifeBdLocationCityActivity::class.java)
         shows(picker, "北京市")
+        // the province label tapped before any province was chosen leaves the picker open
+        tapText(picker, "选择省份")
+        assertFalse(picker.isFinishing)
         tapText(picker, "江苏")
         tapText(picker, "苏州")
         assertTrue(picker.isFinishing)
