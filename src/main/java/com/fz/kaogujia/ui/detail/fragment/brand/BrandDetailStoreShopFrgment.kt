@@ -67,6 +67,7 @@ class BrandDetailStoreShopFrgment : BaseFragment<BrandDetailStoreShopModel, Layo
 
     var date_code1: String = ""
     var date_code2: String = ""
+    private var pendingDateCode1 = ""
 
     //统计tab、距离天数
     var tab = 1
@@ -334,7 +335,7 @@ class BrandDetailStoreShopFrgment : BaseFragment<BrandDetailStoreShopModel, Layo
 
                 }
 
-                binding.recResult.addItemDecoration(
+                if (binding.recResult.itemDecorationCount == 0) binding.recResult.addItemDecoration(
                     DetailUtils.detailRecycviewLine(
                         requireActivity()
                     ).build()
@@ -383,6 +384,7 @@ class BrandDetailStoreShopFrgment : BaseFragment<BrandDetailStoreShopModel, Layo
         // Searching always falls back to the first sort option. The popup is rebuilt so it starts
         // from that option as well.
         viewModel.sort_field = viewModel.sortList[0].value!!
+        binding.txvSort.text = viewModel.sortList[0].text
         initDialog()
 
     }
@@ -526,13 +528,12 @@ class BrandDetailStoreShopFrgment : BaseFragment<BrandDetailStoreShopModel, Layo
             .setDateRange(MyAppUtils.getBeforeCalendar(), MyAppUtils.getBeforeCalendar(-1))
             .setTimePickerListener(object : TimePickerListener {
                 override fun onTimeConfirm(date: Date, view: View) {
-                    date_code1 = TimeUtils.date2String(
+                    pendingDateCode1 = TimeUtils.date2String(
                         date,
                         "yyyyMMdd"
                     )
-                    // The start date is stored as soon as it is confirmed, before the end picker
-                    // opens. If the end picker is cancelled or rejected, date_code1 keeps the new
-                    // value.
+                    // The start date is held aside until the end date is accepted too. If the end
+                    // picker is cancelled or rejected, date_code1 keeps its value.
                     timeXp2?.show()
                 }
 
@@ -561,7 +562,7 @@ class BrandDetailStoreShopFrgment : BaseFragment<BrandDetailStoreShopModel, Layo
                 override fun onTimeConfirm(date: Date, view: View) {
                     // yyyyMMdd strings are fixed-width and zero-padded, so comparing them as
                     // strings orders them the same way as comparing the dates.
-                    if (date_code1.compareTo(TimeUtils.date2String(
+                    if (pendingDateCode1.compareTo(TimeUtils.date2String(
                             date,
                             "yyyyMMdd"
                         )) > 0
@@ -574,20 +575,21 @@ class BrandDetailStoreShopFrgment : BaseFragment<BrandDetailStoreShopModel, Layo
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
-                    // The end date is stored before the span check. If getDaysBetween then returns
-                    // false, the tabs are restored but date_code2 keeps this value.
-                    date_code2 = TimeUtils.date2String(
+                    // Both dates are stored only once the span check passes. If getDaysBetween
+                    // returns false, the tabs are restored and the stored range is kept.
+                    val endCode = TimeUtils.date2String(
                         date,
                         "yyyyMMdd"
                     )
                     //合理的跨度
                     if (MyAppUtils.getDaysBetween(
                             requireActivity(),
-                            date_code1,
-                            date_code2
+                            pendingDateCode1,
+                            endCode
                         )
                     ) {
-
+                        date_code1 = pendingDateCode1
+                        date_code2 = endCode
                     } else {
                         (requireActivity() as BrandDetailActivity)
                             .setFloatDateSelect(dateSelect)
