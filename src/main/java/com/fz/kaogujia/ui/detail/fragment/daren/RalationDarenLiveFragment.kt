@@ -66,6 +66,7 @@ class RalationDarenLiveFragment : TitleBarFragment<DetailRelationDarenLiveModel,
         binding.recResult.layoutManager = LinearLayoutManager(binding.recResult.context)
         binding.recResult.overScrollMode = View.OVER_SCROLL_NEVER
         binding.recResult.addItemDecoration(LinearSpacingItemDecoration(binding.recResult.context, 0))
+        binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
         binding.recResult.adapter = mAdapter
 
         binding.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
@@ -150,9 +151,9 @@ class RalationDarenLiveFragment : TitleBarFragment<DetailRelationDarenLiveModel,
 
     override fun initData() {
         viewModel.brandAuthorLivesResult.observe(this) {
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial {
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
                 it as BrandLiveBean
                 if (viewModel.page == 1) {
                     binding.rlStatusRefresh.setEnableLoadMore(false)
@@ -174,9 +175,9 @@ class RalationDarenLiveFragment : TitleBarFragment<DetailRelationDarenLiveModel,
                         binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {
-                    // On later pages the items must be non-null. An empty page marks the end of
-                    // the data.
-                    mAdapter?.addData(it.items!!)
+                    // On later pages a null item list adds nothing. An empty page marks the end
+                    // of the data.
+                    it.items?.let { items -> mAdapter?.addData(items) }
                     if (it.items.isNullOrEmpty()) {
                         binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
                     }
@@ -185,7 +186,6 @@ class RalationDarenLiveFragment : TitleBarFragment<DetailRelationDarenLiveModel,
                 // next page to fetch. After page 1 loads it becomes 2, and onLoadMore then asks
                 // for page 2 without changing it.
                 viewModel.page += 1
-                binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
             }
         }
     }
