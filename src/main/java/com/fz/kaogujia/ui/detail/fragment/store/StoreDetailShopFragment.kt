@@ -366,7 +366,7 @@ class StoreDetailShopFragment :
                         binding.linResult.addView(footMore!!)
                     }
                 }
-                binding.recResult.addItemDecoration(
+                if (binding.recResult.itemDecorationCount == 0) binding.recResult.addItemDecoration(
                     DetailUtils.detailRecycviewLine(requireActivity()).build()
                 )
                 EventBus.getDefault().post(FeedBackEvent<Any>(30))
