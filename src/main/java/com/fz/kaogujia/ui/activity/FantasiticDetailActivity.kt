@@ -105,7 +105,7 @@ class FantasiticDetailActivity :
 
             //前往视频
             binding.txvVideo.setOnClickListener { _ ->
-                DetailUtils.openDouyin(this, it.url_schemes!!)
+                it.url_schemes?.let { DetailUtils.openDouyin(this, it) }
             }
             //复制评论
             binding.imvCopy.setOnClickListener { _ ->
@@ -222,8 +222,9 @@ class FantasiticDetailActivity :
                 }
                 commentAdapter?.setList(it.items)
                 // If page 1 already holds every comment (item count equals total_count), the
-                // footer stays detached. Throws if items or pagination is null.
-                if (it.items?.size!! == it.pagination?.total_count!!) {
+                // footer stays detached. A null item list counts as empty; throws if pagination
+                // is null.
+                if (it.items.orEmpty().size == it.pagination?.total_count!!) {
                     showNoMore()
                 } else {
                     binding.linVideoOther.addView(footMore!!)
