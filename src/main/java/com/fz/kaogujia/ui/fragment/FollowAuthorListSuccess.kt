@@ -62,9 +62,9 @@ internal class FollowAuthorListSuccess(private val fragment: FollowChildFragment
                 fragment.binding.rlStatusRefresh.setEnableLoadMore(false)
             }
         } else {
-            // Later pages are appended. A null items list throws here before the check below,
-            // while an empty page marks no more data.
-            fragment.darenAdapter?.addData(bean.items!!)
+            // Later pages are appended. A null items list adds nothing, and like an empty page
+            // it marks no more data.
+            bean.items?.let { fragment.darenAdapter?.addData(it) }
             if (bean.items.isNullOrEmpty()) {
                 fragment.binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
             }
