@@ -49,7 +49,7 @@ internal class FollowBrandListSuccess(private val owner: FollowChildFragment): (
             else
                 owner.binding.rlStatusRefresh.setEnableLoadMore(false)
         } else {
-            owner.brandAdapter?.addData(bean.items!!)
+            bean.items?.let { owner.brandAdapter?.addData(it) }
             // An empty later page marks the end, so further load-more attempts stop.
             if (bean.items.isNullOrEmpty()) owner.binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
         }
