@@ -64,8 +64,8 @@ internal class BrankInitDataHandler(private val fragment: BrankFragment) : Lambd
                 fragment.binding.rlStatusRefresh.setEnableLoadMore(false)
             }
         } else {
-            // Null items throw here, so only an empty list reaches the check below.
-            fragment.brandAdapter?.addData(bean.items!!)
+            // Null items add nothing and reach the check below like an empty list.
+            bean.items?.let { fragment.brandAdapter?.addData(it) }
             if (bean.items.isNullOrEmpty()) {
                 if (MyAppUtils.isVipLight()){
                     fragment.brandAdapter?.removeAllFooterView()
