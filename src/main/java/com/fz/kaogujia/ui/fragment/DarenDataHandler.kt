@@ -66,8 +66,8 @@ internal class DarenDataHandler(private val fragment: DarenChildFragment) : Lamb
                 fragment.binding.rlStatusRefresh.setEnableLoadMore(false)
             }
         } else {
-            // Null items throw here, so only an empty list reaches the check below.
-            fragment.darenAdapter?.addData(bean.items!!)
+            // Null items add nothing and reach the check below like an empty list.
+            bean.items?.let { fragment.darenAdapter?.addData(it) }
             if (bean.items.isNullOrEmpty()) {
                 if (MyAppUtils.isVipLight()) {
                     fragment.darenAdapter?.removeAllFooterView()
