@@ -65,8 +65,8 @@ internal class ShopDataCallback(private val shopFragment: ShopFragment) : (Any) 
             }
 
         } else {
-            // Throws if items is null. An empty list appends nothing and is treated as the end.
-            shopFragment.shopAdapter?.addData(bean.items!!)
+            // A null or empty list appends nothing and is treated as the end.
+            bean.items?.let { shopFragment.shopAdapter?.addData(it) }
             if (bean.items.isNullOrEmpty()) { //最后一页
                 if (MyAppUtils.isVipLight()) {
                     shopFragment.shopAdapter?.removeAllFooterView()
