@@ -72,8 +72,8 @@ internal class VideoSearchResultHandler(private val fragment: VideoContentFragme
                 fragment.binding.rlStatusRefresh.setEnableLoadMore(false)
         } else {
             if (fragment.videoAdapter != null) {
-                // Later pages require non-null items here.
-                fragment.videoAdapter!!.addData(bean.items!!)
+                // A null item list adds nothing and ends paging below like an empty one.
+                bean.items?.let { fragment.videoAdapter!!.addData(it) }
             }
             if (bean.items == null || bean.items!!.isEmpty()) {
                 // An empty later page ends paging. VipLight users instead get a footer built from
