@@ -400,9 +400,9 @@ class VideoArmChildFragment : BaseFragment<VideoArmModel, FrgVideoArmChildBindin
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             }else{
-                // Later pages require a non-null items list. An empty one ends paging through
-                // finishLoadMoreWithNoMoreData.
-                lishiAdapter?.addData(data.items!!)
+                // On later pages a null items list adds nothing. A null or empty one ends paging
+                // through finishLoadMoreWithNoMoreData.
+                data.items?.let { lishiAdapter?.addData(it) }
                 if (data.items.isNullOrEmpty()){
                     binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
                 }
@@ -431,7 +431,7 @@ class VideoArmChildFragment : BaseFragment<VideoArmModel, FrgVideoArmChildBindin
                     binding.rlStatusRefresh.setEnableLoadMore(false)
                 }
             }else{
-                yuyueAdapter?.addData(data.items!!)
+                data.items?.let { yuyueAdapter?.addData(it) }
                 if (data.items.isNullOrEmpty()){
                     binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
                 }
