@@ -48,9 +48,9 @@ public class MyOrderActivity :
 
     override fun initData() {
         viewModel.orderListResult.observe(this, { result: OkResult<out HttpData<*>> ->
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             result.checkSuccessAndToastFial { data: Any? ->
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
                 val bean = data as OrderInfoResultPaginationBean
                 // Page 1 means this reply replaces the whole list; any later page is appended
                 // instead.
