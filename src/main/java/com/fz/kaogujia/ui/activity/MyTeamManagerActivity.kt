@@ -293,9 +293,9 @@ class MyTeamManagerActivity : CommonActivity<MyTeamManagerModel, ActivityMyManag
             }
         })
         viewModel.userSlaveListResult.observe(this, { result ->
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             result.checkSuccessAndToastFial { content ->
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
                 content as SlaveListResultPaginationSortBean
                 // Page 1 replaces the adapter contents and sets the empty or list view. Later
                 // pages only append.
