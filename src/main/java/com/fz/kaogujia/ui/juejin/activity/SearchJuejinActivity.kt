@@ -126,9 +126,9 @@ class SearchJuejinActivity : CommonActivity<JuejinHomeModel, ActivityJuejinSearc
         }
 
         binding.txvUpdate.setOnClickListener {
-            initSort()
             // A repeat tap on the sort that is already active sends no new request.
             if (sortBean?.id == 0) return@setOnClickListener
+            initSort()
             binding.txvUpdate.isSelected = true
             MyAppUtils.setDrawable(binding.txvUpdate, R.mipmap.ic_sort_only_down_red)
             sortBean = sortList[0]
@@ -138,8 +138,8 @@ class SearchJuejinActivity : CommonActivity<JuejinHomeModel, ActivityJuejinSearc
         }
 
         binding.txvSale.setOnClickListener {
-            initSort()
             if (sortBean?.id == 1) return@setOnClickListener
+            initSort()
             binding.txvSale.isSelected = true
             MyAppUtils.setDrawable(binding.txvSale, R.mipmap.ic_sort_only_down_red)
             sortBean = sortList[1]
@@ -149,8 +149,8 @@ class SearchJuejinActivity : CommonActivity<JuejinHomeModel, ActivityJuejinSearc
         }
 
         binding.txvYongjine.setOnClickListener {
-            initSort()
             if (sortBean?.id == 2) return@setOnClickListener
+            initSort()
             binding.txvYongjine.isSelected = true
             MyAppUtils.setDrawable(binding.txvYongjine, R.mipmap.ic_sort_only_down_red)
             sortBean = sortList[2]
@@ -225,9 +225,9 @@ class SearchJuejinActivity : CommonActivity<JuejinHomeModel, ActivityJuejinSearc
         // The observer is registered after the first getData. The result arrives through LiveData,
         // so it is still delivered.
         viewModel.skuGoldSearchResult.observe(this) {
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial { bean ->
-                binding.rlStatusRefresh.finishRefresh()
-                binding.rlStatusRefresh.finishLoadMore()
                 val bean = bean as SkuSearchBean
                 // Page 1 replaces the whole list and scrolls to the top. Later pages append, and
                 // an empty page marks the end of the data.
