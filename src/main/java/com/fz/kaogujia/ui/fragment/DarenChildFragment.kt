@@ -954,6 +954,9 @@ class DarenChildFragment : TitleBarFragment<DarenChildModel, FrgDarenAllBinding>
         }
 
         viewModel.authorSearchResult.observe(this) {
+            // A failed request stops the spinners too; DarenDataHandler runs only on success.
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             // DarenDataHandler fills the list: page 1 replaces it, later pages append.
             it.checkSuccessAndToastFial(DarenDataHandler(this))
         }
