@@ -722,7 +722,7 @@ class ShopFragment : TitleBarFragment<ShopModel, FrgShopBinding>(), OnRefreshLoa
 
 
         // Position -1 clears the price filter. Otherwise prize1 and prize2 act as min and max,
-        // where 0 means that end is open. (100,0) shows ">=100", (0,50) shows "<=50", (10,50)
+        // where 0 means that end is open (sent as null). (100,0) shows ">=100", (0,50) shows "<=50", (10,50)
         // shows "10-50", and (0,0) clears the filter. The early returns in the one-sided branches
         // still reload page 1.
         val xpShopPrizeListener = object : OnChildClickListener {
@@ -732,7 +732,7 @@ class ShopFragment : TitleBarFragment<ShopModel, FrgShopBinding>(), OnRefreshLoa
                     viewModel.price = null
                     binding.txvPrize.text = "价格"
                 } else {
-                    viewModel.price = DoubleRangeFilter(myMsg.prize1!!, myMsg.prize2!!)
+                    viewModel.price = DoubleRangeFilter(myMsg.prize1!!, if (myMsg.prize2!! == 0) null else myMsg.prize2!!)
                     if (myMsg.prize1!! > 0 && myMsg.prize2!! == 0) {
                         binding.txvPrize.text = ">=" + viewModel.price!!.min!!
                         viewModel.page = 1
@@ -816,7 +816,7 @@ class ShopFragment : TitleBarFragment<ShopModel, FrgShopBinding>(), OnRefreshLoa
                 // cos_ratio is assigned before position is checked, then nulled for -1 and for the
                 // (0,0) case. Labels follow the price rules with a "%" added. For example, (5,20)
                 // shows "5%-20%".
-                viewModel.cos_ratio = RangeFilter(myMsg.prize1, myMsg.prize2)
+                viewModel.cos_ratio = RangeFilter(myMsg.prize1, if (myMsg.prize2 == 0) null else myMsg.prize2)
                 if (position == -1) {
                     viewModel.cos_ratio = null
                     binding.txvCommission.text = "佣金率"
@@ -1096,6 +1096,9 @@ class ShopFragment : TitleBarFragment<ShopModel, FrgShopBinding>(), OnRefreshLoa
             }
         }
         viewModel.skuSearchResult.observe(this) { listBaseResp ->
+            // A failed request stops the spinners too; ShopDataCallback runs only on success.
+            binding.rlStatusRefresh.finishRefresh()
+            binding.rlStatusRefresh.finishLoadMore()
             listBaseResp.checkSuccessAndToastFial(ShopDataCallback(this))
         }
 
