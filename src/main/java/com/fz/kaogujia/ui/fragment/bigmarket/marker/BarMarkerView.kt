@@ -116,6 +116,7 @@ class BarMarkerView(context: Context,var chart: BarChart, private val decimal: I
             barAdapter.notifyDataSetChanged()
 
         }catch (e:Exception){
+            barAdapter.notifyDataSetChanged()
         }
         super.refreshContent(e, highlight)
     }
