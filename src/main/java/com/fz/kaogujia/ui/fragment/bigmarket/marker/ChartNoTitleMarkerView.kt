@@ -304,7 +304,7 @@ class ChartNoTitleMarkerView(context: Context?, chart:LineChart,val lineType:Int
             adapter.notifyDataSetChanged()
 
         } catch (e: Exception) {
-
+            adapter.notifyDataSetChanged()
         }
 
         super.refreshContent(entry, highlight)
