@@ -9,6 +9,8 @@ class MarketDistConsumer(private val fragment: DarenDetailShopFragment) :
     override fun invoke(it: AuthorMarketDistBean) {
         // Stored before the tabs are attached, so later tab clicks redraw from this response.
         fragment.dataBean = it
+        // The strip goes back to the first tab, so tab follows it for the header texts.
+        fragment.tab = 1
         fragment.binding.selectTitle.setDate(
             listOf("销量", "上架"),
             1,
