@@ -57,6 +57,33 @@ class DetailTabsTest : AppTest() {
     }
 
     @Test
+    fun brandGoodsTabKeepsItsRangeWhenACustomRangeIsCancelled() { // a start picked, the end picker cancelled: the list keeps the shown range
+        val home = homeAs("13870100001", 20)
+        DetailUtils.toBrandDetail(home, "b4001")
+        val d = follow(home, BrandDetailActivity::class.java)
+        tab(d, "概览", { d.brandDetailFragment }, "品牌销量")
+        tab(d, "商品", { d.brandDetailStoreShopFrgment }, "纯棉短袖T恤男女同款")
+        val goods = d.brandDetailStoreShopFrgment!!
+        fun range() = Regex("\"from_dt\":\\d+").find(server.requests().last { "api/brand/sku/list" in it })!!.value
+        val shown = range()
+        val time = goods.binding.inHead.txvTime.text.toString()
+        assertTrue(clickText(goods.binding.dateSelect, "自定义"))
+        fun picker(title: String) = com.fz.kaogujia.ui.home.views(d.window.decorView, com.lxj.xpopupext.popup.TimePickerPopup::class.java)
+            .last { it.isShown && title in texts(it) }
+        val start = picker("请选择开始时间")
+        val day = com.fz.kaogujia.ui.home.views(start, android.widget.NumberPicker::class.java)[2]
+        val old = day.value
+        day.value = if (old > day.minValue) old - 1 else old + 1
+        org.robolectric.Shadows.shadowOf(day).onValueChangeListener.onValueChange(day, old, day.value)
+        assertTrue(clickText(start, "确定"))
+        assertTrue(clickText(picker("请选择结束时间"), "取消"))
+        val before = server.requests().size
+        goods.binding.etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        waitUntil(what = "the list searched again") { server.requests().drop(before).any { "api/brand/sku/list" in it } }
+        assertEquals(listOf(shown, time), listOf(range(), goods.binding.inHead.txvTime.text.toString()))
+    }
+
+    @Test
     fun liveAudienceTab() { // its audience named as its sections read: features, regions, age ranges, city tiers
         val home = homeAs("13870100002", 10)
         DetailUtils.toLiveDetail(home, "a1001", "r5001", 20261201)
