@@ -63,7 +63,7 @@ class SeoWordRankVideoAdapter : BaseQuickAdapter<SEORankVideoResult, BaseDataBin
             if (item.is_inner == true)
                 DetailUtils.toVideoDetail(context, item.uid!!, item.aweme_id!!, item.date_code!!.toInt())
             else
-                DetailUtils.openDouyin(context, item.url_schemes!!)
+                item.url_schemes?.let { DetailUtils.openDouyin(context, it) }
         }
 
     }
