@@ -71,8 +71,7 @@ class FindVideoDialog(
             GlideUtils.loadCircleImage(context, item.avatar, binding2.imvStore)
             binding2.txvStore.text = item.nick_name
             binding2.relRoot.setOnClickListener {
-                // url_schemes must be non-null, or the tap throws.
-                DetailUtils.openDouyin(context, item.url_schemes!!)
+                item.url_schemes?.let { DetailUtils.openDouyin(context, it) }
             }
 
         }
