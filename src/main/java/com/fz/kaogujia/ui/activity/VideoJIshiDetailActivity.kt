@@ -241,7 +241,7 @@ class VideoJIshiDetailActivity :
             //前往抖音
             binding.relToDouyin.setOnClickListener {
                 // Reads result when clicked, not when bound, so it always uses the newest result.
-                DetailUtils.openDouyin(this, result!!.url_schemes!!)
+                result?.url_schemes?.let { DetailUtils.openDouyin(this, it) }
             }
 
             //前往视频详情
