@@ -697,7 +697,7 @@ class DarenDetailActivity :
         binding.inTop.relToDouyin.setOnClickListener {
             // url_schemes is dereferenced with !!, so this click needs a detail bean with a
             // non-null scheme.
-            DetailUtils.openDouyin(this, mAuthorDetailBean?.url_schemes!!)
+            mAuthorDetailBean?.url_schemes?.let { DetailUtils.openDouyin(this, it) }
         }
         val inTopBig = binding.inTopBig
         if (bean.is_followed == true) {
