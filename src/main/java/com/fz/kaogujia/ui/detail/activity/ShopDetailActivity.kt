@@ -689,7 +689,7 @@ class ShopDetailActivity :
         mSkuDetailBean = bean
         binding.inTop.relToDouyin.setOnClickListener {
             // This reads mSkuDetailBean when clicked, so it always uses the latest detail loaded.
-            DetailUtils.openDouyin(this, mSkuDetailBean?.url_schemes!!)
+            mSkuDetailBean?.url_schemes?.let { DetailUtils.openDouyin(this, it) }
         }
         if (bean.is_followed == true) {
             MyAppUtils.setDrawableLeft(binding.txvFollow, R.mipmap.ic_detail_followed)
