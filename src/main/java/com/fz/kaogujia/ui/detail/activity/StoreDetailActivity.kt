@@ -693,7 +693,7 @@ class StoreDetailActivity : CommonActivity<StoreDetailModel, ActivityStoreDetail
     fun setTopInfo(bean: ShopDetailBean) {
         mShopDetailBean = bean
         binding.inTop.relToDouyin.setOnClickListener {
-            DetailUtils.openDouyin(this@StoreDetailActivity, bean.url_schemes!!)
+            bean.url_schemes?.let { DetailUtils.openDouyin(this@StoreDetailActivity, it) }
         }
         if (bean.is_followed == true) {
             MyAppUtils.setDrawableLeft(binding.txvFollow, R.mipmap.ic_detail_followed)
