@@ -436,15 +436,15 @@ class VideoDetailActivity : CommonActivity<VideoDetailModel, ActivityVideoDetail
         }
 
         binding.inTop.relToDouyin.setOnClickListener {
-            DetailUtils.openDouyin(this, bean.url_schemes!!)
+            bean.url_schemes?.let { DetailUtils.openDouyin(this, it) }
         }
         //播放按钮
         binding.inTopBig.btnPlay.setOnClickListener {
-            DetailUtils.openDouyin(this, bean.url_schemes!!)
+            bean.url_schemes?.let { DetailUtils.openDouyin(this, it) }
         }
         //封面
         binding.inTopBig.imvAvatar.setOnClickListener{
-            DetailUtils.openDouyin(this, bean.url_schemes!!)
+            bean.url_schemes?.let { DetailUtils.openDouyin(this, it) }
         }
         val inTopBig = binding.inTopBig
         GlideUtils.loadRoundCircleImageBig(this, bean.cover, 4, inTopBig.imvAvatar)
