@@ -52,6 +52,7 @@ class BrandDetailLiveFragment:
 
     var date_code1 = ""
     var date_code2 = ""
+    private var pendingCode1 = ""
     /**
      * The default of -30 days matches dateSelect 2, the "30日" option.
      */
@@ -201,7 +202,7 @@ class BrandDetailLiveFragment:
                     binding.linResult.addView(footMore!!)
                 }
             }
-            binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
+            if (binding.recResult.itemDecorationCount == 0) binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
             EventBus.getDefault().post(FeedBackEvent<Any>(30))
         }
     }
@@ -254,7 +255,7 @@ class BrandDetailLiveFragment:
                 ) //设置可选日期范围
                 .setTimePickerListener(object : TimePickerListener {
                     override fun onTimeConfirm(date: Date?, view: View?) {
-                        date_code1 =
+                        pendingCode1 =
                             TimeUtils.date2String(
                                 date,
                                 "yyyyMMdd"
@@ -294,23 +295,25 @@ class BrandDetailLiveFragment:
                         // Both codes are eight-digit yyyyMMdd strings, so comparing them as text
                         // gives the same order as comparing the dates. A positive result means the
                         // start day falls after the chosen end day.
-                        if (date_code1.compareTo(TimeUtils.date2String(date, "yyyyMMdd")) > 0) {
+                        if (pendingCode1.compareTo(TimeUtils.date2String(date, "yyyyMMdd")) > 0) {
                             ToastUtils.showShort("结束时间不能早于开始时间")
                             (requireActivity() as BrandDetailActivity).run {
                                 setFloatDateSelect(dateSelect)
                             }
                             binding.dateSelect.reSetSelect(dateSelect)
                         } else {
-                            date_code2 = TimeUtils.date2String(
+                            val endCode = TimeUtils.date2String(
                                 date,
                                 "yyyyMMdd"
                             )
                             if (MyAppUtils.getDaysBetween(
                                     requireActivity(),
-                                    date_code1,
-                                    date_code2
+                                    pendingCode1,
+                                    endCode
                                 )
                             ) {
+                                date_code1 = pendingCode1
+                                date_code2 = endCode
                                 // 7 is the custom option. It is stored only once both ends are
                                 // confirmed and getDaysBetween accepts the span, so a cancel or a
                                 // rejected range can still restore the earlier preset.
