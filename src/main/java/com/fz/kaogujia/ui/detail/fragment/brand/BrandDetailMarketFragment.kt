@@ -179,9 +179,7 @@ class BrandDetailMarketFragment : BaseFragment<BrandDetailMarketModel, LayoutBra
     }
 
     override fun initData() {
-        // Search trend is requested only here. getDate does not repeat it, so this chart keeps the
-        // range in effect at startup.
-        viewModel.brandMarketingSearchTrend(BrandTimeRequest(brandId, date_code1.toInt(), date_code2.toInt()))
+        // Search trend is requested by getDate along with the other date-bound requests.
         viewModel.seoHotWordListResult.observe(this) {
             DetailUtils.toSeoDetail(requireActivity(), it.name, it.value)
         }
@@ -217,8 +215,7 @@ class BrandDetailMarketFragment : BaseFragment<BrandDetailMarketModel, LayoutBra
                 chart.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
                 binding.linChart.removeAllViews()
                 binding.linChart.addView(chart)
-                // legendAdapter is pointed at the chart as well. The SEO chart observer does the
-                // same, so the legend drives whichever line chart was built last.
+                // legendAdapter is pointed at the chart as well, so the legend drives this chart.
                 legendAdapter!!.setChart(chart)
                 val chartBean = ChartBean()
                 chartBean.isDragEnabled = true
@@ -372,7 +369,6 @@ class BrandDetailMarketFragment : BaseFragment<BrandDetailMarketModel, LayoutBra
                 chart.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
                 binding.linChartSeo.removeAllViews()
                 binding.linChartSeo.addView(chart)
-                legendAdapter!!.setChart(chart)
                 val chartBean = ChartBean()
                 NewChartUtils.getChart1(requireContext(), chart, chartBean, it, object : OnChartValueSelectedListener {
                     override fun onValueSelected(e: Entry?, h: Highlight?) {
@@ -435,6 +431,7 @@ class BrandDetailMarketFragment : BaseFragment<BrandDetailMarketModel, LayoutBra
                 )
         )
         viewModel.brandMarketingIndexDetaildata(BrandTimeRequest(brandId, date_code1.toInt(), date_code2.toInt()))
+        viewModel.brandMarketingSearchTrend(BrandTimeRequest(brandId, date_code1.toInt(), date_code2.toInt()))
         // The segments request does not depend on the date range, but it is refreshed here along
         // with the rest.
         viewModel.brandMarketingSegments(brandId, tabCloud)
@@ -506,7 +503,7 @@ class BrandDetailMarketFragment : BaseFragment<BrandDetailMarketModel, LayoutBra
                 .setTimePickerListener(object : TimePickerListener {
                     override fun onTimeChanged(date: Date) {}
                     override fun onTimeConfirm(date: Date, view: View) {
-                        // The start date is stored as soon as it is confirmed. Confirming opens
+                        // The start date is held until the end date is confirmed. Confirming opens
                         // the end picker, so a custom range always takes two confirmations.
                         pendingDateCode1 = TimeUtils.date2String(date, "yyyyMMdd")
                         timeXp2?.show()
