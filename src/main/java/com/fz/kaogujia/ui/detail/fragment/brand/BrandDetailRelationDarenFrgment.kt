@@ -327,6 +327,7 @@ class BrandDetailRelationDarenFrgment : BaseFragment<BrandDetailRelationDarenMod
                 binding.recType.visibility = View.GONE
             } else {
                 binding.inTypeEmpty.linRoot.visibility = View.GONE
+                binding.recType.visibility = View.VISIBLE
                 binding.selectTitle2.visibility = View.VISIBLE
                 // The first entry's precent is required here, and the !! throws if it is null.
                 val adapter = DetailBarListAdapter(it[0].precent!!, object : OnChildClickListener {
@@ -370,7 +371,7 @@ class BrandDetailRelationDarenFrgment : BaseFragment<BrandDetailRelationDarenMod
                     darenAdapter?.setNewInstance(bean.items?.toMutableList())
                     // On the first page, a size equal to total_count means every item fits in one
                     // page, so the "more" footer stays off.
-                    if (bean.items?.size!! == bean.pagination?.total_count!!) {
+                    if ((bean.items?.size ?: 0) == bean.pagination?.total_count!!) {
                         showNoMore()
                         binding.linResult.removeView(footMore!!)
                     } else {
@@ -388,9 +389,11 @@ class BrandDetailRelationDarenFrgment : BaseFragment<BrandDetailRelationDarenMod
                         binding.linResult.addView(footMore!!)
                     }
                 }
-                binding.recResult.addItemDecoration(
-                    DetailUtils.detailRecycviewLine(requireActivity()).build()
-                )
+                if (binding.recResult.itemDecorationCount == 0) {
+                    binding.recResult.addItemDecoration(
+                        DetailUtils.detailRecycviewLine(requireActivity()).build()
+                    )
+                }
                 EventBus.getDefault().post(FeedBackEvent(30))
             }
         }
@@ -451,7 +454,7 @@ class BrandDetailRelationDarenFrgment : BaseFragment<BrandDetailRelationDarenMod
             .setDateRange(MyAppUtils.getBeforeCalendar(), MyAppUtils.getBeforeCalendar(-1))
             .setTimePickerListener(object : TimePickerListener {
                 override fun onTimeConfirm(date: Date?, view: View?) {
-                    // The start date is stored at once and the end picker opens next. Nothing is
+                    // The start date is held and the end picker opens next. Nothing is stored or
                     // fetched until the end date is confirmed.
                     pendingDateCode1 = TimeUtils.date2String(date, "yyyyMMdd")
                     timeXp2?.show()
