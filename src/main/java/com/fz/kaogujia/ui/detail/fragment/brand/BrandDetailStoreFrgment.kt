@@ -134,7 +134,7 @@ class BrandDetailStoreFrgment : BaseFragment<BrandDetailStoreModel, LayoutBrandD
                     // On the first page, the footer is hidden when the page already holds every
                     // item the server reports. For example, 8 items with total_count 8 means
                     // nothing is left to load.
-                    if (bean.items?.size!! == bean.pagination?.total_count!!) {
+                    if (bean.items.orEmpty().size == bean.pagination?.total_count!!) {
                         showNoMore()
                     } else {
                         binding.linResult.addView(footMore!!)
@@ -151,7 +151,7 @@ class BrandDetailStoreFrgment : BaseFragment<BrandDetailStoreModel, LayoutBrandD
                         binding.linResult.addView(footMore!!)
                     }
                 }
-                binding.recResult.addItemDecoration(
+                if (binding.recResult.itemDecorationCount == 0) binding.recResult.addItemDecoration(
                     DetailUtils.detailRecycviewLine(requireActivity()).build()
                 )
                 // Sent after every list result, first page or later.
