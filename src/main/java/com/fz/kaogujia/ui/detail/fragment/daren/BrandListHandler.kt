@@ -37,7 +37,7 @@ internal class BrandListHandler(
                 fragment.showMore()
             }
         } else {
-            fragment.brandAdapter?.addData(vo.items!!)
+            fragment.brandAdapter?.addData(vo.items.orEmpty())
             val brandAdapter = fragment.brandAdapter
             // Compares the adapter's accumulated count with total_count; a null total_count never
             // matches, so the footer is re-added.
@@ -48,9 +48,11 @@ internal class BrandListHandler(
                 fragment.binding.linResult.addView(fragment.footMore!!)
             }
         }
-        fragment.binding.recResult.addItemDecoration(
-            DetailUtils.detailRecycviewLine(fragment.requireActivity()).build()
-        )
+        if (fragment.binding.recResult.itemDecorationCount == 0) {
+            fragment.binding.recResult.addItemDecoration(
+                DetailUtils.detailRecycviewLine(fragment.requireActivity()).build()
+            )
+        }
         EventBus.getDefault().post(FeedBackEvent<Any>(30))
     }
 }
