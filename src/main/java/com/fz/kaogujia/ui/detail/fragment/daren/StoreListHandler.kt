@@ -38,7 +38,7 @@ internal class StoreListHandler(
                 fragment.showMore()
             }
         } else {
-            fragment.storeAdapter?.addData(vo.items!!)
+            fragment.storeAdapter?.addData(vo.items.orEmpty())
             val storeAdapter = fragment.storeAdapter
             // Later pages compare the adapter's accumulated count, not this page's size, with
             // total_count.
@@ -49,9 +49,11 @@ internal class StoreListHandler(
                 fragment.binding.linResult.addView(fragment.footMore!!)
             }
         }
-        fragment.binding.recResult.addItemDecoration(
-            DetailUtils.detailRecycviewLine(fragment.requireActivity()).build()
-        )
+        if (fragment.binding.recResult.itemDecorationCount == 0) {
+            fragment.binding.recResult.addItemDecoration(
+                DetailUtils.detailRecycviewLine(fragment.requireActivity()).build()
+            )
+        }
         EventBus.getDefault().post(FeedBackEvent<Any>(30))
     }
 }
