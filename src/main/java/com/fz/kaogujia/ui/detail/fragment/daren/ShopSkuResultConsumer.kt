@@ -45,7 +45,7 @@ class ShopSkuResultConsumer(private val fragment: DarenDetailShopFragment) :
             }
         } else {
             //item添加数据
-            fragment.shopAdapter?.addData(it.items!!)
+            fragment.shopAdapter?.addData(it.items.orEmpty())
             //根据最新的item条数，决定是否继续显示更多布局
             //当前一共条数
             val count = fragment.shopAdapter?.itemCount
@@ -58,10 +58,12 @@ class ShopSkuResultConsumer(private val fragment: DarenDetailShopFragment) :
                 fragment.binding.linResult.addView(fragment.footMore!!)
             }
         }
-        fragment.binding.recResult.addItemDecoration(
-            DetailUtils.detailRecycviewLine(fragment.requireActivity())
-                .build()
-        )
+        if (fragment.binding.recResult.itemDecorationCount == 0) {
+            fragment.binding.recResult.addItemDecoration(
+                DetailUtils.detailRecycviewLine(fragment.requireActivity())
+                    .build()
+            )
+        }
         EventBus.getDefault().post(FeedBackEvent<Any>(30))
     }
 }
