@@ -159,9 +159,10 @@ class DarenDetailVideoChildFragment  : BaseFragment<DarenVideoChildModel, FrgDar
         this.beginData = beginData
         this.endData = endData
         // The list is fetched 200 ms after the new range is stored, so the request carries this
-        // beginData and endData.
+        // beginData and endData, from page 1.
         GlobalScope.launch {
             delay(200)
+            viewModel.page = 1
             getListDate()
         }
     }
@@ -208,6 +209,7 @@ class DarenDetailVideoChildFragment  : BaseFragment<DarenVideoChildModel, FrgDar
                 // type. The chosen label's value becomes the sort field.
                 viewModel.sort_field = listLable[position].value!!
                 binding.txvLiveStartTime.text = listLable[position].text
+                viewModel.page = 1
                 getListDate()
             }
         }
@@ -299,7 +301,7 @@ class DarenDetailVideoChildFragment  : BaseFragment<DarenVideoChildModel, FrgDar
                     // On the first page, an item count equal to total_count means nothing is left
                     // to load. For example, 15 items against a total_count of 15 hides "more",
                     // while 20 against 57 shows the footer.
-                    if (bean.items.orEmpty().size == bean.pagination?.total_count!!) {
+                    if (bean.items.orEmpty().size == (bean.pagination?.total_count ?: 0)) {
                         showNoMore()
                         binding.linResult.removeView(footMore!!)
                     } else {
@@ -331,7 +333,9 @@ class DarenDetailVideoChildFragment  : BaseFragment<DarenVideoChildModel, FrgDar
                         }
                     }
                 }
-                binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
+                if (binding.recResult.itemDecorationCount == 0) {
+                    binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
+                }
                 EventBus.getDefault().post(FeedBackEvent(30, 3))
             }
         }
