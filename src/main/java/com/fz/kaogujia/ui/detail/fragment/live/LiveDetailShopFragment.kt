@@ -165,6 +165,12 @@ class LiveDetailShopFragment :
         viewModel.sort_field=viewModel.sortList[0].value
         viewModel.cid=0
         viewModel.shop_id=""
+        binding.txvSort.text=viewModel.sortList[0].text
+        binding.txvShop.text="商品分类"
+        binding.txvStore.text="小店信息"
+        MyAppUtils.dialogSelect(binding.txvSort,viewModel.sortList[0].text!!)
+        MyAppUtils.dialogSelect(binding.txvShop,"商品分类")
+        MyAppUtils.dialogSelect(binding.txvStore,"小店信息")
 
         initDialog()
         initSortDialog()
@@ -308,6 +314,7 @@ class LiveDetailShopFragment :
 
                         binding.txvUvrRightValue1.visibility=View.VISIBLE
                         binding.txvUvrRightValue2.visibility=View.VISIBLE
+                        binding.txvUvrRightValue2.text=data.change!!.pu_cvr
                         // More than one '%' (indexOf differs from lastIndexOf, as in "1%~2%") gets
                         // a 143dp top margin with no right margin. Any other text gets 145dp plus
                         // a 6dp right margin.
@@ -342,7 +349,6 @@ class LiveDetailShopFragment :
 
                         binding.txvAllZhuanhuaValue.text=data.change!!.pe_cvr
                         binding.txvUvrRightValue1.text=data.change!!.ue_cvr
-                        binding.txvUvrRightValue2.text=data.change!!.pu_cvr
 
 
                     }else{
@@ -504,7 +510,7 @@ class LiveDetailShopFragment :
 
                 }
 
-                binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
+                if(binding.recResult.itemDecorationCount==0) binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
                 EventBus.getDefault().post(FeedBackEvent(30))
 
             }
