@@ -376,7 +376,9 @@ class ShopDetailLiveFragment : BaseFragment<ShopDetailLiveModel, LayoutShopDetai
                         binding.linResult.addView(footMore!!)
                     }
                 }
-                binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
+                if(binding.recResult.itemDecorationCount==0){
+                    binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
+                }
                 EventBus.getDefault().post(FeedBackEvent<Any>(30))
             }
         }
