@@ -72,6 +72,7 @@ class ShopDetailVideoFragment : BaseFragment<ShopDetailVideoModel, LayoutShopDet
     var timeXp1: BasePopupView? = null
     var timeXp2: BasePopupView? = null
     var projectId: String=""
+    private var pendingDateCode1: String = ""
 
     override fun initView() {
         // The fragment must be created through newInstance; without an "id" argument this throws.
@@ -146,10 +147,9 @@ class ShopDetailVideoFragment : BaseFragment<ShopDetailVideoModel, LayoutShopDet
                 }
 
                 override fun onTimeConfirm(date: Date?, view: View?) {
-                    date_code1 =TimeUtils.date2String( date,"yyyyMMdd")
-                    // The start date is stored as soon as it is confirmed. Only the end picker's
-                    // confirm reloads data, so cancelling there restores the chip but keeps this
-                    // new date_code1.
+                    pendingDateCode1 =TimeUtils.date2String( date,"yyyyMMdd")
+                    // The start date is held until the end picker's confirm accepts the range, so
+                    // cancelling there restores the chip and keeps the applied date_code1.
                     timeXp2?.show()
                 }
 
@@ -177,22 +177,24 @@ class ShopDetailVideoFragment : BaseFragment<ShopDetailVideoModel, LayoutShopDet
                     // strings orders them like dates, e.g. "20240105" > "20231231". On rejection
                     // the chip row and the activity's floating selector go back to the previous
                     // dateSelect.
-                    if(date_code1>TimeUtils.date2String(date,"yyyyMMdd")){
+                    if(pendingDateCode1>TimeUtils.date2String(date,"yyyyMMdd")){
                         ToastUtils.showShort("结束时间不能早于开始时间")
                         val d=requireActivity() as ShopDetailActivity
                         d.setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
-                    date_code2 =TimeUtils.date2String( date,"yyyyMMdd")
-                    // When MyAppUtils.getDaysBetween returns false, the end date is already stored
-                    // but nothing is reloaded, and the previous selection is shown again.
-                    if(!MyAppUtils.getDaysBetween(requireActivity(), date_code1, date_code2)){
+                    val endCode =TimeUtils.date2String( date,"yyyyMMdd")
+                    // When MyAppUtils.getDaysBetween returns false, nothing is stored or reloaded,
+                    // and the previous selection is shown again.
+                    if(!MyAppUtils.getDaysBetween(requireActivity(), pendingDateCode1, endCode)){
                         val d=requireActivity() as ShopDetailActivity
                         d.setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
+                    date_code1 = pendingDateCode1
+                    date_code2 = endCode
                     // 7 is the custom option: chip position 6 ("自定义") plus one.
                     dateSelect=7
                     val h=requireActivity() as ShopDetailActivity
@@ -236,6 +238,8 @@ class ShopDetailVideoFragment : BaseFragment<ShopDetailVideoModel, LayoutShopDet
      */
     fun initSearch(){
         viewModel.sort_field=viewModel.sortList[0].value!!
+        binding.txvSort.setText(viewModel.sortList[0].text)
+        MyAppUtils.dialogSelect(binding.txvSort,viewModel.sortList[0].text!!)
         initDialog()
     }
     fun initDialog() {
@@ -375,7 +379,9 @@ class ShopDetailVideoFragment : BaseFragment<ShopDetailVideoModel, LayoutShopDet
                         binding.linResult.addView(footMore!!)
                     }
                 }
-                binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
+                if(binding.recResult.itemDecorationCount==0){
+                    binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
+                }
                 EventBus.getDefault().post(FeedBackEvent<Any>(30))
             }
         }
