@@ -377,8 +377,8 @@ class StoreDetailDarenFragment : BaseFragment<StoreDetailDarenModel, LayoutStore
                         }
                         relationDarenAdapter?.setNewInstance(bean.items?.toMutableList())
                         // Paging ends once the first page already holds total_count rows. A null
-                        // pagination or null items throws here.
-                        if ((bean.items?.size)!! == (bean.pagination?.total_count)!!) {
+                        // pagination throws here.
+                        if (bean.items.orEmpty().size == (bean.pagination?.total_count)!!) {
                             showNoMore()
                         } else {
                             binding.linResult.addView(footMore!!)
@@ -397,11 +397,13 @@ class StoreDetailDarenFragment : BaseFragment<StoreDetailDarenModel, LayoutStore
                             binding.linResult.addView(footMore!!)
                         }
                     }
-                    binding.recResult.addItemDecoration(
-                        DetailUtils.detailRecycviewLine(
-                            requireActivity()
-                        ).build()
-                    )
+                    if (binding.recResult.itemDecorationCount == 0) {
+                        binding.recResult.addItemDecoration(
+                            DetailUtils.detailRecycviewLine(
+                                requireActivity()
+                            ).build()
+                        )
+                    }
                     EventBus.getDefault().post(FeedBackEvent(30))
                 }
             }
