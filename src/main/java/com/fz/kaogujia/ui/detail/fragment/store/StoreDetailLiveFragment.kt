@@ -47,6 +47,7 @@ class StoreDetailLiveFragment : BaseFragment<StoreDetailLiveModel, LayoutStoreDe
 
     var date_code1 = ""
     var date_code2 = ""
+    private var pendingDateCode1 = ""
     var liveAdapter: StoreDetailLiveAdapter? = null
 
     companion object {
@@ -259,10 +260,10 @@ class StoreDetailLiveFragment : BaseFragment<StoreDetailLiveModel, LayoutStoreDe
             ).setTimePickerListener(object :
                 TimePickerListener {
                 override fun onTimeConfirm(date: java.util.Date?, v: View?) {
-                    date_code1 =
+                    pendingDateCode1 =
                         TimeUtils.date2String(date, "yyyyMMdd")
-                    // Confirming the start date opens the end-date picker. date_code1 is already
-                    // updated at that point, so the end date is checked against it.
+                    // Confirming the start date opens the end-date picker. The start is held
+                    // aside, and the end date is checked against it.
                     timeXp2?.show()
                 }
 
@@ -287,26 +288,28 @@ class StoreDetailLiveFragment : BaseFragment<StoreDetailLiveModel, LayoutStoreDe
                 override fun onTimeConfirm(date: java.util.Date?, v: View?) {
                     // Both values are fixed-width yyyyMMdd digit strings, so comparing them as
                     // strings orders them by date: "20240105" > "20231231".
-                    if (date_code1 > TimeUtils.date2String(date, "yyyyMMdd")) {
+                    if (pendingDateCode1 > TimeUtils.date2String(date, "yyyyMMdd")) {
                         ToastUtils.showShort("结束时间不能早于开始时间")
                         (requireActivity() as StoreDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
-                    date_code2 =
+                    val endCode =
                         TimeUtils.date2String(date, "yyyyMMdd")
-                    // If MyAppUtils.getDaysBetween returns false, date_code2 keeps the new value,
-                    // but the selector is reset and nothing is reloaded.
+                    // If MyAppUtils.getDaysBetween returns false, both dates keep their values,
+                    // the selector is reset and nothing is reloaded.
                     if (!MyAppUtils.getDaysBetween(
                             requireActivity(),
-                            date_code1,
-                            date_code2
+                            pendingDateCode1,
+                            endCode
                         )
                     ) {
                         (requireActivity() as StoreDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                         return
                     }
+                    date_code1 = pendingDateCode1
+                    date_code2 = endCode
                     // Only a confirmed custom range switches dateSelect to 7. Every rejection or
                     // cancel above puts the selector and the floating copy back to the previous
                     // dateSelect.
