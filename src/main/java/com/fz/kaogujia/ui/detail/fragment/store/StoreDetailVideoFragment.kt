@@ -55,6 +55,7 @@ class StoreDetailVideoFragment : BaseFragment<StoreDetailVideoModel, LayoutStore
     var dateSelect = 2// 1：7日，2：30日，3：90天，4：180天，5：365天，6：730天，7：自定义
     var date_code1 = "" //请求时间开始
     var date_code2 = "" //请求时间结束
+    private var date_pick1 = "" //自定义开始时间（待确认）
 
     var tab = 1
 
@@ -221,7 +222,9 @@ class StoreDetailVideoFragment : BaseFragment<StoreDetailVideoModel, LayoutStore
                     binding.linResult.addView(footMore!!)
                 }
             }
-            binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
+            if (binding.recResult.itemDecorationCount == 0) {
+                binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
+            }
             EventBus.getDefault().post(FeedBackEvent<Any>(30))
         }
     }
@@ -337,10 +340,10 @@ class StoreDetailVideoFragment : BaseFragment<StoreDetailVideoModel, LayoutStore
             .setDateRange(MyAppUtils.getBeforeCalendar(), Calendar.getInstance())
             .setTimePickerListener(object : TimePickerListener {
                 override fun onTimeConfirm(date: Date?, v: View?) {
-                    date_code1 =
+                    date_pick1 =
                         TimeUtils.date2String(date, "yyyyMMdd")
-                    // The start date is stored at once, but nothing is requested until the end
-                    // picker is confirmed.
+                    // The start date is held until the end picker is confirmed, and nothing is
+                    // requested before that.
                     timeXp2?.show()
                 }
 
@@ -367,19 +370,19 @@ class StoreDetailVideoFragment : BaseFragment<StoreDetailVideoModel, LayoutStore
                 override fun onTimeConfirm(date: Date?, v: View?) {
                     // Fixed-width yyyyMMdd strings compare lexicographically in date order, e.g.
                     // "20230105" > "20230104", so no parsing is needed.
-                    if (date_code1.compareTo(TimeUtils.date2String(date, "yyyyMMdd")) > 0) {
+                    if (date_pick1.compareTo(TimeUtils.date2String(date, "yyyyMMdd")) > 0) {
                         ToastUtils.showShort("结束时间不能早于开始时间")
                         (requireActivity() as StoreDetailActivity).setFloatDateSelect(dateSelect)
                         binding.dateSelect.reSetSelect(dateSelect)
                     } else {
-                        date_code2 =
+                        val end =
                             TimeUtils.date2String(date, "yyyyMMdd")
                         // When this returns false the custom range is not applied. The float and
                         // tab selectors revert to the previous dateSelect and no request is sent.
                         if (!MyAppUtils.getDaysBetween(
                                 requireActivity(),
-                                date_code1,
-                                date_code2
+                                date_pick1,
+                                end
                             )
                         ) {
                             (requireActivity() as StoreDetailActivity).setFloatDateSelect(
@@ -389,6 +392,8 @@ class StoreDetailVideoFragment : BaseFragment<StoreDetailVideoModel, LayoutStore
                         } else {
                             // 7 is custom. initDateSelect must get false here, because its default
                             // argument skips index 7.
+                            date_code1 = date_pick1
+                            date_code2 = end
                             dateSelect = 7
                             (requireActivity() as StoreDetailActivity).setFloatDateSelect(
                                 dateSelect
