@@ -102,7 +102,7 @@ class SeoLongKeyWordFragment :
             }
 
             //添加线条
-            binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
+            if (binding.recResult.itemDecorationCount == 0) binding.recResult.addItemDecoration(DetailUtils.detailRecycviewLine(requireActivity()).build())
         }
     }
 
