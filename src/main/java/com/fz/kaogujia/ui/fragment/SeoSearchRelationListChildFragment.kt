@@ -126,7 +126,7 @@ class SeoSearchRelationListChildFragment :
                         binding.linResult.addView(footMore!!)
                     }
                 }
-                binding.recResult.addItemDecoration(
+                if (binding.recResult.itemDecorationCount == 0) binding.recResult.addItemDecoration(
                     DetailUtils.detailRecycviewLine(requireActivity())
                         .build()
                 )
@@ -207,7 +207,7 @@ class SeoSearchRelationListChildFragment :
                     }
 
                 }
-                binding.recResult.addItemDecoration(
+                if (binding.recResult.itemDecorationCount == 0) binding.recResult.addItemDecoration(
                     DetailUtils.detailRecycviewLine(requireActivity())
                         .build()
                 )
@@ -223,7 +223,7 @@ class SeoSearchRelationListChildFragment :
         // detached from linResult many times. It sits in linResult, outside the RecyclerView.
         footMore = View.inflate(requireActivity(), R.layout.view_foot_detail_more, null)
         moreTextView = footMore?.findViewById(R.id.txv_more)
-        moreTextView?.text = "查看更多商品"
+        moreTextView?.text = if (mType == shop) "查看更多商品" else "查看更多视频"
         footMore?.findViewById<TextView>(R.id.txv_more)?.setOnClickListener {
             val type = mType
             viewModel.setPage(type)
@@ -246,16 +246,16 @@ class SeoSearchRelationListChildFragment :
     }
 
     /**
-     * Switches the shown type and resets its page to 1. A type that already has an adapter is
-     * shown again without a request. word is only requested when that type has no adapter yet.
+     * Switches the shown type. A type with no adapter yet restarts at page 1 and requests word. A
+     * type that already has an adapter is shown again without a request, on the page it reached.
      */
     fun updateData(word: String, sort_field: String, type: Int) {
         mType = type
-        viewModel.setPage(mType, 1)
         viewModel.sort_field = sort_field
         when (type) {
             shop -> {
                 if (shopAdapter == null) {
+                    viewModel.setPage(mType, 1)
                     viewModel.seoTrendSkuList(word)
                 } else {
                     binding.recResult.adapter = shopAdapter
@@ -266,6 +266,7 @@ class SeoSearchRelationListChildFragment :
             shopVideo -> {
                 if (videoAdapter == null) {
                     //初始化视频数据
+                    viewModel.setPage(mType, 1)
                     viewModel.seoTrendVideoList(mType, word)
                 } else {
                     binding.recResult.adapter = videoAdapter
@@ -276,6 +277,7 @@ class SeoSearchRelationListChildFragment :
             contentVideo -> {
                 if (contentAdapter == null) {
                     //初始化视频数据
+                    viewModel.setPage(mType, 1)
                     viewModel.seoTrendVideoList(mType, word)
                 } else {
                     binding.recResult.adapter = contentAdapter
@@ -288,8 +290,9 @@ class SeoSearchRelationListChildFragment :
     }
 
     /**
-     * An empty adapter shows the empty state and hides the list. Otherwise the footer is attached
-     * only if linResult does not already contain it.
+     * An empty adapter shows the empty state and hides the list. When every result is loaded the
+     * footer is detached. Otherwise the footer is attached only if linResult does not already
+     * contain it.
      */
     fun initShowAdapter() {
         if (binding.recResult.adapter?.itemCount == 0) {
@@ -298,9 +301,17 @@ class SeoSearchRelationListChildFragment :
         } else {
             showComplete()
             binding.recResult.visibility = View.VISIBLE
+            val total = when (mType) {
+                shop -> shopBean?.pagination?.total_count
+                shopVideo -> videoBean?.pagination?.total_count
+                else -> contentBean?.pagination?.total_count
+            }
             // indexOfChild returns -1 when the footer is not a child. This guard keeps addView
             // from running on a view that already has a parent.
-            if (binding.linResult.indexOfChild(footMore!!) == -1) {
+            if (binding.recResult.adapter?.itemCount == total) {
+                binding.linResult.removeView(footMore!!)
+                showNoMore()
+            } else if (binding.linResult.indexOfChild(footMore!!) == -1) {
                 binding.linResult.addView(footMore!!)
                 showMore()
             }
