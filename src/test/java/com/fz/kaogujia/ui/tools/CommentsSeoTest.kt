@@ -80,6 +80,12 @@ class CommentsSeoTest : ToolTest() {
             detail.searchTrendFragment?.binding?.txvSelect?.text?.toString() == "防晒霜" &&
                 detail.searchTrendFragment!!.binding.linChart.childCount > 0
         }
+        val trend = detail.searchTrendFragment!! // the related goods all come on the first page: back from the videos, no "more" to tap
+        waitUntil(what = "related goods") { trend.childFragment?.shopAdapter?.data?.size == 4 }
+        assertTrue(clickText(trend.binding.tabType, "电商视频"))
+        waitUntil(what = "related videos") { trend.childFragment!!.videoAdapter?.data?.size == 4 }
+        assertTrue(clickText(trend.binding.tabType, "相关商品"))
+        assertEquals(listOf<String>(), texts(trend.childFragment!!.binding.linResult).filter { it.startsWith("查看更多") })
         assertTrue(clickText(detail.binding.tabLayout, "长尾关键词"))
         assertEquals(1, detail.binding.vpSeo.currentItem)
         waitUntil(what = "long-tail words") { detail.longKeyWordFragment!!.mAdapter!!.data.isNotEmpty() }
