@@ -192,6 +192,9 @@ class DetailPagesTest : AppTest() {
             for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) MotionEvent.obtain(0, 0, action, x, y, 0).also { dispatchTouchEvent(it) }.recycle()
             assertEquals(listOf(0f, "31.80%\n视频带货"), listOf(highlighted[0].x, centerText.toString()))
         }
+        assertTrue(clickText(market()!!.dateSelect, "7日")) // the voice trend follows the range picked, as the other charts do
+        val from = "\"from_dt\":${com.fz.kaogujia.utils.WindowUtils.yyyyMMdd(-7)}"
+        waitUntil(what = "the 7-day voice trend asked") { server.requests().any { it.startsWith("POST api/brand/marketing/search/trend") && from in it } }
         tapText(d, "小店")
         waitUntil(what = "shops tab") { resumed(d.supportFragmentManager, "BrandDetailStoreFrgment") != null }
     }
