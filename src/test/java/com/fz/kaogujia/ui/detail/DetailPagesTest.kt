@@ -119,6 +119,20 @@ class DetailPagesTest : AppTest() {
         listOf("纯棉短袖T恤男女同款", "概览", "达人", "直播").forEach { shows(d, it) }
         assertTrue(clickText(d.binding.tabLayout, "直播"))
         waitUntil(what = "live tab") { d.shopDetailLiveFragment!!.isResumed }
+        assertTrue(clickText(d.binding.tabLayout, "视频")) // a start picked, then the end picker cancelled: a search keeps the range shown
+        val video = d.shopDetailVideoFragment!!
+        waitUntil(what = "video tab") { video.isResumed }
+        assertTrue(clickText(video.binding.dateSelect, "自定义"))
+        val start = com.fz.kaogujia.ui.vip.popupOf(d, com.lxj.xpopupext.popup.TimePickerPopup::class.java)!!
+        val year = com.fz.kaogujia.ui.home.views(start, android.widget.NumberPicker::class.java)[0]
+        year.value = year.value - 1
+        org.robolectric.Shadows.shadowOf(year).onValueChangeListener.onValueChange(year, year.value + 1, year.value)
+        assertTrue(clickText(start, "确定"))
+        assertTrue(clickText(com.fz.kaogujia.ui.home.views(d.window.decorView, com.lxj.xpopupext.popup.TimePickerPopup::class.java).last { "请选择结束时间" in texts(it) }, "取消"))
+        video.binding.etSearch.setText("T恤")
+        video.binding.etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        waitUntil(what = "video search") { server.requests().any { it.startsWith("POST api/sku/video/list") && "T恤" in it } }
+        assertEquals(com.fz.kaogujia.utils.WindowUtils.yyyyMMdd(-30), Regex("\"min_time\":(\\d+)").find(server.requests().last { it.startsWith("POST api/sku/video/list") })?.groupValues?.get(1))
         assertTrue(clickText(d.binding.tabLayout, "画像")) // the shared fans section: its portrait, without the influencer's fans trend
         val fans = { d.shopDetailFansFragment?.view?.let(::texts) }
         waitUntil(what = "用户画像") { fans()?.containsAll(listOf("用户画像", "观众画像", "成交画像")) == true }
