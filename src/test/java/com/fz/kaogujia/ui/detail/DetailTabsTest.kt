@@ -173,6 +173,13 @@ class DetailTabsTest : AppTest() {
         assertTrue(clickText(video.binding.recTree1, "美食饮品")) // a first-level tag opens its children
         assertEquals("美食饮品", video.binding.txvTreeLable1.text.toString())
         assertTrue(texts(video.binding.recTree2).containsAll(listOf("服饰内衣", "数码家电")))
+        val content = video.contentFragment!! // her six videos: after the second page, the 7-day range lists its first page anew
+        waitUntil(what = "first page of videos") { content.videoAdapter?.data?.size == 5 }
+        assertTrue(clickText(content.binding.linResult, "查看更多视频"))
+        waitUntil(what = "second page of videos") { content.videoAdapter!!.data.size == 6 }
+        assertTrue(clickText(video.binding.dateSelect, "7日"))
+        waitUntil(what = "the 7-day videos") { content.videoAdapter!!.data.size != 6 }
+        assertEquals(5, content.videoAdapter!!.data.size)
     }
 
     @Test
