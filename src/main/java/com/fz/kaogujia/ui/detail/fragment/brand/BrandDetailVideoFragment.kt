@@ -118,12 +118,13 @@ class BrandDetailVideoFragment : BaseFragment<BrandDetailVideoModel, LayoutBrand
         when (isRecommend) {
             0 -> {
                 // A child that is not visible is swapped in instead of being told to reload. Only
-                // the visible child gets getListDate.
+                // the visible child gets getListDate, from page 1.
                 if (!shopVideoFragment!!.isVisible) {
                     FragmentUtils.replace(
                         childFragmentManager, shopVideoFragment!!, R.id.frg_video_child
                     )
                 } else {
+                    shopVideoFragment!!.viewModel.page = 1
                     shopVideoFragment!!.getListDate()
                 }
             }
@@ -133,6 +134,7 @@ class BrandDetailVideoFragment : BaseFragment<BrandDetailVideoModel, LayoutBrand
                         childFragmentManager, zhongcaoFragment!!, R.id.frg_video_child
                     )
                 } else {
+                    zhongcaoFragment!!.viewModel.page = 1
                     zhongcaoFragment!!.getListDate()
                 }
             }
