@@ -159,6 +159,13 @@ class RankTest : AppTest() {
         assertTrue(lastRequest("api/rank/sku/pmt"), "\"date_code\":20261125" in lastRequest("api/rank/sku/pmt"))
         assertEquals("周榜", page.requireView().findViewById<TextView>(R.id.txv_day).text.toString())
         assertEquals("11.25~12.01", page.requireView().findViewById<TextView>(R.id.txv_time).text.toString())
+        // 月榜 has a single month: that month is asked and shown
+        page.requireView().findViewById<View>(R.id.txv_day).performClick()
+        idle(300)
+        assertTrue("period picker", clickText(rank.window.decorView, "月榜"))
+        waitUntil(what = "month request") { "\"period\":30" in lastRequest("api/rank/sku/pmt") }
+        assertTrue(lastRequest("api/rank/sku/pmt"), "\"date_code\":20261101" in lastRequest("api/rank/sku/pmt"))
+        assertEquals("2026-11", page.requireView().findViewById<TextView>(R.id.txv_time).text.toString())
         // the category filter, reached by its word
         assertTrue(clickText(page.requireView(), "更多"))
         assertTrue(clickText(rank.window.decorView, "美食饮品"))
