@@ -136,6 +136,17 @@ class BigMarketTest : AppTest() {
         waitUntil(what = "环比 of the category") { requested(since, "api/market/sku/overview/trend").isNotEmpty() }
         assertTrue(requested(since, "api/market/sku/overview/trend").last().contains("\"cate_id\":[3]"))
         assertTrue(clickText(ind.requireView(), "指标") && !ind.binding.recyclerviewLegend.isShown) // 指标 has a legend of its own
+        // 指标 compares the two marked metrics; tapping a marked one takes its line away
+        fun targetLines() = chart(ind.binding.linChartThree)?.data?.dataSetCount ?: 0
+        waitUntil(what = "two metrics compared") { targetLines() == 2 }
+        ind.binding.recyclerViewThree.scrollToPosition(2) // the cards scroll sideways
+        idle(300)
+        assertTrue(clickText(ind.binding.recyclerViewThree, "销售指数"))
+        waitUntil(what = "销售指数 taken away") { targetLines() == 1 && ind.viewModel.legendTargetItemBeanList.map { it.name } == listOf("销售额指数") }
+        ind.binding.recyclerViewThree.scrollToPosition(0)
+        idle(300)
+        assertTrue(clickText(ind.binding.recyclerViewThree, "销售额指数"))
+        waitUntil(what = "no metric left") { targetLines() == 0 && ind.viewModel.legendTargetItemBeanList.isEmpty() }
     }
 
     @Test
