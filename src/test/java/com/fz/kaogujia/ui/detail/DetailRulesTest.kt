@@ -121,6 +121,20 @@ class DetailRulesTest : AppTest() {
         idle(300)
         assertTrue(popups(sup, UpdateFlagshipDialog::class.java).isEmpty())
         assertFalse(before == time.text.toString())
+
+        // a flagship VIP's 180 days stay marked when 365 is refused, and when a custom range is called off
+        val flag = darenDetail("13840200020", 20)
+        val row = flag.frgDarenDetailData!!.binding.dateSelect
+        val marked = { (0 until row.childCount).map { row.getChildAt(it) as TextView }.filter { it.currentTextColor == flag.getColor(R.color.Brand1_6) }.map { it.text.toString() } }
+        dateTab(flag, "180日").performClick()
+        idle(300)
+        dateTab(flag, "365日").performClick()
+        idle(300)
+        assertEquals(listOf("180日"), marked())
+        dateTab(flag, "自定义").performClick()
+        idle(300)
+        assertTrue(clickText(flag.frgDarenDetailData!!.timeDialog1!!, "取消"))
+        assertEquals(listOf("180日"), marked())
     }
 
     @Test
