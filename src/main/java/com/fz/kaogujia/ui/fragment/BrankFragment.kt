@@ -293,7 +293,7 @@ class BrankFragment : TitleBarFragment<BrankModel, FrgBrankBinding>(), OnRefresh
         }
         //品牌数据
         viewModel.brandSearchResult.observe(this){
-            // A failed request stops the spinners too; BrankInitDataHandler runs only on success.
+            // Both spinners stop here, after a failed request as after a good one.
             binding.rlStatusRefresh.finishRefresh()
             binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial { data ->

@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Lambda
  */
 internal class BrankInitDataHandler(private val fragment: BrankFragment) : Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(it: Any?) {
-        fragment.binding.rlStatusRefresh.finishRefresh()
-        fragment.binding.rlStatusRefresh.finishLoadMore()
         fragment.brandAdapter?.removeAllFooterView()
         val bean = it as BrandSearchBean
         if (fragment.viewModel.page == 1) {

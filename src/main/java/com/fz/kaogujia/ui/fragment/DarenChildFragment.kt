@@ -954,7 +954,7 @@ class DarenChildFragment : TitleBarFragment<DarenChildModel, FrgDarenAllBinding>
         }
 
         viewModel.authorSearchResult.observe(this) {
-            // A failed request stops the spinners too; DarenDataHandler runs only on success.
+            // Both spinners stop here, after a failed request as after a good one.
             binding.rlStatusRefresh.finishRefresh()
             binding.rlStatusRefresh.finishLoadMore()
             // DarenDataHandler fills the list: page 1 replaces it, later pages append.

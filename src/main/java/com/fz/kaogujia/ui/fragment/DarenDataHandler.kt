@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Lambda
  */
 internal class DarenDataHandler(private val fragment: DarenChildFragment) : Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(it: Any?) {
-        fragment.binding.rlStatusRefresh.finishRefresh()
-        fragment.binding.rlStatusRefresh.finishLoadMore()
         fragment.darenAdapter?.removeAllFooterView()
 
         val bean = it as AuthorSearchBean

@@ -10,9 +10,6 @@ import org.greenrobot.eventbus.EventBus
 internal class FollowAuthorListSuccess(private val fragment: FollowChildFragment) :Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         val bean = p1 as FollowAuthorListBean
-        // Stops both indicators, whichever one started this request.
-        fragment.binding.rlStatusRefresh.finishRefresh()
-        fragment.binding.rlStatusRefresh.finishLoadMore()
         if (fragment.viewModel.page == 1) {
             // Load-more stays off while page one is applied. It is re-enabled below only if
             // total_count exceeds limit, e.g. total 25 with limit 20 keeps it on.

@@ -15,8 +15,6 @@ internal class FollowBrandListSuccess(private val owner: FollowChildFragment): (
 
     override fun invoke(result: Any?) {
         val bean = result as FollowBrandListBean
-        owner.binding.rlStatusRefresh.finishRefresh()
-        owner.binding.rlStatusRefresh.finishLoadMore()
         if (owner.viewModel.page == 1) {
             // Load-more is switched off while the first page is applied. It is re-enabled below
             // only if more results exist.

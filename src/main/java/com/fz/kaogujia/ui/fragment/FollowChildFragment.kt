@@ -439,25 +439,25 @@ class FollowChildFragment : TitleBarFragment<FollowChildModel, FrgFollowChildBin
             it.checkSuccessAndToastFial(FollowTagListSuccess(this@FollowChildFragment))
         }
         viewModel.followAuthorListResult.observe(this) {
-            // A failed request stops the spinners too; FollowAuthorListSuccess runs only on success.
+            // Both spinners stop here, after a failed request as after a good one.
             binding.rlStatusRefresh.finishRefresh()
             binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial(FollowAuthorListSuccess(this@FollowChildFragment))
         }
         viewModel.followSkuListResult.observe(this) {
-            // A failed request stops the spinners too; FollowSkuListSuccess runs only on success.
+            // Both spinners stop here, after a failed request as after a good one.
             binding.rlStatusRefresh.finishRefresh()
             binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial(FollowSkuListSuccess(this@FollowChildFragment))
         }
         viewModel.followShopListResult.observe(this) {
-            // A failed request stops the spinners too; FollowShopListSuccess runs only on success.
+            // Both spinners stop here, after a failed request as after a good one.
             binding.rlStatusRefresh.finishRefresh()
             binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial(FollowShopListSuccess(this@FollowChildFragment))
         }
         viewModel.followBrandListResult.observe(this) {
-            // A failed request stops the spinners too; FollowBrandListSuccess runs only on success.
+            // Both spinners stop here, after a failed request as after a good one.
             binding.rlStatusRefresh.finishRefresh()
             binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial(FollowBrandListSuccess(this@FollowChildFragment))

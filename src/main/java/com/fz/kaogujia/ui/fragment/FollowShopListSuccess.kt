@@ -14,8 +14,6 @@ internal class FollowShopListSuccess(private val owner: FollowChildFragment): (A
 
     override fun invoke(result: Any?) {
         val bean = result as FollowShopListBean
-        owner.binding.rlStatusRefresh.finishRefresh()
-        owner.binding.rlStatusRefresh.finishLoadMore()
         // Page 1 means a fresh query, so the list is replaced rather than appended to.
         if (owner.viewModel.page == 1) {
             owner.binding.rlStatusRefresh.setEnableLoadMore(false)

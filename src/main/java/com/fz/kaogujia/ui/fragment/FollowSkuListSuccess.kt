@@ -14,10 +14,6 @@ import org.greenrobot.eventbus.EventBus
 internal class FollowSkuListSuccess(private val owner: FollowChildFragment): (Any?) -> Unit {
     override fun invoke(result: Any?) {
         val bean = result as FollowSkuListBean
-        // Both indicators are stopped because this callback serves pull-to-refresh and load-more
-        // alike.
-        owner.binding.rlStatusRefresh.finishRefresh()
-        owner.binding.rlStatusRefresh.finishLoadMore()
         if (owner.viewModel.page == 1) {
             owner.binding.rlStatusRefresh.setEnableLoadMore(false)
             if (bean.items.isNullOrEmpty()) {

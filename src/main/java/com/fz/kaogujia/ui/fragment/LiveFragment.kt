@@ -321,7 +321,7 @@ class LiveFragment : TitleBarFragment<LiveModel, FrgLiveBinding>(), OnRefreshLoa
         }
 
         viewModel.liveSearchResult.observe(viewLifecycleOwner) {
-            // A failed request stops the spinners too; LiveSearchFailCallback runs only on success.
+            // Both spinners stop here, after a failed request as after a good one.
             binding.rlStatusRefresh.finishRefresh()
             binding.rlStatusRefresh.finishLoadMore()
             it.checkSuccessAndToastFial(LiveSearchFailCallback(this))

@@ -7,10 +7,7 @@ import com.fz.kaogujia.utils.MyAppUtils
 
 internal class LiveSearchFailCallback(private val host: LiveFragment) : Function1<Any?, Unit> {
     override operator fun invoke(it: Any?) {
-        // Stops both spinners and clears old footers first, so a login or VIP footer never stacks
-        // across responses.
-        host.binding.rlStatusRefresh.finishRefresh()
-         host.binding.rlStatusRefresh.finishLoadMore()
+        // Clears old footers first, so a login or VIP footer never stacks across responses.
         host.liveAdapter?.removeAllFooterView()
         val bean = it as LiveSearchBean
         // Page 1 replaces the list. Load-more stays off unless the VIP branch re-enables it.

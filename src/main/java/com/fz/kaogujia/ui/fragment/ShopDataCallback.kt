@@ -16,8 +16,6 @@ internal class ShopDataCallback(private val shopFragment: ShopFragment) : (Any) 
      * stays off unless a signed-in VIP has more results.
      */
     override fun invoke(value: Any) {
-        (shopFragment.binding as FrgShopBinding).rlStatusRefresh.finishRefresh()
-        (shopFragment.binding as FrgShopBinding).rlStatusRefresh.finishLoadMore()
         val bean = value as SkuSearchBean
         if (shopFragment.viewModel.page == 1) {
             (shopFragment.binding as FrgShopBinding).rlStatusRefresh.setEnableLoadMore(false)

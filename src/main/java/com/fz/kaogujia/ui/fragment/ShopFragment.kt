@@ -1096,7 +1096,7 @@ class ShopFragment : TitleBarFragment<ShopModel, FrgShopBinding>(), OnRefreshLoa
             }
         }
         viewModel.skuSearchResult.observe(this) { listBaseResp ->
-            // A failed request stops the spinners too; ShopDataCallback runs only on success.
+            // Both spinners stop here, after a failed request as after a good one.
             binding.rlStatusRefresh.finishRefresh()
             binding.rlStatusRefresh.finishLoadMore()
             listBaseResp.checkSuccessAndToastFial(ShopDataCallback(this))

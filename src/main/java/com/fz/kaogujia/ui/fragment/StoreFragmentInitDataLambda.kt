@@ -11,10 +11,8 @@ import com.fz.kaogujia.utils.MyAppUtils
 internal class StoreFragmentInitDataLambda(private val storeFragment: StoreFragment) : (Any?) -> Unit {
 
     override fun invoke(p1: Any?) {
-        // Both spinners and all footers are cleared first so a login or VIP footer from the
-        // previous response never stays under new rows.
-        storeFragment.binding.rlStatusRefresh.finishRefresh()
-        storeFragment.binding.rlStatusRefresh.finishLoadMore()
+        // All footers are cleared first so a login or VIP footer from the previous response
+        // never stays under new rows.
         storeFragment.storeAdapter?.removeAllFooterView()
         // Throws if the payload is null or not a ShopSearchBean.
         val bean = p1 as ShopSearchBean

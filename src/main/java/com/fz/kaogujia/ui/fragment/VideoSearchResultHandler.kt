@@ -7,10 +7,7 @@ import com.fz.kaogujia.utils.MyAppUtils
 
 internal class VideoSearchResultHandler(private val fragment: VideoContentFragment) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
-        // Both indicators are stopped and footers removed first, so every branch starts with no
-        // footer.
-        fragment.binding.rlStatusRefresh.finishRefresh()
-        fragment.binding.rlStatusRefresh.finishLoadMore()
+        // Footers are removed first, so every branch starts with no footer.
         if (fragment.videoAdapter != null) {
             fragment.videoAdapter!!.removeAllFooterView()
         }
