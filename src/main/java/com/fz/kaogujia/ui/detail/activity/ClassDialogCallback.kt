@@ -2,13 +2,12 @@ package com.fz.kaogujia.ui.detail.activity
 
 import android.view.View
 import com.fz.kaogujia.bean.ProductSkuBean
-import com.fz.kaogujia.databinding.ActivityShopDetailBinding
 import com.fz.kaogujia.dialog.ShopDetailClassBottomDialog
 import com.lxj.xpopup.XPopup
 
 class ClassDialogCallback(private val activity: ShopDetailActivity) : (ProductSkuBean) -> Unit {
     override fun invoke(it: ProductSkuBean) {
-        (activity.binding as ActivityShopDetailBinding).inTopBig.txvClass.visibility =
+        activity.binding.inTopBig.txvClass.visibility =
             View.VISIBLE
         // Needs mSkuDetailBean with non-null cover and market_price, otherwise this throws.
         activity.classDialog = ShopDetailClassBottomDialog(

@@ -10,7 +10,6 @@ import com.fz.kaogujia.dialog.CommFollowSuccessDialog
 import com.fz.kaogujia.dialog.FollowGroupDialog
 import com.fz.kaogujia.bean.request.StickyMoveRequest
 import com.fz.kaogujia.impl.OnChildClickListener
-import com.fz.kaogujia.model.detail.ShopDetailModel
 import com.fz.kaogujia.utils.DetailUtils
 import com.fz.kaogujia.utils.MyAppUtils
 import com.lxj.xpopup.XPopup
@@ -60,7 +59,7 @@ class FollowAddCallback(private val activity: ShopDetailActivity) : (AddFollowBe
                             position: Int,
                             msg: T?
                         ) {
-                            val groupList = (activity.viewModel as ShopDetailModel).groupList
+                            val groupList = activity.viewModel.groupList
                             //选择分组回调
                             val callback = object : OnChildClickListener {
                                 override fun <T : Any> onChildClick(

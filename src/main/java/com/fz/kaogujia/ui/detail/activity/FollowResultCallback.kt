@@ -7,7 +7,6 @@ import com.fz.kaogujia.R
 import com.fz.kaogujia.bean.AddFollowBean
 import com.fz.kaogujia.bean.custom.CommonLableBean
 import com.fz.kaogujia.bean.request.StickyMoveRequest
-import com.fz.kaogujia.databinding.ActivityBrandDetailBinding
 import com.fz.kaogujia.dialog.CommFollowSuccessDialog
 import com.fz.kaogujia.dialog.FollowGroupDialog
 import com.fz.kaogujia.impl.OnChildClickListener
@@ -28,10 +27,10 @@ internal class FollowResultCallback(private val activity: BrandDetailActivity) :
             0 -> {
                 ToastUtils.showShort("取消关注成功")
                 MyAppUtils.setDrawableLeft(
-                    (activity.binding as ActivityBrandDetailBinding).txvFollow,
+                    activity.binding.txvFollow,
                     R.mipmap.ic_detail_follow
                 )
-                (activity.binding as ActivityBrandDetailBinding).txvFollow.text = "关注"
+                activity.binding.txvFollow.text = "关注"
             }
 
             else -> {
@@ -50,10 +49,10 @@ internal class FollowResultCallback(private val activity: BrandDetailActivity) :
                 // A null tag_id or follow_id throws before the button or popup changes.
                 activity.tag_id = data.tag_id!!
                 MyAppUtils.setDrawableLeft(
-                    (activity.binding as ActivityBrandDetailBinding).txvFollow,
+                    activity.binding.txvFollow,
                     R.mipmap.ic_detail_followed
                 )
-                (activity.binding as ActivityBrandDetailBinding).txvFollow.text = "已关注"
+                activity.binding.txvFollow.text = "已关注"
                 // followId is read later by the move request, so it is set before the popup can be
                 // clicked.
                 activity.followId = data.follow_id!!
@@ -104,7 +103,7 @@ internal class FollowResultCallback(private val activity: BrandDetailActivity) :
                 // the timed dismiss below.
                 activity.followSuccessXp =
                     XPopup.Builder(activity)
-                        .atView((activity.binding as ActivityBrandDetailBinding).relFollow)
+                        .atView(activity.binding.relFollow)
                         .popupPosition(PopupPosition.Top)
                         .hasShadowBg(false)
                         .enableDrag(false)

@@ -2,7 +2,6 @@ package com.fz.kaogujia.ui.detail.activity
 
 import com.fz.kaogujia.bean.UserFollowTagBean
 import com.fz.kaogujia.bean.custom.CommonLableBean
-import com.fz.kaogujia.model.detail.ShopDetailModel
 
 //获取标签列表回调
 class FollowTagListCallback(private val activity: ShopDetailActivity) : (UserFollowTagBean) -> Unit {
@@ -11,10 +10,10 @@ class FollowTagListCallback(private val activity: ShopDetailActivity) : (UserFol
      */
     override fun invoke(it: UserFollowTagBean) {
 
-        (activity.viewModel as ShopDetailModel).groupList.clear()
+        activity.viewModel.groupList.clear()
         // items must be non-null; an empty list leaves groupList empty.
         it.items!!.forEach { bean ->
-            (activity.viewModel as ShopDetailModel).groupList.add(
+            activity.viewModel.groupList.add(
                 CommonLableBean(
                     bean.tag_name,
                     bean.tag_id,
@@ -22,6 +21,6 @@ class FollowTagListCallback(private val activity: ShopDetailActivity) : (UserFol
                 )
             )
         }
-        activity.groupEditDialog?.setData((activity.viewModel as ShopDetailModel).groupList)
+        activity.groupEditDialog?.setData(activity.viewModel.groupList)
     }
 }

@@ -250,7 +250,7 @@ class StoreDetailShopFragment :
                         "销量",
                         "上架"
 
-                    ) as List<String>,
+                    ),
                     1,
                     object : OnChildClickListener {
                         override fun <T> onChildClick(view: View, position: Int, msg: T) {
@@ -278,7 +278,7 @@ class StoreDetailShopFragment :
                         "销量",
                         "上架"
 
-                    ) as List<String>,
+                    ),
                     1,
                     object : OnChildClickListener {
                         override fun <T> onChildClick(view: View, position: Int, msg: T) {
@@ -714,7 +714,7 @@ class StoreDetailShopFragment :
                 "730日",
                 "自定义",
 
-            ) as List<String>,
+            ),
             index, object : OnChildClickListener {
                 override fun <T> onChildClick(view: View, position: Int, msg: T) {
 
