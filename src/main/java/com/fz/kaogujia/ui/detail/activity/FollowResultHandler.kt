@@ -19,8 +19,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal class FollowResultHandler(private val activity: DarenDetailActivity) : (Any?) -> Unit {
-    override fun invoke(o: Any?) {
-        val bean = o as AddFollowBean
+    override fun invoke(result: Any?) {
+        val bean = result as AddFollowBean
         // A null or non-zero follow_type is handled as a follow; only 0 takes the unfollow branch.
         if (bean.follow_type == null || bean.follow_type != 0) {
             if (bean.is_success == false) {

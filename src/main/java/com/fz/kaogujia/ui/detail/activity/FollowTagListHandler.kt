@@ -4,11 +4,11 @@ import com.fz.kaogujia.bean.UserFollowTagBean
 import com.fz.kaogujia.bean.custom.CommonLableBean
 
 /**
- * Callback for the follow-tag list; p1 must be a UserFollowTagBean or the cast throws.
+ * Callback for the follow-tag list; data must be a UserFollowTagBean or the cast throws.
  */
 class FollowTagListHandler(private val activity: StoreDetailActivity) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
-        val bean: UserFollowTagBean = p1 as UserFollowTagBean
+    override fun invoke(data: Any?) {
+        val bean: UserFollowTagBean = data as UserFollowTagBean
         //获取到了分组数据
         activity.viewModel.groupList.clear()
         // A null items list throws here, leaving groupList empty.

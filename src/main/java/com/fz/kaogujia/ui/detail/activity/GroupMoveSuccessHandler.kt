@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
  */
 internal class GroupMoveSuccessHandler(private val activity: DarenDetailActivity) :
     (Any?) -> Unit {
-    override fun invoke(o: Any?) {
+    override fun invoke(result: Any?) {
         ToastUtils.showShort("移动分组成功")
         activity.groupEditXp?.dismiss()
     }

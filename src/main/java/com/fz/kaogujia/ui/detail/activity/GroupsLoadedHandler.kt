@@ -7,8 +7,8 @@ import com.fz.kaogujia.bean.custom.CommonLableBean
  * Rebuilds the group list from a UserFollowTagBean; any other payload throws ClassCastException.
  */
 internal class GroupsLoadedHandler(private val activity: DarenDetailActivity) : (Any?) -> Unit {
-    override fun invoke(o: Any?) {
-        val bean = o as UserFollowTagBean
+    override fun invoke(data: Any?) {
+        val bean = data as UserFollowTagBean
         // Clearing first makes a reload replace the list rather than append duplicates.
         activity.viewModel.groupList.clear()
         // A null items list throws here, after the clear has already run.

@@ -3,10 +3,10 @@ package com.fz.kaogujia.ui.detail.activity
 import com.blankj.utilcode.util.ToastUtils
 
 /**
- * p1 is ignored; any result closes the group picker.
+ * result is ignored; any result closes the group picker.
  */
 class MoveGroupResultHandler(private val activity: StoreDetailActivity) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
         ToastUtils.showShort("移动分组成功")
         //dismiss
         activity.groupEditXp?.dismiss()

@@ -3,12 +3,12 @@ package com.fz.kaogujia.ui.detail.activity
 import com.fz.kaogujia.bean.ShopDetailBean
 
 /**
- * p1 must be a ShopDetailBean; any other type throws ClassCastException.
+ * result must be a ShopDetailBean; any other type throws ClassCastException.
  */
 class SetTopInfoHandler(private val activity: StoreDetailActivity) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
         //数据填充
-        val bean: ShopDetailBean = p1 as ShopDetailBean
+        val bean: ShopDetailBean = result as ShopDetailBean
         activity.setTopInfo(bean)
     }
 

@@ -19,11 +19,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Handles a follow or unfollow result; p1 must be an AddFollowBean.
+ * Handles a follow or unfollow result; result must be an AddFollowBean.
  */
 class StoreFollowResultHandler(private val activity: StoreDetailActivity) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
-        val bean: AddFollowBean = p1 as AddFollowBean
+    override fun invoke(result: Any?) {
+        val bean: AddFollowBean = result as AddFollowBean
         //展示成功tips
         //本次操作是取消关注：0，关注成功：1/null
         if (bean.follow_type == 0) {

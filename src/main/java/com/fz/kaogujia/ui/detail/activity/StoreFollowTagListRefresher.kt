@@ -1,10 +1,10 @@
 package com.fz.kaogujia.ui.detail.activity
 
 /**
- * p1 is ignored; every call requests the group list again.
+ * result is ignored; every call requests the group list again.
  */
 class StoreFollowTagListRefresher(private val activity: StoreDetailActivity) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
         //刷新分组
         activity.viewModel.followTagList()
     }

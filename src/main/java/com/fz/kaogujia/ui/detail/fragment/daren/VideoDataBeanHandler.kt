@@ -8,11 +8,11 @@ internal class VideoDataBeanHandler(
 ) : (AuthorVideoDataBean) -> Unit {
     private val binding get() = fragment.binding
 
-    override fun invoke(o: AuthorVideoDataBean) {
+    override fun invoke(bean: AuthorVideoDataBean) {
 
         // The bean is stored on the fragment before setDateByTab runs, and the chart call below
         // reads it back from there.
-        fragment.authorVideoDataBean = o
+        fragment.authorVideoDataBean = bean
 
         fragment.setDateByTab()
 

@@ -366,7 +366,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailDataModel, LayoutShopDetailDat
                 // visible one.
                 legendAdapter!!.setChart(lineChart)
 
-                it.let { it1 ->
+                it.let { chartLiveDataBean ->
                     var chartBean = ChartBean()
                     chartBean.isDragEnabled = true
                     chartBean.scaleEnabled = true
@@ -377,7 +377,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailDataModel, LayoutShopDetailDat
                         requireContext(),
                         lineChart,
                         chartBean,
-                        it1,
+                        chartLiveDataBean,
                         object : OnChartValueSelectedListener {
                             override fun onValueSelected(e: Entry?, h: Highlight?) {
 
@@ -429,7 +429,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailDataModel, LayoutShopDetailDat
                 binding.linChart.removeAllViews()
                 binding.linChart.addView(lineChart)
 
-                it.let { it1 ->
+                it.let { chartLiveDataBean ->
                     var chartBean = ChartBean()
                     chartBean.isDragEnabled = true
                     chartBean.scaleEnabled = true
@@ -440,7 +440,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailDataModel, LayoutShopDetailDat
                         requireContext(),
                         lineChart,
                         chartBean,
-                        it1,
+                        chartLiveDataBean,
                         object : OnChartValueSelectedListener {
                             override fun onValueSelected(e: Entry?, h: Highlight?) {
 

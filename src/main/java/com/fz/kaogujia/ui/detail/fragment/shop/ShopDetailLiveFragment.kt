@@ -83,9 +83,9 @@ class ShopDetailLiveFragment : BaseFragment<ShopDetailLiveModel, LayoutShopDetai
         h.initFloat(dateSelect)
         binding.etSearch.setOnEditorActionListener(object :TextView.OnEditorActionListener{
             override fun onEditorAction(
-                p0: TextView?,
+                v: TextView?,
                 actionId: Int,
-                p2: KeyEvent?
+                event: KeyEvent?
             ): Boolean {
                 if(actionId== EditorInfo.IME_ACTION_SEARCH){
                     KeyboardUtils.hideSoftInput(binding.etSearch)

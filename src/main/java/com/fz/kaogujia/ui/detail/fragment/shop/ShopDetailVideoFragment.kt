@@ -85,9 +85,9 @@ class ShopDetailVideoFragment : BaseFragment<ShopDetailVideoModel, LayoutShopDet
         h.initFloat(dateSelect)
         binding.etSearch.setOnEditorActionListener(object :TextView.OnEditorActionListener{
             override fun onEditorAction(
-                p0: TextView?,
+                v: TextView?,
                 actionId: Int,
-                p2: KeyEvent?
+                event: KeyEvent?
             ): Boolean {
                 if(actionId== EditorInfo.IME_ACTION_SEARCH){
                     KeyboardUtils.hideSoftInput(binding.etSearch)

@@ -282,8 +282,8 @@ class StoreDetailDarenFragment : BaseFragment<StoreDetailDarenModel, LayoutStore
         initDialog()
 
         binding.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-            override fun onEditorAction(p0: TextView?, p1: Int, p2: KeyEvent?): Boolean {
-                return if (p1 == EditorInfo.IME_ACTION_SEARCH) {
+            override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+                return if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     KeyboardUtils.hideSoftInput(binding.etSearch)
                     viewModel.keyword = binding.etSearch.text.toString().trim()
                     // A new keyword resets the sort to the first entry and restarts paging before
