@@ -8,7 +8,6 @@ class PercentAxisValueFormatter : IndexAxisValueFormatter() {
 
     override fun getFormattedValue(value: Float, axis: AxisBase?): String {
         // Axis values are fractions: 0.25 becomes 25, shown without decimals as "25%".
-        var v = value.toDouble() * 100
-        return NumberUtils.amountConversion(v, 0) + "%"
+        return NumberUtils.amountConversion(value.toDouble() * 100, 0) + "%"
     }
 }

@@ -12,8 +12,7 @@ internal class TagBeanHandler(
 ) : (AuthorVideoTagBean) -> Unit {
     private val binding get() = fragment.binding
 
-    override fun invoke(o: AuthorVideoTagBean) {
-        val bean = o
+    override fun invoke(bean: AuthorVideoTagBean) {
         // The host activity must be a DarenDetailActivity. When isVipOrNumShowData is false, both
         // the tree and the empty view are hidden, and buyVip takes the vsVideoTree stub.
         if (!MyAppUtils.isVipOrNumShowData((fragment.requireActivity() as DarenDetailActivity).hasNum)) {
