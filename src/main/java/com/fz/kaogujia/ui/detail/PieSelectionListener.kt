@@ -18,12 +18,11 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 
 import java.text.DecimalFormat
 
-import kotlin.jvm.internal.Ref
 
 /**
- * The chart is read through the Ref holder on each selection rather than captured once.
+ * Shows the selected slice's share and label as the pie's centre text.
  */
-class PieSelectionListener(private val pieChart: Ref.ObjectRef<PieChart>) : OnChartValueSelectedListener {
+class PieSelectionListener(private val pieChart: PieChart) : OnChartValueSelectedListener {
     override fun onNothingSelected() {
     }
 
@@ -31,7 +30,7 @@ class PieSelectionListener(private val pieChart: Ref.ObjectRef<PieChart>) : OnCh
         var num = DecimalFormat("###,###,##0.00")
         // The slice's share of the chart's Y sum as a percentage: 30 of 120 gives "25.00%". The
         // cast means only PieEntry selections are handled.
-        val selectedNumber = num.format((e as PieEntry).y / pieChart.element.data.getYValueSum() * 100) + "%"
+        val selectedNumber = num.format((e as PieEntry).y / pieChart.data.getYValueSum() * 100) + "%"
 
         val titleName = e.label + "占比"
         // Two lines: the percentage, then the entry label followed by "占比".
@@ -75,9 +74,9 @@ class PieSelectionListener(private val pieChart: Ref.ObjectRef<PieChart>) : OnCh
 
         // Replaces the centre text on every selection. onNothingSelected is empty, so clearing the
         // selection keeps the last text.
-        pieChart.element.centerText = spannableString
-        pieChart.element.setCenterTextOffset(5f, 5f)
+        pieChart.centerText = spannableString
+        pieChart.setCenterTextOffset(5f, 5f)
         // Redraw now so the new centre text shows without waiting for another chart update.
-        pieChart.element.invalidate()
+        pieChart.invalidate()
     }
 }

@@ -15,14 +15,12 @@ import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import java.text.DecimalFormat
-import kotlin.jvm.internal.Ref
 
 /**
- * Shows the selected slice's share and label as the pie's center text. The chart is read from the
- * ObjectRef at selection time.
+ * Shows the selected slice's share and label as the pie's center text.
  */
 class PieChartSelectionListener(
-    private val pieChart: Ref.ObjectRef<PieChart>,
+    private val pieChart: PieChart,
 ) : OnChartValueSelectedListener {
     override fun onValueSelected(
         e: Entry?,
@@ -34,7 +32,7 @@ class PieChartSelectionListener(
         val pieEntry: PieEntry? = e as PieEntry
         // Share of the total in percent: a slice of 25 out of 200 gives 12.5, which shows as
         // "12.50%".
-        val valueInt = (pieEntry?.y?.div(pieChart.element.data.yValueSum))?.times(100)
+        val valueInt = (pieEntry?.y?.div(pieChart.data.yValueSum))?.times(100)
         val format2: String = format.format(valueInt)
         val formatStr = "$format2%"
         val content = pieEntry?.label
@@ -83,10 +81,10 @@ class PieChartSelectionListener(
             ssbuild.length - formatStr.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
         )
-        pieChart.element.centerText = ssbuild
-        pieChart.element.setCenterTextOffset(5f, 5f)
+        pieChart.centerText = ssbuild
+        pieChart.setCenterTextOffset(5f, 5f)
         // Redraws so the new center text appears at once.
-        pieChart.element.invalidate()
+        pieChart.invalidate()
     }
 
     override fun onNothingSelected() {
