@@ -435,7 +435,7 @@ class DarenDetailShopFragment: BaseFragment<DarenShopDataModel,LayoutDarenDetail
                 // Needs dataBean with a non-empty sales list. A null anywhere in the chain throws
                 // at !!, and an empty list throws at get(0). The first entry's value goes to the
                 // adapter.
-                salePutawayAdapter = DetailBarListAdapter(dataBean?.sales?.get(0)?.value!!,FirstNoOpChildClickListener())
+                salePutawayAdapter = DetailBarListAdapter(dataBean?.sales?.get(0)?.value!!,SalesBarNoOpClickListener())
                 binding.recBarSale.adapter = salePutawayAdapter
                 salePutawayAdapter?.setNewInstance(it?.toMutableList())
             }
@@ -450,7 +450,7 @@ class DarenDetailShopFragment: BaseFragment<DarenShopDataModel,LayoutDarenDetail
                 binding.inEmpty.linRoot.visibility = View.GONE
                 binding.linDataInfo.visibility = View.VISIBLE
                 // Same requirement as the sales branch above, but on the putaway list.
-                salePutawayAdapter = DetailBarListAdapter(dataBean?.putaway?.get(0)?.value!!,SecondNoOpChildClickListener())
+                salePutawayAdapter = DetailBarListAdapter(dataBean?.putaway?.get(0)?.value!!,PutawayBarNoOpClickListener())
                 binding.recBarSale.adapter = salePutawayAdapter
                 salePutawayAdapter?.setNewInstance(it?.toMutableList())
             }

@@ -4,8 +4,8 @@ import android.view.View
 import com.fz.kaogujia.impl.OnChildClickListener
 
 /**
- * Child clicks are accepted and ignored for every position and payload.
+ * Accepts any child click and does nothing, whatever the position or payload.
  */
-class SecondNoOpChildClickListener : OnChildClickListener {
+class SalesBarNoOpClickListener : OnChildClickListener {
     override fun <T> onChildClick(childView: View?, position: Int, msg: T) = Unit
 }

@@ -4,8 +4,8 @@ import android.view.View
 import com.fz.kaogujia.impl.OnChildClickListener
 
 /**
- * Accepts any child click and does nothing, whatever the position or payload.
+ * Child clicks are accepted and ignored for every position and payload.
  */
-class FirstNoOpChildClickListener : OnChildClickListener {
+class PutawayBarNoOpClickListener : OnChildClickListener {
     override fun <T> onChildClick(childView: View?, position: Int, msg: T) = Unit
 }
