@@ -547,18 +547,18 @@ class CommonFansTypeFragment : BaseFragment<DetailFensModel, FraCommonFansTypeBi
                 val format = DecimalFormat("###,###,##0.00")
                 // The slice share is y divided by the sum of all slices, shown with two decimals.
                 // For example, y = 30 with a total of 120 gives "25.00%".
-                val s = format.format(((e as PieEntry).y / chart.data.yValueSum) * 100f) + "%"
-                val s1 = e.label + "占比"
+                val percentText = format.format(((e as PieEntry).y / chart.data.yValueSum) * 100f) + "%"
+                val labelText = e.label + "占比"
                 // The centre text is the percentage and then, on a second line, the slice label
                 // followed by "占比".
-                val s3: SpannableString = SpannableString("$s\n$s1")
-                s3.setSpan(CommonLineSpan(60), 0, s3.length - s1.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                s3.setSpan(StyleSpan(Typeface.BOLD), 0, s.length, 0)
-                s3.setSpan(ForegroundColorSpan(ColorUtils.getColor(R.color.Text_5)), 0, s.length, 0)
-                s3.setSpan(ForegroundColorSpan(ColorUtils.getColor(R.color.Text_4)), s3.length - s1.length, s3.length, 0)
-                s3.setSpan(AbsoluteSizeSpan(42, true), 0, s3.length - s1.length, 0)
-                s3.setSpan(AbsoluteSizeSpan(36, true), s3.length - s1.length, s3.length, 0)
-                chart.centerText = s3
+                val centerTextSpan: SpannableString = SpannableString("$percentText\n$labelText")
+                centerTextSpan.setSpan(CommonLineSpan(60), 0, centerTextSpan.length - labelText.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                centerTextSpan.setSpan(StyleSpan(Typeface.BOLD), 0, percentText.length, 0)
+                centerTextSpan.setSpan(ForegroundColorSpan(ColorUtils.getColor(R.color.Text_5)), 0, percentText.length, 0)
+                centerTextSpan.setSpan(ForegroundColorSpan(ColorUtils.getColor(R.color.Text_4)), centerTextSpan.length - labelText.length, centerTextSpan.length, 0)
+                centerTextSpan.setSpan(AbsoluteSizeSpan(42, true), 0, centerTextSpan.length - labelText.length, 0)
+                centerTextSpan.setSpan(AbsoluteSizeSpan(36, true), centerTextSpan.length - labelText.length, centerTextSpan.length, 0)
+                chart.centerText = centerTextSpan
                 chart.setCenterTextOffset(5f, 5f)
                 // invalidate redraws the chart so the new centre text appears right away.
                 chart.invalidate()

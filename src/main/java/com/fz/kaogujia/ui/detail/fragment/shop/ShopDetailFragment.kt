@@ -176,16 +176,16 @@ class ShopDetailFragment : BaseFragment<ShopDetailDataModel, LayoutShopDetailDat
                     )
                 } else {
                     binding.txvValue1.text = it.sales
-                    var s1 = it.sales_market_type
-                    // Any market_type other than 1 to 3, or a null s1, leaves the label's previous
-                    // text in place.
-                    when (s1?.market_type) {
+                    var salesMarketType = it.sales_market_type
+                    // Any market_type other than 1 to 3, or a null salesMarketType, leaves the label's
+                    // previous text in place.
+                    when (salesMarketType?.market_type) {
                         1 -> binding.txvLable11.text = "视频"
                         2 -> binding.txvLable11.text = "直播"
                         3 -> binding.txvLable11.text = "商品卡"
                     }
                     binding.txvValue11.text =
-                        DetailUtils.formatDoublePrecent(s1?.ratio) + "%"
+                        DetailUtils.formatDoublePrecent(salesMarketType?.ratio) + "%"
 
                     binding.txvValue2.text = it.live_sales
                     binding.txvValue21.text = it.lives
