@@ -111,7 +111,7 @@ class CommonDetailFansFragment :
      */
     var lv1 = 1
     var lv2 = 1
-    var authorFansBean1: AuthorFansBean? = null
+    var authorFansBean: AuthorFansBean? = null
     var authorFansClubsBean: AuthorFansClubsBean? = null
     var dataCode = 0
     var fansChildFragment: CommonDetailFansChildFragment? = null
@@ -155,8 +155,8 @@ class CommonDetailFansFragment :
                     )
                     // Redraws from the cached bean right away, while the new request is still in
                     // flight.
-                    if (authorFansBean1 != null) {
-                        viewModel.getChartJson(authorFansBean1, lv2, setCharLable())
+                    if (authorFansBean != null) {
+                        viewModel.getChartJson(authorFansBean, lv2, setCharLable())
                     }
 
                 }
@@ -481,8 +481,8 @@ class CommonDetailFansFragment :
                 date_code2.toInt(),
                 !MyAppUtils.isVipOrNumShowData((requireActivity() as DarenDetailActivity).hasNum)
             )
-            if (authorFansBean1 != null) {
-                viewModel.getChartJson(authorFansBean1, lv2, setCharLable())
+            if (authorFansBean != null) {
+                viewModel.getChartJson(authorFansBean, lv2, setCharLable())
             }
 
         }
@@ -518,7 +518,7 @@ class CommonDetailFansFragment :
                     ), lv2, object : OnChildClickListener {
                         override fun <T> onChildClick(childView: View, position: Int, msg: T) {
                             lv2 = position + 1
-                            viewModel.getChartJson(authorFansBean1, lv2, setCharLable())
+                            viewModel.getChartJson(authorFansBean, lv2, setCharLable())
                         }
                     }
                 )
@@ -887,34 +887,34 @@ class CommonDetailFansFragment :
      * inc_fans_ratio must be non-null here, since the !! throws otherwise.
      */
     fun setFanLableData() {
-        if (lv1 == 1 && authorFansBean1 != null) {
+        if (lv1 == 1 && authorFansBean != null) {
             // Only a positive ratio gets a "+" prefix. For example, inc_fans 120 shows as "+120".
             // Zero and negative values are shown as they are, and a negative value carries its own
             // minus sign.
-            if (authorFansBean1?.inc_fans_ratio!! > 0.00) {
+            if (authorFansBean?.inc_fans_ratio!! > 0.00) {
                 binding.txvFanIncreaseTotal.text =
-                    "+" + authorFansBean1?.inc_fans
+                    "+" + authorFansBean?.inc_fans
                 binding.txvFanIncreasePercent.text =
                     "+" + DetailUtils.formatDoublePrecent(
-                        authorFansBean1?.inc_fans_ratio
+                        authorFansBean?.inc_fans_ratio
                     ) + "%"
             } else {
                 binding.txvFanIncreaseTotal.text =
-                    authorFansBean1?.inc_fans.toString()
+                    authorFansBean?.inc_fans.toString()
                 binding.txvFanIncreasePercent.text =
                     DetailUtils.formatDoublePrecent(
-                        authorFansBean1?.inc_fans_ratio
+                        authorFansBean?.inc_fans_ratio
                     ) + "%"
             }
             // The arrow follows the ratio's sign for both the total and the percent text, even
             // though inc_fans could differ in sign.
             setUPDownIcon(
                 binding.txvFanIncreaseTotal,
-                authorFansBean1?.inc_fans_ratio!!
+                authorFansBean?.inc_fans_ratio!!
             )
             setUPDownIcon(
                 binding.txvFanIncreasePercent,
-                authorFansBean1?.inc_fans_ratio!!
+                authorFansBean?.inc_fans_ratio!!
             )
         } else if (lv1 == 2 && authorFansClubsBean != null) {
             if (authorFansClubsBean?.inc_fans_ratio!! > 0.00) {

@@ -14,7 +14,7 @@ class FansClubSelectListener(private val fragment: CommonDetailFansFragment) : O
             1 -> {
                 //粉丝数
                 fragment.viewModel.getChartJson(
-                    fragment.authorFansBean1, fragment.lv2, fragment.setCharLable()
+                    fragment.authorFansBean, fragment.lv2, fragment.setCharLable()
                 )
             }
             2 -> {

@@ -7,7 +7,7 @@ import com.fz.kaogujia.bean.AuthorFansBean
 internal class FansCountDataConsumer(private val fragment: CommonDetailFansFragment) : (AuthorFansBean) -> Unit {
     override fun invoke(t: AuthorFansBean) {
         // Stored before the chart request below, which passes this field rather than t.
-        fragment.authorFansBean1 = t
+        fragment.authorFansBean = t
 
         // The selector is rebuilt with the current lv2 on every data update.
         fragment.binding.selectTitle.setDate(
@@ -17,7 +17,7 @@ internal class FansCountDataConsumer(private val fragment: CommonDetailFansFragm
         )
         fragment.setFanLableData()
         // Null or empty data shows the empty view and skips the chart request entirely.
-        if (fragment.authorFansBean1?.data.isNullOrEmpty()) {
+        if (fragment.authorFansBean?.data.isNullOrEmpty()) {
             //                    暂无数据
             fragment.binding.inEmpty.linRoot.visibility = View.VISIBLE
             fragment.binding.linDataInfo.visibility = View.GONE
@@ -25,7 +25,7 @@ internal class FansCountDataConsumer(private val fragment: CommonDetailFansFragm
             fragment.binding.inEmpty.linRoot.visibility = View.GONE
             fragment.binding.linDataInfo.visibility = View.VISIBLE
 
-            fragment.viewModel.getChartJson(fragment.authorFansBean1, fragment.lv2, fragment.setCharLable())
+            fragment.viewModel.getChartJson(fragment.authorFansBean, fragment.lv2, fragment.setCharLable())
         }
     }
 }

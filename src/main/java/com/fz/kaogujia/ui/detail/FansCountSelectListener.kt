@@ -14,7 +14,7 @@ class FansCountSelectListener(private val fragment: CommonDetailFansFragment) : 
             1 -> {
                 //粉丝数
                 fragment.viewModel.getChartJson(
-                    fragment.authorFansBean1, fragment.lv2, fragment.setCharLable()
+                    fragment.authorFansBean, fragment.lv2, fragment.setCharLable()
                 )
             }
             2 -> {

@@ -41,7 +41,7 @@ import java.util.Calendar
 import java.util.Date
 
 class DarenDetailDataFragment : BaseFragment<DarenDetailDataModel, LayoutDarenDetailDataBinding>() {
-    var authorFansBean1: AuthorFansBean? = null
+    var authorFansBean: AuthorFansBean? = null
     var authorFansClubsBean: AuthorFansClubsBean? = null
     var legendAdapter: NewLegendAdapter? = null
     var timeDialog1: TimePickerPopup? = null
