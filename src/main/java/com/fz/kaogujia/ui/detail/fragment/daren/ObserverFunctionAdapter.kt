@@ -13,8 +13,8 @@ internal class ObserverFunctionAdapter(
      * The wrapped function must accept whatever value is emitted, or the unchecked cast fails when
      * it is called.
      */
-    override fun onChanged(t: Any?) {
-        (function as Function1<Any?, Unit>)(t)
+    override fun onChanged(value: Any?) {
+        (function as Function1<Any?, Unit>)(value)
     }
 
     override fun getFunctionDelegate(): Function<*> = function
