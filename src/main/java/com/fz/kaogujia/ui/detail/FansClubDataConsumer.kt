@@ -5,7 +5,7 @@ import android.view.View
 import com.fz.kaogujia.bean.AuthorFansClubsBean
 
 internal class FansClubDataConsumer(private val fragment: CommonDetailFansFragment) : (AuthorFansClubsBean) -> Unit {
-    override fun invoke(t: AuthorFansClubsBean) {
+    override fun invoke(bean: AuthorFansClubsBean) {
         // The selector is rebuilt with the club total and increment options before the data is
         // checked.
         fragment.binding.selectTitle.setDate(
@@ -14,7 +14,7 @@ internal class FansClubDataConsumer(private val fragment: CommonDetailFansFragme
             FansClubSelectListener(fragment)
         )
 
-        fragment.authorFansClubsBean = t
+        fragment.authorFansClubsBean = bean
         // Unlike the fan-count path, setFanLableData runs only when club data is present. Empty
         // data shows the empty view with no chart request.
         if (!fragment.authorFansClubsBean?.data.isNullOrEmpty()) {

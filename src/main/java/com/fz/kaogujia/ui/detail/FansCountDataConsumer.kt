@@ -5,9 +5,9 @@ import android.view.View
 import com.fz.kaogujia.bean.AuthorFansBean
 
 internal class FansCountDataConsumer(private val fragment: CommonDetailFansFragment) : (AuthorFansBean) -> Unit {
-    override fun invoke(t: AuthorFansBean) {
-        // Stored before the chart request below, which passes this field rather than t.
-        fragment.authorFansBean = t
+    override fun invoke(bean: AuthorFansBean) {
+        // Stored before the chart request below, which passes this field rather than bean.
+        fragment.authorFansBean = bean
 
         // The selector is rebuilt with the current lv2 on every data update.
         fragment.binding.selectTitle.setDate(

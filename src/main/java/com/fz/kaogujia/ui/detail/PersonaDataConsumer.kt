@@ -7,27 +7,27 @@ import com.fz.kaogujia.bean.PersonaV2Bean
  * section chart in turn.
  */
 internal class PersonaDataConsumer(private val fragment: CommonDetailFansChildFragment) : (PersonaV2Bean) -> Unit {
-    override fun invoke(t: PersonaV2Bean) {
-        fragment.initViewData(t)
+    override fun invoke(bean: PersonaV2Bean) {
+        fragment.initViewData(bean)
         // The daren type gets all ten sections. Any other type gets only sex, age, province, city
         // and region.
         if (fragment.mType == CommonDetailFansFragment.daren.toString()) {
-            fragment.initViewDataChild(t, CommonDetailFansChildFragment.sex)
-            fragment.initViewDataChild(t, CommonDetailFansChildFragment.age)
-            fragment.initViewDataChild(t, CommonDetailFansChildFragment.consumption)
-            fragment.initViewDataChild(t, CommonDetailFansChildFragment.userPrize)
-            fragment.initViewDataChild(t, CommonDetailFansChildFragment.mactivity)
-            fragment.initViewDataChild(t, CommonDetailFansChildFragment.tabs)
-            fragment.initViewDataChild(t, CommonDetailFansChildFragment.devices)
-            fragment.initViewDataChild(t, CommonDetailFansChildFragment.province)
-            fragment.initViewDataChild(t, CommonDetailFansChildFragment.city)
-            fragment.initViewDataChild(t, CommonDetailFansChildFragment.region)
+            fragment.initViewDataChild(bean, CommonDetailFansChildFragment.sex)
+            fragment.initViewDataChild(bean, CommonDetailFansChildFragment.age)
+            fragment.initViewDataChild(bean, CommonDetailFansChildFragment.consumption)
+            fragment.initViewDataChild(bean, CommonDetailFansChildFragment.userPrize)
+            fragment.initViewDataChild(bean, CommonDetailFansChildFragment.mactivity)
+            fragment.initViewDataChild(bean, CommonDetailFansChildFragment.tabs)
+            fragment.initViewDataChild(bean, CommonDetailFansChildFragment.devices)
+            fragment.initViewDataChild(bean, CommonDetailFansChildFragment.province)
+            fragment.initViewDataChild(bean, CommonDetailFansChildFragment.city)
+            fragment.initViewDataChild(bean, CommonDetailFansChildFragment.region)
         } else {
-            fragment.initViewDataChild(t, CommonDetailFansChildFragment.sex)
-            fragment.initViewDataChild(t, CommonDetailFansChildFragment.age)
-            fragment.initViewDataChild(t, CommonDetailFansChildFragment.province)
-            fragment.initViewDataChild(t, CommonDetailFansChildFragment.city)
-            fragment.initViewDataChild(t, CommonDetailFansChildFragment.region)
+            fragment.initViewDataChild(bean, CommonDetailFansChildFragment.sex)
+            fragment.initViewDataChild(bean, CommonDetailFansChildFragment.age)
+            fragment.initViewDataChild(bean, CommonDetailFansChildFragment.province)
+            fragment.initViewDataChild(bean, CommonDetailFansChildFragment.city)
+            fragment.initViewDataChild(bean, CommonDetailFansChildFragment.region)
         }
     }
 }
