@@ -187,7 +187,7 @@ class VipActivity : CommonActivity<VipModel, ActivityVip2Binding>() {
         EventBus.getDefault().register(this@VipActivity)
         initUserInfo()
         viewModel.userInfoResult.observe(this@VipActivity) {
-            it.checkSuccessAndToastFial(UserInfoFailAction(this@VipActivity))
+            it.checkSuccessAndToastFial(ShowUserInfoAction(this@VipActivity))
         }
         viewModel.orderPrepayListResult.observe(this@VipActivity) {
             // The arrival time of the price list is the reference point for the countdown
@@ -252,15 +252,15 @@ class VipActivity : CommonActivity<VipModel, ActivityVip2Binding>() {
         }
         viewModel.benchHelpTeachVideoList(viewModel.limit, viewModel.page)
         viewModel.benchHelpTeachVideoListResult.observe(this@VipActivity) {
-            it.checkSuccessAndToastFial(BenchHelpFailAction(this@VipActivity))
+            it.checkSuccessAndToastFial(ShowFirstHelpVideoAction(this@VipActivity))
 
         }
         viewModel.orderWeixinCreateResult.observe(this@VipActivity) {
-            it.checkSuccessAndToastFial(WeixinCreateFailAction(this))
+            it.checkSuccessAndToastFial(StartWeixinPayAction(this))
 
         }
         viewModel.orderAlipayCreateResult.observe(this@VipActivity) {
-            it.checkSuccessAndToastFial(AlipayCreateFailAction(this))
+            it.checkSuccessAndToastFial(StartAlipayAction(this))
         }
         viewModel.orderTradeQueryResult.observe(this@VipActivity) {
             it.checkSuccessAndToastFial(TradeQueryFailAction(this))

@@ -6,7 +6,7 @@ import com.fz.kaogujia.utils.GlideUtils
 /**
  * Fills the avatar and nickname header from the fetched user info.
  */
-class UserInfoFailAction(private val activity: VipActivity) : (UserInfoBean) -> Unit {
+class ShowUserInfoAction(private val activity: VipActivity) : (UserInfoBean) -> Unit {
     override fun invoke(bean: UserInfoBean) {
         GlideUtils.loadCircleImage(
             activity,

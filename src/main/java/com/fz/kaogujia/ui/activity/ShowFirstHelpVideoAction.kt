@@ -2,7 +2,7 @@ package com.fz.kaogujia.ui.activity
 
 import com.fz.kaogujia.bean.TeachVideoBeen
 
-class BenchHelpFailAction(private val activity: VipActivity) : (TeachVideoBeen) -> Unit {
+class ShowFirstHelpVideoAction(private val activity: VipActivity) : (TeachVideoBeen) -> Unit {
     override fun invoke(been: TeachVideoBeen) {
         if (!been.items.isNullOrEmpty()) {
             // Shows only the first video; a null or empty list leaves the adapter unchanged.

@@ -5,7 +5,7 @@ import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.ToastUtils
 import com.fz.kaogujia.bean.AlipayBean
 
-class AlipayCreateFailAction(private val activity: VipActivity) : (AlipayBean) -> Unit {
+class StartAlipayAction(private val activity: VipActivity) : (AlipayBean) -> Unit {
     override fun invoke(bean: AlipayBean) {
         if (bean.trade_no == null) {
             ToastUtils.showShort("支付异常：trade_no=null")

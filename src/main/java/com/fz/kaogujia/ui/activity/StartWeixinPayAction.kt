@@ -6,7 +6,7 @@ import com.fz.kaogujia.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
-class WeixinCreateFailAction(private val activity: VipActivity) : (WeixinPayBean) -> Unit {
+class StartWeixinPayAction(private val activity: VipActivity) : (WeixinPayBean) -> Unit {
     override fun invoke(bean: WeixinPayBean) {
         // A missing trade number stops payment before WeChat is contacted.
         if (bean.trade_no == null) {
