@@ -150,14 +150,14 @@ class HomeActivity : CommonActivity<HomeModel, ActivityHomeBinding>() {
             adapter = mNavAdapter
         }
 
-        initView2()
+        initNavPages()
 
     }
 
     /*
     * 有关于view的设置
     * */
-    fun initView2() {
+    fun initNavPages() {
         //通过适配器的设置添加数据
         mNavAdapter?.setList(navList)
 
@@ -277,7 +277,7 @@ class HomeActivity : CommonActivity<HomeModel, ActivityHomeBinding>() {
             }
         }
 
-        initData2()
+        loadNavList()
         //app更新相关逻辑，更新接口
         viewModel.versionCheck()
         viewModel.versionCheckResult.observe(this) {
@@ -312,7 +312,7 @@ class HomeActivity : CommonActivity<HomeModel, ActivityHomeBinding>() {
         }
     }
 
-    fun initData2() {
+    fun loadNavList() {
         navList.clear()
         //首先获取最新的navList数据
         val cacheNavList = MyAppUtils.getBottomNavListData()
