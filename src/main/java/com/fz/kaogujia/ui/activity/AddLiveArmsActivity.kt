@@ -301,15 +301,15 @@ class AddLiveArmsActivity : CommonActivity<AddLiveArmsModel, ActivityAddLiveArms
         beginTimeStr = TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy.MM.dd HH:mm")
 
         //结束时间
-        val ca1 = Calendar.getInstance()
+        val calendar = Calendar.getInstance()
 
-        var currentYeatar = ca1.get(Calendar.YEAR);
-        var currentMonth = ca1.get(Calendar.MONTH);
-        var currentDay = ca1.get(Calendar.DAY_OF_MONTH);
+        var currentYeatar = calendar.get(Calendar.YEAR);
+        var currentMonth = calendar.get(Calendar.MONTH);
+        var currentDay = calendar.get(Calendar.DAY_OF_MONTH);
 
-        ca1[Calendar.YEAR] = currentYeatar
-        ca1[Calendar.MONTH] = currentMonth
-        ca1[Calendar.DAY_OF_MONTH] = currentDay
+        calendar[Calendar.YEAR] = currentYeatar
+        calendar[Calendar.MONTH] = currentMonth
+        calendar[Calendar.DAY_OF_MONTH] = currentDay
 
         // Splits dayPos into whole days, hours and minutes. For example, 0.5 gives day 0, time
         // 12.0, h 12 and m 0, so the end is now + 12h. 7.0 gives day 7, h 0 and m 0.
@@ -319,10 +319,10 @@ class AddLiveArmsActivity : CommonActivity<AddLiveArmsModel, ActivityAddLiveArms
         var m = ((time - h) * 60).toInt()
 
 
-        ca1.add(Calendar.DATE, day)
-        ca1.add(Calendar.HOUR_OF_DAY, h)
-        ca1.add(Calendar.MINUTE, m)
-        endTimeStr = TimeUtils.millis2String(ca1.timeInMillis, "yyyy.MM.dd HH:mm")
+        calendar.add(Calendar.DATE, day)
+        calendar.add(Calendar.HOUR_OF_DAY, h)
+        calendar.add(Calendar.MINUTE, m)
+        endTimeStr = TimeUtils.millis2String(calendar.timeInMillis, "yyyy.MM.dd HH:mm")
 
 
         // The timestamps are parsed back from the strings rather than taken from the Calendar, so
