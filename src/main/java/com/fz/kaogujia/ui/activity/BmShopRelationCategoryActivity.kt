@@ -38,7 +38,7 @@ class BmShopRelationCategoryActivity : CommonActivity<CommonEmptyModel, Activity
         binding.tabLayout.currentTab = index
 
         binding.vpList.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
 
@@ -48,7 +48,7 @@ class BmShopRelationCategoryActivity : CommonActivity<CommonEmptyModel, Activity
                 binding.tabLayout.currentTab = position
             }
 
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
 
             }
         })

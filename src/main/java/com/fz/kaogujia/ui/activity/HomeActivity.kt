@@ -255,8 +255,8 @@ class HomeActivity : CommonActivity<HomeModel, ActivityHomeBinding>() {
         viewModel.wxReceiveCodeResult.observe(this) { result ->
             LogUtils.d(result.toString())
 
-            result.checkResultShowDialogFreeze { _obj: Any ->
-                val bean = _obj as WxReceiveCodeBean
+            result.checkResultShowDialogFreeze { payload: Any ->
+                val bean = payload as WxReceiveCodeBean
 
                 //判断当前的手机是否绑定
                 MyAppUtils.updateToken(bean.token?.access_token!!)
@@ -281,8 +281,8 @@ class HomeActivity : CommonActivity<HomeModel, ActivityHomeBinding>() {
         //app更新相关逻辑，更新接口
         viewModel.versionCheck()
         viewModel.versionCheckResult.observe(this) {
-            it.checkSuccessAndToastFial { _obj: Any ->
-                val bean = _obj as AppVersionCheckBean
+            it.checkSuccessAndToastFial { payload: Any ->
+                val bean = payload as AppVersionCheckBean
                 // A newer version shows the update dialog, which cannot be dismissed when
                 // force_update is true. The popover check runs only when no update is shown and
                 // the user is logged in.

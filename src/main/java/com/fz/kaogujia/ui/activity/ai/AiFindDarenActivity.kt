@@ -96,7 +96,7 @@ class AiFindDarenActivity : CommonActivity<AiFindDarenModel, ActivityAiFindDaren
 
    // 监听链接输入的TextWatcher
    val inputUrlTextWatcher = object : TextWatcher {
-      override fun beforeTextChanged(p0: CharSequence?, start: Int, count: Int, after: Int) {
+      override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
       }
 
