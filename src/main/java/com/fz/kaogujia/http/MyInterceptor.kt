@@ -15,7 +15,7 @@ class MyInterceptor : Interceptor {
 
         // run is inline, so the return inside it returns from intercept itself. Until the privacy
         // policy is accepted, the request goes out with no added headers.
-        val (_channel, _term) = spUtils.run {
+        val (channel, term) = spUtils.run {
             if (!getBoolean("privacyPolicy", false)) {
                 return chain.proceed(builder.build())
             }
@@ -24,7 +24,7 @@ class MyInterceptor : Interceptor {
         }
 
         val token = spUtils.getString("token")
-        val xCommonData = buildXCommonHeader(_channel, _term)
+        val xCommonData = buildXCommonHeader(channel, term)
         val guid = spUtils.getString("guid_kaogujia")
         val oaid = spUtils.getString("OAID")
 
