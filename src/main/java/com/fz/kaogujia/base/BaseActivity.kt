@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import com.fz.kaogujia.BR
 import com.fz.kaogujia.http.OkResultChecks
 import com.fz.kaogujia.utils.ClassUtil
 import com.hjq.base.action.BundleAction
@@ -36,7 +37,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
             viewModel = ViewModelProvider(this).get(it)
         }
         // If ClassUtil resolves no class, viewModel stays unset and this line throws.
-        binding.setVariable(1, viewModel)
+        binding.setVariable(BR.vm, viewModel)
         initLayout()
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.fz.kaogujia.BR
 import com.fz.kaogujia.dialog.LoadingDialog
 import com.fz.kaogujia.http.OkResultChecks
 import com.fz.kaogujia.utils.ClassUtil
@@ -63,7 +64,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
         // If ClassUtil resolves no class, viewModel stays unset and initObservers throws.
         ClassUtil.getViewModel<VM>(this)?.let { cls ->
             viewModel = ViewModelProvider(this).get(cls)
-            binding.setVariable(1, viewModel)
+            binding.setVariable(BR.vm, viewModel)
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.fz.kaogujia.BR
 import com.fz.kaogujia.dialog.LoadingDialog
 import com.fz.kaogujia.http.OkResultChecks
 import com.fz.kaogujia.utils.ClassUtil
@@ -55,7 +56,7 @@ abstract class BaseFragmentBK<VM : BaseViewModel, VB: ViewDataBinding> : Fragmen
 
 
         // 变量 id 1 为布局中绑定的 ViewModel
-        binding.setVariable(1, viewModel)
+        binding.setVariable(BR.vm, viewModel)
         loadingDialog = LoadingDialog(requireActivity())
 
 
