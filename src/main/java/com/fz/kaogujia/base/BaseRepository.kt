@@ -17,8 +17,7 @@ open class BaseRepository {
      * Exceptions from call are not caught here and reach the caller.
      */
     suspend inline fun <T> handleApiCall(call: suspend () -> HttpData<T?>): HttpData<T?> {
-        val response = call()
-        return response
+        return call()
 
     }
 

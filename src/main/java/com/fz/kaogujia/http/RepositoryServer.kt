@@ -229,8 +229,7 @@ constructor() : BaseRepository() {
         val json_utf8 = "application/json; charset=utf-8"
         // The fixed type string always parses, so the body gets a Content-Type header, and OkHttp
         // encodes the JSON text in the UTF-8 charset it names.
-        val requestBody = json.toRequestBody(json_utf8.toMediaTypeOrNull())
-        return requestBody
+        return json.toRequestBody(json_utf8.toMediaTypeOrNull())
     }
 
     // Request beans go straight to ApiServer rather than through getRequestBody, so their

@@ -507,8 +507,7 @@ class FindHotActivity : CommonActivity<FindHotModel, ActivityFindHotBinding>(),
     fun getTimeSeconds(): Long {
         val curTime = System.currentTimeMillis()
         // Milliseconds become whole seconds, e.g. 1_700_000_000_123 → 1_700_000_000.
-        val seconds = curTime / 1000
-        return seconds
+        return curTime / 1000
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
