@@ -31,8 +31,8 @@ open class BaseViewModel : ViewModel(), OkResultChecks {
 
     /** 获取积分 */
     fun goldMsgInfo() = launchLoading {
-        val o = RepositoryServer().goldMsgInfo()
-        o.checkSuccessAndToastFial {
+        val result = RepositoryServer().goldMsgInfo()
+        result.checkSuccessAndToastFial {
             goldMsgInfoResult.postValue(it as UserMsgInfoVoBean)
         }
     }
