@@ -91,16 +91,16 @@ class AccountSetActivity : CommonActivity<UserInfoViewModel, AcitivtyAccountSetB
 
             userInfoResult.observe(this@AccountSetActivity, Observer {
                 it.checkSuccessAndToastFial {
-                    val o = it as UserInfoBean
+                    val userInfo = it as UserInfoBean
                     // Keeps the app-wide copy of the user in step with this screen.
-                    AppApplicaiton.userInfoBean = o
+                    AppApplicaiton.userInfoBean = userInfo
 
                     // If mobile is null, the !! throws and is caught here. The mobile text and its
                     // dialog are then left as they were, while the password and WeChat rows below
                     // still update.
                     try {
                         //绑定手机号
-                        binding.txvMobile.text = MyAppUtils.hidePhoneNo(o.mobile!!)
+                        binding.txvMobile.text = MyAppUtils.hidePhoneNo(userInfo.mobile!!)
                         // The dialog is rebuilt on every user info result, so its content always
                         // shows the latest masked number.
                         moblieDialog = MsgDialog.builder(this@AccountSetActivity)
@@ -109,7 +109,7 @@ class AccountSetActivity : CommonActivity<UserInfoViewModel, AcitivtyAccountSetB
                             .setClickListener(object : MsgDialog.OnBtnClickListener {
                                 override fun onClick(type: Int) {
                                     if (type == 1) {
-                                        val moblie = o.mobile!!
+                                        val moblie = userInfo.mobile!!
                                         val intent =
                                             Intent(
                                                 this@AccountSetActivity,
@@ -132,7 +132,7 @@ class AccountSetActivity : CommonActivity<UserInfoViewModel, AcitivtyAccountSetB
 
                     //登录密码
 
-                    if (o.is_set_password == true) {
+                    if (userInfo.is_set_password == true) {
                         binding.txvPsw.text = "已设置"
                         // isSelected is false when a password is set and true when it is not. The
                         // WeChat row below follows the same rule.
@@ -144,7 +144,7 @@ class AccountSetActivity : CommonActivity<UserInfoViewModel, AcitivtyAccountSetB
 
                     //绑定微信
 
-                    if (o.is_bind_wechat == true) {
+                    if (userInfo.is_bind_wechat == true) {
                         binding.txvWechat.text = "已绑定"
                         binding.txvWechat.isSelected = false
                     } else {
@@ -161,7 +161,7 @@ class AccountSetActivity : CommonActivity<UserInfoViewModel, AcitivtyAccountSetB
                                 ActivityPswReset1::class.java
                             ).putExtra(
                                 "phone",
-                                o.mobile
+                                userInfo.mobile
                             )
                         )
                     }
@@ -170,7 +170,7 @@ class AccountSetActivity : CommonActivity<UserInfoViewModel, AcitivtyAccountSetB
                     // This listener captures the current result object. It is replaced on each
                     // refresh, so the bound/unbound branch follows the newest is_bind_wechat.
                     binding.relWechat.setOnClickListener {
-                        if (o.is_bind_wechat == true) {
+                        if (userInfo.is_bind_wechat == true) {
                             //当前已经绑定了微信
                             XPopup.Builder(this@AccountSetActivity)
                                 .enableDrag(false)

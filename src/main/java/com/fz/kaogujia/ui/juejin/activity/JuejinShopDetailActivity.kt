@@ -190,14 +190,14 @@ class JuejinShopDetailActivity : CommonActivity<JuejinShopDetailModel, ActivityJ
             override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
                 // The difference from the previous scrollY gives the direction. Zero means no fade
                 // update.
-                val i: Int = scrollY - lastScrollY
+                val scrollDelta: Int = scrollY - lastScrollY
                 lastScrollY = scrollY
                 LogUtils.d("scrollY", scrollY)
 
                 // 记录用户滑动方向
-                val direction: Direction = if (i > 0) {
+                val direction: Direction = if (scrollDelta > 0) {
                     Direction.DOWN
-                } else if (i < 0) {
+                } else if (scrollDelta < 0) {
                     Direction.UP
                 } else {
                     Direction.NONE
