@@ -304,9 +304,9 @@ class HistoryHotActivity : CommonActivity<HistoryHotModel, ActivityHistoryHotBin
         viewModel.hotBurstHistoryTimesResult.observe(this) { originVo ->
             val vo = TimesVo(originVo.times?.mapNotNull {
                 HotTimes(
-                    it.months?.filter { it1 -> it1.is_authority == true },
-                    it.quarters?.filter { it1 -> it1.is_authority == true },
-                    it.special_days?.filter { it1 -> it1.is_authority == true },
+                    it.months?.filter { month -> month.is_authority == true },
+                    it.quarters?.filter { quarter -> quarter.is_authority == true },
+                    it.special_days?.filter { day -> day.is_authority == true },
                     if (it.year?.is_authority == true) it.year else null
                 ).takeIf { hotTimes ->
                     // drop periods without any authorised entry

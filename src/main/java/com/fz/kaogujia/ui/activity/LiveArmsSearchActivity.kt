@@ -86,8 +86,8 @@ class LiveArmsSearchActivity : CommonActivity<LiveArmsSearchModel, ActivityLiveA
 
     override fun initData() {
         viewModel.searchAuthorResult.observe(this) {
-            it.checkSuccessAndToastFial { it1 ->
-                val list = it1 as List<FollowSearchAuthorResult>
+            it.checkSuccessAndToastFial { payload ->
+                val list = payload as List<FollowSearchAuthorResult>
                 // An empty result shows the empty state and hides both the list and its header.
                 if (list.size == 0) {
                     showEmpyByButtonLine2("暂无数据", "无符合条件的结果", "", null)

@@ -69,7 +69,7 @@ class OtherLoginActivity : CommonActivity<OtherLoginModel, ActivityOtherLoginBin
                 // A null is_bind_mobile counts as unbound and opens the bind screen with open_id.
                 if (data.is_bind_mobile == true) {
                     //已经绑定了手机号,直接登陆
-                    data.token?.access_token?.let { it1 -> MyAppUtils.updateToken(it1) }
+                    data.token?.access_token?.let { accessToken -> MyAppUtils.updateToken(accessToken) }
                 } else {
                     startActivity(
                         Intent(
@@ -79,8 +79,8 @@ class OtherLoginActivity : CommonActivity<OtherLoginModel, ActivityOtherLoginBin
                     )
                 }
                 // A new user is reported in both branches, but only when a token is present.
-                data.token?.let { it1 ->
-                    if (it1.new_user == 1) {
+                data.token?.let { token ->
+                    if (token.new_user == 1) {
                         JuLiangSdkHelper.wetachLoginOrRegister()
                     }
                 }

@@ -93,7 +93,7 @@ class VerifyCodeActivity : CommonActivity<VerifyCodeModel, ActivityVerifyCodeBin
         viewModel.resultData.observe(this) { result ->
             result.checkResultShowDialogFreeze(payloadSuccess = {
                 val bean = it as TokenResultBean
-                bean.access_token?.let { it1 -> MyAppUtils.updateToken(it1) }
+                bean.access_token?.let { accessToken -> MyAppUtils.updateToken(accessToken) }
                 if (bean.new_user == 1) {
                     JuLiangSdkHelper.register()
                 }
@@ -102,7 +102,7 @@ class VerifyCodeActivity : CommonActivity<VerifyCodeModel, ActivityVerifyCodeBin
         viewModel.wxReceive_smsResult.observe(this) { result ->
             result.checkResultShowDialogFreeze(payloadSuccess = {
                 val bean = it as TokenResultBean
-                bean.access_token?.let { it1 -> MyAppUtils.updateToken(it1) }
+                bean.access_token?.let { accessToken -> MyAppUtils.updateToken(accessToken) }
                 if (bean.new_user == 1) {
                     JuLiangSdkHelper.wetachLoginOrRegister()
                 }

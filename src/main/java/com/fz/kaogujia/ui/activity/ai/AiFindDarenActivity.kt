@@ -246,8 +246,8 @@ class AiFindDarenActivity : CommonActivity<AiFindDarenModel, ActivityAiFindDaren
       }
 
       binding.txvPaste.setOnClickListener {
-         ClipboardUtils.getText()?.let { it1 ->
-            binding.etInput.setText(it1)
+         ClipboardUtils.getText()?.let { text ->
+            binding.etInput.setText(text)
 
          }
       }

@@ -59,7 +59,7 @@ class AiRecommondDarenMoreActivity :
     val mDarenAdapter: AiRecommondDarenMoreAdapter by lazy {
         AiRecommondDarenMoreAdapter(this,{
             // Items without a uid do not open the detail page.
-            it.uid?.let { it1 -> DetailUtils.toDarenDetail(this, it1) }
+            it.uid?.let { uid -> DetailUtils.toDarenDetail(this, uid) }
         })
     }
 

@@ -134,8 +134,8 @@ class JuejinShopInfoFragment: BaseFragment<JuejinShopInfoModel,FrgJuejinShopDeta
             binding.txvSale30.text=it.day30_sales
             // good_ratio is a fraction scaled to a percentage, e.g. 0.985 becomes 98.5 before
             // formatting.
-            binding.txvGoods.text="${it.good_ratio?.times(100)?.let { it1 ->
-                WindowUtils.formatDouble(it1)
+            binding.txvGoods.text="${it.good_ratio?.times(100)?.let { percent ->
+                WindowUtils.formatDouble(percent)
             }}%"
             // The good ratio text is colored from good_ratio when it is present.
             it.good_ratio?.let { ratio ->

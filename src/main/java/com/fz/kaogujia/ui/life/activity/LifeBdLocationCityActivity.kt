@@ -243,7 +243,7 @@ class LifeBdLocationCityActivity :
             val txvItemPlace = bindingCity.txvItemPlace
             txvItemPlace.setOnClickListener {
                 txvItemPlace.isSelected = true
-                txvItemPlace.let { it1 -> DetailUtils.textViewBold(it1) }
+                txvItemPlace.let { textView -> DetailUtils.textViewBold(textView) }
                 binding.txvCity.text = item.name
                 binding.imvCity.setBackgroundResource(R.mipmap.line_selected_city)
                 cityBean = CommonLableBean(item.name, item.value.toInt())
@@ -270,7 +270,7 @@ class LifeBdLocationCityActivity :
 
             val txvItemPlace = bindingCity.txvItemPlace
             txvItemPlace.setOnClickListener {
-                txvItemPlace.let { it1 -> DetailUtils.textViewBold(it1) }
+                txvItemPlace.let { textView -> DetailUtils.textViewBold(textView) }
                 notifyData(City(name = item.city_name!!, value = item.city_id!!.toString(), select = false))
             }
         }
