@@ -88,28 +88,28 @@ public interface StatusAction {
     /**
      * 显示带按钮的空
      */
-    default void showEmpyByButton(int drawabelId, String value, String value2, View.OnClickListener listener) {
+    default void showEmpyByButton(int drawabelId, String hint, String name, View.OnClickListener listener) {
         Drawable drawable = ContextCompat.getDrawable(getStatusLayout().getContext(),drawabelId);
-        showLayout(drawable, value, value2, listener);
+        showLayout(drawable, hint, name, listener);
     }
-    default void showVipHintButtonLine2(String value,String value2, String value3, View.OnClickListener listener) {
+    default void showVipHintButtonLine2(String hint,String hint2, String name, View.OnClickListener listener) {
         Drawable drawable = ContextCompat.getDrawable(getStatusLayout().getContext(),R.mipmap.ic_vip_upter);
-        showLayoutButtonLine2(drawable, value, value2, value3, listener);
+        showLayoutButtonLine2(drawable, hint, hint2, name, listener);
     }
-    default void showEmpyByButtonLine2(String value,String value2, String value3, View.OnClickListener listener) {
+    default void showEmpyByButtonLine2(String hint,String hint2, String name, View.OnClickListener listener) {
         Drawable drawable;
         // The icon is chosen by substring: a second line containing 换个时间范围 gets ic_empty96, and
-        // any other text gets ic_empty. value2 must not be null.
-        if (value2.contains("换个时间范围")){
+        // any other text gets ic_empty. hint2 must not be null.
+        if (hint2.contains("换个时间范围")){
             drawable = ContextCompat.getDrawable(getStatusLayout().getContext(),R.mipmap.ic_empty96);
         }else{
             drawable = ContextCompat.getDrawable(getStatusLayout().getContext(),R.mipmap.ic_empty);
         }
-        showLayoutButtonLine2(drawable, value, value2, value3, listener);
+        showLayoutButtonLine2(drawable, hint, hint2, name, listener);
     }
-    default void showEmpyByButtonRedLine2(String value,String value2, String value3, int backgroundId, View.OnClickListener listener) {
+    default void showEmpyByButtonRedLine2(String hint,String hint2, String name, int backgroundId, View.OnClickListener listener) {
         Drawable drawable = ContextCompat.getDrawable(getStatusLayout().getContext(),R.mipmap.ic_empty);
-        showLayoutButtonRedLine2(drawable, value, value2, value3, backgroundId, listener);
+        showLayoutButtonRedLine2(drawable, hint, hint2, name, backgroundId, listener);
     }
     //VIP没有权限显示
     default void showEmpyByButtonVipHint(String vipHintValue, View.OnClickListener listener) {
@@ -129,9 +129,9 @@ public interface StatusAction {
         spannableStringBuilder.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.Text_5)), 24, vipHintText.length(), SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE);
         showLayoutBySpann(vipHintImg, spannableStringBuilder, "立即升级", listener);
     }
-    default void showEmpyByButtonRed(int drawabelId, String value, String value2, View.OnClickListener listener) {
+    default void showEmpyByButtonRed(int drawabelId, String hint, String name, View.OnClickListener listener) {
         Drawable drawable = ContextCompat.getDrawable(getStatusLayout().getContext(),drawabelId);
-        showLayoutRed(drawable, value, value2, listener);
+        showLayoutRed(drawable, hint, name, listener);
     }
     /**
      * 显示重试
