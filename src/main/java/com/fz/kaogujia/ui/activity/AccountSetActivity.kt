@@ -213,9 +213,8 @@ class AccountSetActivity : CommonActivity<UserInfoViewModel, AcitivtyAccountSetB
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 equals Activity.RESULT_OK. Only the first selected item's sandbox path is used, and
-        // the file is sent as Base64.
-        if (resultCode == -1) {
+        // Only the first selected item's sandbox path is used, and the file is sent as Base64.
+        if (resultCode == RESULT_OK) {
             val list = data?.getParcelableArrayListExtra<LocalMedia?>("extra_result_media");
             val file = File(list?.get(0)?.sandboxPath!!)
             LogUtils.d("uri : " + file.path + " ---- file : " + file)
