@@ -1,6 +1,5 @@
 package com.fz.kaogujia.ui.activity
 
-import android.content.Context
 import android.view.View
 import com.fz.kaogujia.R
 import com.fz.kaogujia.base.CommonActivity
@@ -30,8 +29,8 @@ class NotifySettingActivity : CommonActivity<NotifySettingModel, ActivityNotifyS
                 request.arms_status = 1
                 // Enabling the master switch also opens the system notification settings when the
                 // OS blocks notifications; the request is sent either way.
-                if (!PermissionUtils.areNotificationsEnabled(this as Context)) {
-                    PermissionUtils.openNoticationSetting(this as Context)
+                if (!PermissionUtils.areNotificationsEnabled(this)) {
+                    PermissionUtils.openNoticationSetting(this)
                 }
             } else
                 request.arms_status = 0

@@ -1,6 +1,5 @@
 package com.fz.kaogujia.ui.activity
 
-import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.view.View
@@ -39,7 +38,7 @@ class OtherLoginActivity : CommonActivity<OtherLoginModel, ActivityOtherLoginBin
         // behind.
         binding.txvPrivacyContent.highlightColor = Color.TRANSPARENT
         binding.txvPrivacyContent.text =
-            MyAppUtils.privacyString2(this as Context, resources.getString(R.string.common_privacy_content))
+            MyAppUtils.privacyString2(this, resources.getString(R.string.common_privacy_content))
         if (check) {
             binding.imvPrivacyCheck.setBackgroundResource(R.mipmap.bg_check_login_quick)
         } else {
@@ -90,11 +89,11 @@ class OtherLoginActivity : CommonActivity<OtherLoginModel, ActivityOtherLoginBin
 
     fun showPrivacy(view: View) {
         if (!check) {
-            val blodDialog = MsgDialog.builder(this as Context).setTitle(
+            val blodDialog = MsgDialog.builder(this).setTitle(
                 "请阅读并同意以下条款"
             ).setContentSpanbbale(
                 MyAppUtils.privacyString(
-                    this as Context,
+                    this,
                     resources.getString(R.string.common_privacy_content)
                 )
             ).setOneButton("同意并登录")
@@ -106,7 +105,7 @@ class OtherLoginActivity : CommonActivity<OtherLoginModel, ActivityOtherLoginBin
                         clickByView(view)
                     }
                 }).create()
-            val builder = XPopup.Builder(this as Context).enableDrag(false)
+            val builder = XPopup.Builder(this).enableDrag(false)
             builder.asCustom(blodDialog).show()
         } else {
             clickByView(view)
