@@ -18,10 +18,10 @@ import com.fz.kaogujia.utils.MsgDialogUtils
 import com.fz.kaogujia.utils.MyAppUtils
 import com.fz.kaogujia.utils.recycUtils.GridSpaceItemDecoration
 import com.google.gson.reflect.TypeToken
+import com.hc.drag2sortdemo.ItemTouchDelegate2
+import com.hc.drag2sortdemo.ItemTouchHelperCallback2
 import com.hc.drag2sortdemo.ItemTouchHelperImpl2
 import java.util.Collections
-import unnamed.ItemTouchDelegate2
-import unnamed.ItemTouchHelperCallback2
 
 /**
  * Screen for choosing which shortcuts appear on the home grid. Home holds at most count items, and

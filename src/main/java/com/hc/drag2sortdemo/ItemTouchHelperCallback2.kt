@@ -1,6 +1,4 @@
-package unnamed
-
-import com.hc.drag2sortdemo.ItemTouchHelperCallback
+package com.hc.drag2sortdemo
 
 /** The ItemTouchHelperCallback of the function-edit screen. */
 class ItemTouchHelperCallback2(delegate: ItemTouchDelegate2) : ItemTouchHelperCallback(delegate)

@@ -1,6 +1,4 @@
-package unnamed
-
-import com.hc.drag2sortdemo.ItemTouchDelegate
+package com.hc.drag2sortdemo
 
 /** The ItemTouchDelegate of the function-edit screen. */
 interface ItemTouchDelegate2 : ItemTouchDelegate
