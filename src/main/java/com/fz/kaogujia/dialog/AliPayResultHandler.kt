@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 
 class AliPayResultHandler(private val dialog: BuyVipBottomDialog) : (Any?) -> Unit {
 
-    override fun invoke(obj: Any?) {
-        val alipay = obj as AlipayBean
+    override fun invoke(response: Any?) {
+        val alipay = response as AlipayBean
         GlobalScope.launch(Dispatchers.Main) {
             // Without a trade number the order cannot be queried later, so the payment never
             // starts.

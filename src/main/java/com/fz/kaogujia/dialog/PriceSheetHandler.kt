@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 
 class PriceSheetHandler(private val dialog: BuyVipBottomDialog) : (Any?) -> Unit {
 
-    override fun invoke(obj: Any?) {
+    override fun invoke(response: Any?) {
         dialog.startTime=System.currentTimeMillis()
-        dialog.priceSheetBean=obj as PriceSheetBean
+        dialog.priceSheetBean=response as PriceSheetBean
         val components: Collection<String>? = dialog.priceSheetBean?.component_promise
         // activity is true only when component_promise contains "AC2". A null or empty list sets
         // it false.
