@@ -859,7 +859,7 @@ class LiveTagLv3Dialog(context: Context,val listData: MutableList<LiveCateResult
                     lv5Bean = null
                     setSelectContent()
                     // The selected row opens its children (level 4) in its nested list.
-                    lv4Adapter = Lv4Adapter(R.layout.item_lv2, LiveTagLv3DialogInitLv3Adapter(), l4)
+                    lv4Adapter = Lv4Adapter(R.layout.item_lv2, LiveTagLv4AdapterNoOpClickListener(), l4)
                     recLv3!!.apply {
                         layoutManager = LinearLayoutManager(context)
                         overScrollMode = View.OVER_SCROLL_NEVER
@@ -956,7 +956,7 @@ class LiveTagLv3Dialog(context: Context,val listData: MutableList<LiveCateResult
 
             if (mSelectPostion == holder.adapterPosition) {
 
-                lv5Adapter = Lv5Adapter(R.layout.item_bangdan_top_lable, LiveTagLv4AdapterClickListener(this@LiveTagLv3Dialog), l5)
+                lv5Adapter = Lv5Adapter(R.layout.item_bangdan_top_lable, LiveTagLv5AdapterClickListener(this@LiveTagLv3Dialog), l5)
 
                 recLv5.apply {
                     layoutManager = LinearLayoutManager(context)

@@ -3,7 +3,7 @@ package com.fz.kaogujia.dialog
 import android.view.View
 import com.fz.kaogujia.impl.OnChildClickListener
 
-internal class LiveTagLv3DialogInitLv3Adapter() : OnChildClickListener {
+internal class LiveTagLv4AdapterNoOpClickListener() : OnChildClickListener {
     /**
      * Empty handler, so taps on these items do nothing.
      */
