@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * The subclass keeps the nested generic type at runtime so Gson can read it.
  */
-class LiveTagLv3DialogInitHistory : TypeToken<ArrayList<List<LiveCateResult>>>()
+class LiveTagHistoryTypeToken : TypeToken<ArrayList<List<LiveCateResult>>>()
