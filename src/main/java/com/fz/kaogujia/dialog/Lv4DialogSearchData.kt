@@ -56,9 +56,7 @@ suspend fun Lv4Dialog.searchData(keyWord: String) {
                                 // Going back first shows recLv1. A row that is not laid out gives
                                 // a null holder, and no click is made on it.
                                 binding.imvBack.performClick()
-                                val findViewHolderForAdapterPosition =
-                                    binding.recLv1.findViewHolderForAdapterPosition(index)
-                                findViewHolderForAdapterPosition?.itemView?.performClick()
+                                binding.recLv1.findViewHolderForAdapterPosition(index)?.itemView?.performClick()
                                 lvSearchDataList.add(listData[index])
                             }
                         }
