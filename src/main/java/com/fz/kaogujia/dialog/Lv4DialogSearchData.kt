@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun Lv4Dialog.searchData(keyWord: String) {
     val serverSearch = RepositoryServer().conditionMLvSearch(keyWord)
-    serverSearch.checkSuccessAndToastFial { t: List<MarketCategorySearchBean> ->
+    serverSearch.checkSuccessAndToastFial { results: List<MarketCategorySearchBean> ->
         GlobalScope.launch(Dispatchers.Main) {
             binding.linHistory.visibility = View.GONE
             binding.linSelectResult.visibility = View.GONE
@@ -30,7 +30,7 @@ suspend fun Lv4Dialog.searchData(keyWord: String) {
             binding.relSearchRoot.visibility = View.VISIBLE
         }
 
-        if (t.isEmpty()) {
+        if (results.isEmpty()) {
             GlobalScope.launch(Dispatchers.Main) {
                 binding.txvSearchEmpty.visibility = View.VISIBLE
                 binding.recSearchResult.visibility = View.GONE
@@ -101,7 +101,7 @@ suspend fun Lv4Dialog.searchData(keyWord: String) {
                 adapter = searchAdapter
             }
 
-            searchAdapter?.setList(t)
+            searchAdapter?.setList(results)
         }
     }
 }
