@@ -8,15 +8,13 @@ import android.widget.TextView
 
 import com.fz.kaogujia.bean.EmojiBean
 
-import kotlin.jvm.internal.Ref
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 fun addEmojiSpans(
     emojiBean: EmojiBean?,
-    modifiedText: Ref.ObjectRef<String>,
+    modifiedText: String,
     context: Context,
     spannableString: SpannableStringBuilder,
     txvComment: TextView,
@@ -30,7 +28,7 @@ fun addEmojiSpans(
         // 使用正则表达式匹配所有出现的 display_name
         val pattern = Regex.escape(displayName)
         val regex = Regex(pattern)
-        val matchResults = regex.findAll(modifiedText.element)
+        val matchResults = regex.findAll(modifiedText)
 
         matchResults.forEach { matchResult ->
             val start = matchResult.range.first
