@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import com.fz.kaogujia.bean.NameValueBean
 import com.fz.kaogujia.ui.activity.SeoDetailActivity
-import java.io.Serializable
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 
@@ -19,7 +18,7 @@ suspend fun launchSeoDetail(
         seoHasNumCheck(word)
     }
     val intent = Intent(context, SeoDetailActivity::class.java)
-        .putExtra("bean", NameValueBean(null, word, monthAmount) as Serializable)
+        .putExtra("bean", NameValueBean(null, word, monthAmount))
         .putExtra("hasNum", hasNumDef.await())
     if (!isOnResult) {
         context.startActivity(intent)
