@@ -246,17 +246,17 @@ class NewChartUtils {
 
                 chart.setData(lineData)
 
-                (chart.getData() as LineData).getYMax()
+                chart.getData().getYMax()
 
                 // getYMax covers every set, so both axes share the same top even though isNumShow
                 // splits the sets between them. A zero maximum becomes 1 so an all-zero chart
                 // still has a 0..1 range.
-                if ((chart.getData() as LineData).getYMax() == 0f){
+                if (chart.getData().getYMax() == 0f){
                     leftAxis.setAxisMaximum(1f)
                     rightAxis.setAxisMaximum(1f)
                 }else{
-                    leftAxis.setAxisMaximum((chart.getData() as LineData).getYMax())
-                    rightAxis.setAxisMaximum((chart.getData() as LineData).getYMax())
+                    leftAxis.setAxisMaximum(chart.getData().getYMax())
+                    rightAxis.setAxisMaximum(chart.getData().getYMax())
                 }
 
             }
@@ -491,10 +491,10 @@ class NewChartUtils {
                     chart!!.getAxisLeft().isMinMun = true
                     //数据差值很大时，左轴最小值取数据最小值
                     //用绝对值计算
-                    if (kotlin.math.abs((chart.getData() as LineData).getYMax()) -
-                        kotlin.math.abs((chart.getData() as LineData).getYMin())>= 200){
+                    if (kotlin.math.abs(chart.getData().getYMax()) -
+                        kotlin.math.abs(chart.getData().getYMin())>= 200){
 
-                        chart!!.getAxisLeft().setAxisMinimum((chart.getData() as LineData).getYMin())
+                        chart!!.getAxisLeft().setAxisMinimum(chart.getData().getYMin())
 
                     }else{
                         chart!!.getAxisLeft().setAxisMinimum(0f)
@@ -510,16 +510,16 @@ class NewChartUtils {
 
 
                 //有负值时左轴从最小值开始
-                if ((chart.getData() as LineData).getYMin()<0){
+                if (chart.getData().getYMin()<0){
                     // This runs after the isMinMun block and overrides its minimum whenever any
                     // value is negative. Example: max 50 and min -300 give 50 - 300 = -250, so
                     // that block picks 0, and this line then moves the left axis down to -300. The
                     // right axis keeps its minimum of 0.
-                    leftAxis.setAxisMinimum((chart.getData() as LineData).getYMin())
+                    leftAxis.setAxisMinimum(chart.getData().getYMin())
                 }
 
                 //设置最大值
-                if ((chart.getData() as LineData).getYMax() == 0f){
+                if (chart.getData().getYMax() == 0f){
                     // A zero overall maximum gives both axes a maximum of 1, so the range starting
                     // at 0 still has some span. leftMax and rightMax are ignored in this case.
                     leftAxis.setAxisMaximum(1f)
@@ -528,12 +528,12 @@ class NewChartUtils {
                     // -1 means no fixed maximum. The axis then ends at the largest value over all
                     // sets, not just the sets bound to that axis.
                     if (chartBean.leftMax == -1f){
-                        leftAxis.setAxisMaximum((chart.getData() as LineData).getYMax())
+                        leftAxis.setAxisMaximum(chart.getData().getYMax())
                     }else{
                         leftAxis.setAxisMaximum(chartBean.leftMax)
                     }
                     if (chartBean.rightMax == -1f){
-                        rightAxis.setAxisMaximum((chart.getData() as LineData).getYMax())
+                        rightAxis.setAxisMaximum(chart.getData().getYMax())
                     }else{
                         rightAxis.setAxisMaximum(chartBean.rightMax)
                     }
@@ -756,10 +756,10 @@ class NewChartUtils {
                     chart!!.getAxisLeft().isMinMun = true
                     //数据差值很大时，左轴最小值取数据最小值
                     //用绝对值计算
-                    if (kotlin.math.abs((chart.getData() as LineData).getYMax()) -
-                        kotlin.math.abs((chart.getData() as LineData).getYMin())>= 200){
+                    if (kotlin.math.abs(chart.getData().getYMax()) -
+                        kotlin.math.abs(chart.getData().getYMin())>= 200){
 
-                        chart!!.getAxisLeft().setAxisMinimum((chart.getData() as LineData).getYMin())
+                        chart!!.getAxisLeft().setAxisMinimum(chart.getData().getYMin())
 
                     }else{
                         chart!!.getAxisLeft().setAxisMinimum(0f)
@@ -775,25 +775,25 @@ class NewChartUtils {
 
 
                 //有负值时左轴从最小值开始
-                if ((chart.getData() as LineData).getYMin()<0){
+                if (chart.getData().getYMin()<0){
                     // Overrides the minimum chosen above whenever any value is negative; only the
                     // left axis moves.
-                    leftAxis.setAxisMinimum((chart.getData() as LineData).getYMin())
+                    leftAxis.setAxisMinimum(chart.getData().getYMin())
                 }
 
                 //设置最大值
-                if ((chart.getData() as LineData).getYMax() == 0f){
+                if (chart.getData().getYMax() == 0f){
                     leftAxis.setAxisMaximum(1f)
                     rightAxis.setAxisMaximum(1f)
                 }else{
                     if (chartBean.leftMax == -1f){
-                        leftAxis.setAxisMaximum((chart.getData() as LineData).getYMax())
+                        leftAxis.setAxisMaximum(chart.getData().getYMax())
                     }else{
                         leftAxis.setAxisMaximum(chartBean.leftMax)
 
                     }
                     if (chartBean.rightMax == -1f){
-                        rightAxis.setAxisMaximum((chart.getData() as LineData).getYMax())
+                        rightAxis.setAxisMaximum(chart.getData().getYMax())
                     }else{
                         rightAxis.setAxisMaximum(chartBean.rightMax)
 
