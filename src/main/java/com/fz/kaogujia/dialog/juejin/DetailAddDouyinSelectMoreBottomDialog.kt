@@ -74,7 +74,7 @@ class DetailAddDouyinSelectMoreBottomDialog(
         binding.btnFinish.setOnClickListener {
             if(selectList.isNotEmpty()){
                 onChildClickListener.onChildClick<MutableList<Long>>(
-                    it, 1, selectList as MutableList<Long>
+                    it, 1, selectList
                 )
                 dismiss()
             }else{
