@@ -61,8 +61,7 @@ public final class PrivacyPolicyDialog {
 
         @Override
         public BaseDialog create() {
-            BaseDialog dialog = super.create();
-            return dialog;
+            return super.create();
         }
 
         @SingleClick
