@@ -40,12 +40,12 @@ class BmLiveDataIndicatorsLoader(
         val gson = Gson()
         // View setup runs on the main thread, while the list work around it stays on the caller's
         // dispatcher.
-        withContext(Dispatchers.Main) { initViewStep1(owner, gson) }
+        withContext(Dispatchers.Main) { copyListDataToClassData(owner, gson) }
 
         owner.viewModel.listClassData.forEachIndexed { index, bean ->
             bean.isSelect = owner.itemClassIndex == index
         }
-        withContext(Dispatchers.Main) { initViewStep2(owner) }
+        withContext(Dispatchers.Main) { refreshClassAdapter(owner) }
 
         delay(100)
         // listClassData was cleared at the start, so it must be refilled by the steps above or
@@ -82,7 +82,7 @@ class BmLiveDataIndicatorsLoader(
             }
         }
 
-        withContext(Dispatchers.Main) { initViewStep4(owner) }
+        withContext(Dispatchers.Main) { refreshTargetAdapter(owner) }
 
         // Period 0 requests hourly charts without a period argument; any other value requests
         // daily charts with it as text. An itemSelect outside 0..2 requests nothing.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * 直播数据指标页各步骤的入口，逻辑分别在 BmLiveDataIndicatorsLoader、RingRatio*Updater、
- * BmLiveDataIndicatorsFragmentGetTarget*Data15、drawClass*Chart 和 BmLiveDataIndicatorsFragmentInitView8Lambda* 里。
+ * BmLiveTarget*ChartBuilder、drawClass*Chart 和 BmLiveListDataToClassDataCopier、BmLive*AdapterRefresher 里。
  */
 private fun <T> ref(value: T) = Ref.ObjectRef<T>().also { it.element = value }
 
@@ -31,13 +31,13 @@ suspend fun updateRingRatioHour(items: List<LiveCoreIndicatorsHourChartBean>, fr
 suspend fun BmLiveDataIndicatorsFragment.updateTargetDayChart(
     xVals: List<String>, xValuesAll: List<List<String>>, dataSets: List<DataSetBean>
 ) = coroutineScope {
-    BmLiveDataIndicatorsFragmentGetTargetDayData15(this@updateTargetDayChart, ref(xVals), ref(xValuesAll), ref(dataSets)).invoke(this)
+    BmLiveTargetDayChartBuilder(this@updateTargetDayChart, ref(xVals), ref(xValuesAll), ref(dataSets)).invoke(this)
 }
 
 suspend fun BmLiveDataIndicatorsFragment.updateTargetHourChart(
     xVals: List<String>, xValuesAll: List<List<String>>, dataSets: List<DataSetBean>
 ) = coroutineScope {
-    BmLiveDataIndicatorsFragmentGetTargetHourData15(this@updateTargetHourChart, ref(xVals), ref(xValuesAll), ref(dataSets)).invoke(this)
+    BmLiveTargetHourChartBuilder(this@updateTargetHourChart, ref(xVals), ref(xValuesAll), ref(dataSets)).invoke(this)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -50,11 +50,11 @@ suspend fun BmLiveDataIndicatorsFragment.updateClassHourChart(
     xVals: List<String>, xValuesAll: List<List<*>>, dataSets: List<DataSetBean>
 ) = drawClassHourChart(this, ref(xVals), ref(xValuesAll as List<List<String>>), ref(dataSets))
 
-suspend fun CoroutineScope.initViewStep1(owner: BmLiveDataIndicatorsFragment, gson: Gson) =
-    BmLiveDataIndicatorsFragmentInitView8Lambda1(owner, ref(gson)).invoke(this)
+suspend fun CoroutineScope.copyListDataToClassData(owner: BmLiveDataIndicatorsFragment, gson: Gson) =
+    BmLiveListDataToClassDataCopier(owner, ref(gson)).invoke(this)
 
-suspend fun CoroutineScope.initViewStep2(owner: BmLiveDataIndicatorsFragment) =
-    BmLiveDataIndicatorsFragmentInitView8Lambda2(owner).invoke(this)
+suspend fun CoroutineScope.refreshClassAdapter(owner: BmLiveDataIndicatorsFragment) =
+    BmLiveClassAdapterRefresher(owner).invoke(this)
 
-suspend fun CoroutineScope.initViewStep4(owner: BmLiveDataIndicatorsFragment) =
-    BmLiveDataIndicatorsFragmentInitView8Lambda4(owner).invoke(this)
+suspend fun CoroutineScope.refreshTargetAdapter(owner: BmLiveDataIndicatorsFragment) =
+    BmLiveTargetAdapterRefresher(owner).invoke(this)

@@ -248,7 +248,7 @@ class BmShopCategoryInsightFragment : BaseFragment<BMShopCategoryInsightModel, F
         binding.recyclerviewLegendTrend.layoutManager =
             LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
         //图例
-        legendTrendAdapter = LegendAdapter(R.layout.item_legend, BmShopCategoryInsightInitView9())
+        legendTrendAdapter = LegendAdapter(R.layout.item_legend, BmShopCategoryInsightTrendLegendClickListener())
         binding.recyclerviewLegendTrend.adapter = legendTrendAdapter
         legendTrendAdapter!!.setNewInstance(viewModel.legendTrendItemBeanList)
     }
@@ -521,7 +521,7 @@ class BmShopCategoryInsightFragment : BaseFragment<BMShopCategoryInsightModel, F
                 scatterView,
                 blockBean,
                 xValues,
-                BmShopCategoryInsightFragmentInitData3Listener()
+                BmShopCategoryInsightScatterSelectionListener()
             )
 
         })
@@ -778,7 +778,7 @@ class BmShopCategoryInsightFragment : BaseFragment<BMShopCategoryInsightModel, F
 
             NewChartUtils.getChart(
                 requireActivity(), chart, blockBean,
-                xValues, xYValues, BmShopCategoryInsightFragmentInitData4Listener()
+                xValues, xYValues, BmShopCategoryInsightTrendSelectionListener()
             )
 
         })
@@ -802,7 +802,7 @@ class BmShopCategoryInsightFragment : BaseFragment<BMShopCategoryInsightModel, F
         binding.recyclerView.post {
             adapter = CategoryInsightTreeAdapter(
                 R.layout.category_insight_tree_item,
-                BmShopCategoryInsightFragmentInitData6Listener(this),
+                BmShopCategoryInsightTreeClickListener(this),
                 viewModel.colorList,
                 binding.recyclerView.height
             )
@@ -829,7 +829,7 @@ class BmShopCategoryInsightFragment : BaseFragment<BMShopCategoryInsightModel, F
             // adapter is created.
             adapterTow = CategoryInsightTreeAdapter(
                 R.layout.category_insight_tree_item,
-                BmShopCategoryInsightFragmentInitData7Listener(this),
+                BmShopCategoryInsightSubTreeClickListener(this),
                 viewModel.colorTow,
                 binding.recyclerViewTow.height
             )
@@ -1214,7 +1214,7 @@ class BmShopCategoryInsightFragment : BaseFragment<BMShopCategoryInsightModel, F
             })
         // The popup is created once per 0x25 event and replaces any earlier one.
         xpLvSelectDialog = XPopup.Builder(requireActivity())
-            .setPopupCallback(BmShopCategoryInsightFragmentInitLvSelectDialog4())
+            .setPopupCallback(BmShopCategoryInsightLvSelectPopupCallback())
             .enableDrag(false)
             .asCustom(lvSelectDialog)
     }

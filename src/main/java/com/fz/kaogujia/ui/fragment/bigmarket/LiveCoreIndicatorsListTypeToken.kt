@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * This subclass keeps the List element type available at runtime for Gson.
  */
-class BmLiveDataIndicatorsFragmentInitView8TypeToken3 : TypeToken<List<LiveCoreIndicatorsDataBean>>()
+class LiveCoreIndicatorsListTypeToken : TypeToken<List<LiveCoreIndicatorsDataBean>>()

@@ -6,7 +6,7 @@ import com.lxj.xpopup.interfaces.XPopupCallback
 /**
  * Popup callback whose hooks ignore every popup event.
  */
-class BmLiveDataIndicatorsFragmentInitLvSelectDialog4 : XPopupCallback {
+class BmLiveLvSelectPopupCallback : XPopupCallback {
     override fun onCreated(popupView: BasePopupView?) {
 
     }

@@ -6,7 +6,7 @@ import com.lxj.xpopup.interfaces.XPopupCallback
 /**
  * Every callback is a no-op, so the popup keeps its default behaviour.
  */
-internal class BmShopCategoryInsightFragmentInitLvSelectDialog4 : XPopupCallback {
+internal class BmShopCategoryInsightLvSelectPopupCallback : XPopupCallback {
     override fun onShow(popupView: BasePopupView?) {}
 
     override fun onDismiss(popupView: BasePopupView?) {}

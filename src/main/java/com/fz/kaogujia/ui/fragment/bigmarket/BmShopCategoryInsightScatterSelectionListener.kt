@@ -7,8 +7,9 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 /**
  * Ignores chart selection. Both callbacks exist only because the interface requires them.
  */
-internal class BmShopCategoryInsightFragmentInitData4Listener : OnChartValueSelectedListener {
-    override fun onValueSelected(e: Entry?, h: Highlight?) {}
+internal class BmShopCategoryInsightScatterSelectionListener : OnChartValueSelectedListener {
+    override fun onValueSelected(e: Entry?, h: Highlight?) {
+    }
 
     override fun onNothingSelected() {}
 }

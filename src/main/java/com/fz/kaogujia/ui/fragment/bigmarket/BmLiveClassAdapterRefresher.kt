@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Refreshes the class adapter; yields null when it is not set.
  */
-internal class BmLiveDataIndicatorsFragmentInitView8Lambda2(private val fragment: BmLiveDataIndicatorsFragment) :
+internal class BmLiveClassAdapterRefresher(private val fragment: BmLiveDataIndicatorsFragment) :
     suspend (CoroutineScope) -> Unit? {
 
     /**

@@ -3,7 +3,7 @@ package com.fz.kaogujia.ui.fragment.bigmarket
 import android.view.View
 import com.fz.kaogujia.impl.OnChildClickListener
 
-internal class BmShopCategoryInsightFragmentInitData7Listener constructor(private val fragment: BmShopCategoryInsightFragment) : OnChildClickListener {
+internal class BmShopCategoryInsightSubTreeClickListener constructor(private val fragment: BmShopCategoryInsightFragment) : OnChildClickListener {
     override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
         // Only the two touch codes do anything. Taps on rows of this list are ignored.
         when (position) {

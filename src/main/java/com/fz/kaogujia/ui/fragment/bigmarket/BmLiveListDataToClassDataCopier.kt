@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Refreshes the list adapter and appends a deep copy of the list data to the class data.
  */
-internal class BmLiveDataIndicatorsFragmentInitView8Lambda1(
+internal class BmLiveListDataToClassDataCopier(
     private val fragment: BmLiveDataIndicatorsFragment,
     private val gson: Ref.ObjectRef<Gson>
 ) : suspend (CoroutineScope) -> Boolean {

@@ -6,6 +6,6 @@ import com.fz.kaogujia.impl.OnChildClickListener
 /**
  * Used where a listener is required but clicks should do nothing.
  */
-internal class BmShopCategoryInsightInitView9 : OnChildClickListener {
+internal class BmShopCategoryInsightTrendLegendClickListener : OnChildClickListener {
     override fun <T> onChildClick(childView: View?, position: Int, msg: T) {}
 }

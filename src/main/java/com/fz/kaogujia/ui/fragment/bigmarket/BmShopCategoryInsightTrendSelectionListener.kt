@@ -7,9 +7,8 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 /**
  * Ignores chart selection. Both callbacks exist only because the interface requires them.
  */
-internal class BmShopCategoryInsightFragmentInitData3Listener : OnChartValueSelectedListener {
-    override fun onValueSelected(e: Entry?, h: Highlight?) {
-    }
+internal class BmShopCategoryInsightTrendSelectionListener : OnChartValueSelectedListener {
+    override fun onValueSelected(e: Entry?, h: Highlight?) {}
 
     override fun onNothingSelected() {}
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Refreshes the target adapter; yields null when it is not set.
  */
-internal class BmLiveDataIndicatorsFragmentInitView8Lambda4(private val fragment: BmLiveDataIndicatorsFragment) :
+internal class BmLiveTargetAdapterRefresher(private val fragment: BmLiveDataIndicatorsFragment) :
     suspend (CoroutineScope) -> Unit? {
 
     /**

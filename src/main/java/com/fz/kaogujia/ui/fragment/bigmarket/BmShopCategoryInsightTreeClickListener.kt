@@ -3,7 +3,7 @@ package com.fz.kaogujia.ui.fragment.bigmarket
 import android.view.View
 import com.fz.kaogujia.impl.OnChildClickListener
 
-internal class BmShopCategoryInsightFragmentInitData6Listener constructor(private val fragment: BmShopCategoryInsightFragment) : OnChildClickListener {
+internal class BmShopCategoryInsightTreeClickListener constructor(private val fragment: BmShopCategoryInsightFragment) : OnChildClickListener {
     override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
         // The negative values are not row indexes. They switch whether the list's parents may
         // intercept touches.

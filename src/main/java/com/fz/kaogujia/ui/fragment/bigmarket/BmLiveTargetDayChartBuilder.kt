@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Rebuilds the target line chart of the hour view inside linChartThree.
+ * Rebuilds the target line chart of the day view inside linChartThree.
  */
-internal class BmLiveDataIndicatorsFragmentGetTargetHourData15(
+internal class BmLiveTargetDayChartBuilder(
     private val fragment: BmLiveDataIndicatorsFragment,
     private val hourList: Ref.ObjectRef<List<String>>,
     private val hourSizeList: Ref.ObjectRef<List<List<String>>>,
@@ -23,17 +23,18 @@ internal class BmLiveDataIndicatorsFragmentGetTargetHourData15(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // A fresh chart replaces the old one on every call. The legend adapter is switched to it
-        // before display, so legend actions reach the visible chart.
+        // A new chart is built on every call. The legend adapter is pointed at it first, so the
+        // legend refers to the chart now shown and not to a discarded one.
         val lineChart: LineChart = LineChart(fragment.requireActivity())
         fragment.legendTargetAdapter!!.setChart(lineChart)
         fragment.legendTargetAdapter!!.notifyDataSetChanged()
         // -1 is MATCH_PARENT, so the chart fills linChartThree in both directions.
         lineChart.setLayoutParams(LinearLayout.LayoutParams(-1, -1))
-        // Removing old views first keeps a single chart in linChartThree, however often this runs.
+        // Clearing the container first leaves exactly one chart in linChartThree after repeated
+        // calls.
         fragment.binding.linChartThree.removeAllViews()
         fragment.binding.linChartThree.addView(lineChart)
-        // The marker receives the current hour labels and target names for the new chart.
+        // The marker holds the hour labels and target names that are current at this point.
         fragment.targetMarkerView = TargetMarkerView(
             fragment.requireActivity(),
             lineChart, hourList.element, fragment.viewModel.targetNameList
@@ -47,22 +48,17 @@ internal class BmLiveDataIndicatorsFragmentGetTargetHourData15(
         NewChartUtils.Companion.getChart(
             fragment.requireActivity(),
             lineChart,
-            chartBean,
-            hourSizeList.element,
-            listDataSetBean.element,
+            chartBean, hourSizeList.element, listDataSetBean.element,
             object : OnChartValueSelectedListener {
-                // Selection callbacks do nothing here.
-                override fun onValueSelected(
+                // Selecting or clearing a point triggers no action here.
+                override fun onValueSelected(e: Entry?, h: Highlight?) {
 
-                    e: Entry,
-                    h: Highlight
-                ) {
                 }
-
                 override fun onNothingSelected() {
 
                 }
-            })
+            }
+        )
     }
 
 }
