@@ -4,7 +4,7 @@ import android.view.View
 import com.fz.kaogujia.impl.OnChildClickListener
 
 /** No-op click listener for adapter items. */
-class NoOpChildClickListener10 : OnChildClickListener {
+class BmNoOpChildClickListener : OnChildClickListener {
     /**
      * Item taps are ignored; position and msg go unused.
      */

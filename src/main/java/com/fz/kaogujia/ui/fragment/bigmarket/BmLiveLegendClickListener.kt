@@ -6,7 +6,7 @@ import com.fz.kaogujia.impl.OnChildClickListener
 /**
  * Listener that ignores every child click, whatever the position or payload.
  */
-class BmLiveDataIndicatorsFragmentInitView13 : OnChildClickListener {
+class BmLiveLegendClickListener : OnChildClickListener {
     override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T?) {
     }
 }
