@@ -10,13 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlin.jvm.internal.Ref
 
 /**
  * 直播数据指标页各步骤的入口，逻辑分别在 BmLiveDataIndicatorsLoader、RingRatio*Updater、
  * BmLiveTarget*ChartBuilder、drawClass*Chart 和 BmLiveListDataToClassDataCopier、BmLive*AdapterRefresher 里。
  */
-private fun <T> ref(value: T) = Ref.ObjectRef<T>().also { it.element = value }
 
 // One load at a time, on the main thread: each clears and refills the lists the screen shows.
 suspend fun updateCoreIndicators(bean: LiveCoreIndicatorsBean, fragment: BmLiveDataIndicatorsFragment) =
@@ -31,27 +29,27 @@ suspend fun updateRingRatioHour(items: List<LiveCoreIndicatorsHourChartBean>, fr
 suspend fun BmLiveDataIndicatorsFragment.updateTargetDayChart(
     xVals: List<String>, xValuesAll: List<List<String>>, dataSets: List<DataSetBean>
 ) = coroutineScope {
-    BmLiveTargetDayChartBuilder(this@updateTargetDayChart, ref(xVals), ref(xValuesAll), ref(dataSets)).invoke(this)
+    BmLiveTargetDayChartBuilder(this@updateTargetDayChart, xVals, xValuesAll, dataSets).invoke(this)
 }
 
 suspend fun BmLiveDataIndicatorsFragment.updateTargetHourChart(
     xVals: List<String>, xValuesAll: List<List<String>>, dataSets: List<DataSetBean>
 ) = coroutineScope {
-    BmLiveTargetHourChartBuilder(this@updateTargetHourChart, ref(xVals), ref(xValuesAll), ref(dataSets)).invoke(this)
+    BmLiveTargetHourChartBuilder(this@updateTargetHourChart, xVals, xValuesAll, dataSets).invoke(this)
 }
 
 @Suppress("UNCHECKED_CAST")
 suspend fun BmLiveDataIndicatorsFragment.updateClassDayChart(
     xVals: List<String>, xValuesAll: List<List<*>>, dataSets: List<DataSetBean>
-) = drawClassDayChart(this, ref(xVals), ref(xValuesAll as List<List<String>>), ref(dataSets))
+) = drawClassDayChart(this, xVals, xValuesAll as List<List<String>>, dataSets)
 
 @Suppress("UNCHECKED_CAST")
 suspend fun BmLiveDataIndicatorsFragment.updateClassHourChart(
     xVals: List<String>, xValuesAll: List<List<*>>, dataSets: List<DataSetBean>
-) = drawClassHourChart(this, ref(xVals), ref(xValuesAll as List<List<String>>), ref(dataSets))
+) = drawClassHourChart(this, xVals, xValuesAll as List<List<String>>, dataSets)
 
 suspend fun CoroutineScope.copyListDataToClassData(owner: BmLiveDataIndicatorsFragment, gson: Gson) =
-    BmLiveListDataToClassDataCopier(owner, ref(gson)).invoke(this)
+    BmLiveListDataToClassDataCopier(owner, gson).invoke(this)
 
 suspend fun CoroutineScope.refreshClassAdapter(owner: BmLiveDataIndicatorsFragment) =
     BmLiveClassAdapterRefresher(owner).invoke(this)

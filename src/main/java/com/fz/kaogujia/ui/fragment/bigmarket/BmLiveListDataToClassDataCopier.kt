@@ -3,7 +3,6 @@ package com.fz.kaogujia.ui.fragment.bigmarket
 import com.fz.kaogujia.bean.LiveCoreIndicatorsDataBean
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class BmLiveListDataToClassDataCopier(
     private val fragment: BmLiveDataIndicatorsFragment,
-    private val gson: Ref.ObjectRef<Gson>
+    private val gson: Gson
 ) : suspend (CoroutineScope) -> Boolean {
 
     override suspend fun invoke(scope: CoroutineScope): Boolean {
@@ -20,11 +19,11 @@ internal class BmLiveListDataToClassDataCopier(
         }
         // Serialising and parsing back yields new bean objects, so later edits to the appended
         // entries leave listData's own objects untouched.
-        val json: String = gson.element.toJson(fragment.viewModel.listData)
+        val json: String = gson.toJson(fragment.viewModel.listData)
         val listClassData: MutableList<LiveCoreIndicatorsDataBean> =
             (fragment.viewModel.listClassData)
         val list: List<LiveCoreIndicatorsDataBean> =
-            gson.element.fromJson(
+            gson.fromJson(
                 json,
                 object : TypeToken<List<LiveCoreIndicatorsDataBean>>() {}.type,
             )

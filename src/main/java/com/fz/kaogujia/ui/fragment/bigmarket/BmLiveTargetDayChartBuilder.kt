@@ -9,7 +9,6 @@ import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class BmLiveTargetDayChartBuilder(
     private val fragment: BmLiveDataIndicatorsFragment,
-    private val hourList: Ref.ObjectRef<List<String>>,
-    private val hourSizeList: Ref.ObjectRef<List<List<String>>>,
-    private val listDataSetBean: Ref.ObjectRef<List<DataSetBean>>
+    private val hourList: List<String>,
+    private val hourSizeList: List<List<String>>,
+    private val listDataSetBean: List<DataSetBean>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -37,18 +36,18 @@ internal class BmLiveTargetDayChartBuilder(
         // The marker holds the hour labels and target names that are current at this point.
         fragment.targetMarkerView = TargetMarkerView(
             fragment.requireActivity(),
-            lineChart, hourList.element, fragment.viewModel.targetNameList
+            lineChart, hourList, fragment.viewModel.targetNameList
         )
         fragment.targetMarkerView!!.setChartView(lineChart)
         lineChart.setMarker(fragment.targetMarkerView)
         val chartBean: ChartBean = ChartBean()
 
-        hourSizeList.element.sortedByDescending { it.size }
+        hourSizeList.sortedByDescending { it.size }
 
         NewChartUtils.Companion.getChart(
             fragment.requireActivity(),
             lineChart,
-            chartBean, hourSizeList.element, listDataSetBean.element,
+            chartBean, hourSizeList, listDataSetBean,
             object : OnChartValueSelectedListener {
                 // Selecting or clearing a point triggers no action here.
                 override fun onValueSelected(e: Entry?, h: Highlight?) {

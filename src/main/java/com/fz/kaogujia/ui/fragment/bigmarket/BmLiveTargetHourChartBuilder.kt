@@ -9,7 +9,6 @@ import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class BmLiveTargetHourChartBuilder(
     private val fragment: BmLiveDataIndicatorsFragment,
-    private val hourList: Ref.ObjectRef<List<String>>,
-    private val hourSizeList: Ref.ObjectRef<List<List<String>>>,
-    private val listDataSetBean: Ref.ObjectRef<List<DataSetBean>>
+    private val hourList: List<String>,
+    private val hourSizeList: List<List<String>>,
+    private val listDataSetBean: List<DataSetBean>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -36,20 +35,20 @@ internal class BmLiveTargetHourChartBuilder(
         // The marker receives the current hour labels and target names for the new chart.
         fragment.targetMarkerView = TargetMarkerView(
             fragment.requireActivity(),
-            lineChart, hourList.element, fragment.viewModel.targetNameList
+            lineChart, hourList, fragment.viewModel.targetNameList
         )
         fragment.targetMarkerView!!.setChartView(lineChart)
         lineChart.setMarker(fragment.targetMarkerView)
         val chartBean: ChartBean = ChartBean()
 
-        hourSizeList.element.sortedByDescending { it.size }
+        hourSizeList.sortedByDescending { it.size }
 
         NewChartUtils.Companion.getChart(
             fragment.requireActivity(),
             lineChart,
             chartBean,
-            hourSizeList.element,
-            listDataSetBean.element,
+            hourSizeList,
+            listDataSetBean,
             object : OnChartValueSelectedListener {
                 // Selection callbacks do nothing here.
                 override fun onValueSelected(

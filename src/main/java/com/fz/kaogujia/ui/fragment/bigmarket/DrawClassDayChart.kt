@@ -12,17 +12,15 @@ import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 
-import kotlin.jvm.internal.Ref
-
 /**
  * Builds a new line chart in linChartTwo on each call. The fragment must be attached, because
  * requireActivity throws otherwise, and legendClassAdapter must be set.
  */
 suspend inline fun drawClassDayChart(
     f: BmLiveDataIndicatorsFragment,
-    hourList: Ref.ObjectRef<List<String>>,
-    hourSizeList: Ref.ObjectRef<List<List<String>>>,
-    listDataSetBean: Ref.ObjectRef<List<DataSetBean>>) {
+    hourList: List<String>,
+    hourSizeList: List<List<String>>,
+    listDataSetBean: List<DataSetBean>) {
     val lineChart = LineChart(f.requireActivity())
     // The legend adapter is bound to the new chart before the old chart is removed.
     f.legendClassAdapter!!.setChart(lineChart)
@@ -37,7 +35,7 @@ suspend inline fun drawClassDayChart(
     f.classMv = ClassMarkerView(
         f.requireActivity(),
         lineChart,
-        hourList.element,
+        hourList,
         f.viewModel.classTwoname
     )
     f.classMv!!.name1 = f.classname
@@ -46,15 +44,15 @@ suspend inline fun drawClassDayChart(
     lineChart.marker = f.classMv
 
     var initChateData = ChartBean()
-    hourSizeList.element.sortedByDescending {
+    hourSizeList.sortedByDescending {
         it.size
     }
     NewChartUtils.getChart(
         f.requireActivity(),
         lineChart,
         initChateData,
-        hourSizeList.element,
-        listDataSetBean.element,
+        hourSizeList,
+        listDataSetBean,
         object : OnChartValueSelectedListener {
             override fun onValueSelected(e: Entry?, h: Highlight?) {
             }

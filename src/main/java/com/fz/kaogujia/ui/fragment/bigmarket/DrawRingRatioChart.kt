@@ -12,17 +12,15 @@ import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 
-import kotlin.jvm.internal.Ref
-
 /**
  * Builds a new line chart in linChartOne on each call. The fragment must be attached, because
  * requireActivity throws otherwise.
  */
 suspend inline fun drawRingRatioChart(
     f: BmLiveDataIndicatorsFragment,
-    hourList: Ref.ObjectRef<ArrayList<String>>,
-    hourSizeList: Ref.ObjectRef<List<List<String>>>,
-    listDataSetBean: Ref.ObjectRef<List<DataSetBean>>) {
+    hourList: ArrayList<String>,
+    hourSizeList: List<List<String>>,
+    listDataSetBean: List<DataSetBean>) {
     val lineChart = LineChart(f.requireActivity())
     lineChart.layoutParams = LinearLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -31,7 +29,7 @@ suspend inline fun drawRingRatioChart(
     // Clearing first means repeated calls leave exactly one chart in the container.
     f.binding.linChartOne.removeAllViews()
     f.binding.linChartOne.addView(lineChart)
-    f.mv = MyMarkerView(f.requireActivity(), lineChart, hourList.element)
+    f.mv = MyMarkerView(f.requireActivity(), lineChart, hourList)
     f.mv!!.name1 = f.name
     f.mv!!.chartView = lineChart
     // The marker holds this chart so its popup is placed on it when a value is highlighted.
@@ -42,8 +40,8 @@ suspend inline fun drawRingRatioChart(
         f.requireActivity(),
         lineChart,
         initChateData,
-        hourSizeList.element,
-        listDataSetBean.element,
+        hourSizeList,
+        listDataSetBean,
         object : OnChartValueSelectedListener {
             override fun onValueSelected(e: Entry?, h: Highlight?) {
             }
