@@ -6,17 +6,15 @@ import com.fz.kaogujia.bean.request.StickyFollowRequest
 import com.fz.kaogujia.impl.OnChildClickListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import kotlin.jvm.internal.Ref
 
 /**
- * Handles taps on a follow item's menu by position. The item is read from dataBean.element at tap
- * time, so it is whatever the Ref holds then.
+ * Handles taps on a follow item's menu by position. The item is read from dataBean at tap
+ * time.
  */
 class BrandEditCallback constructor(
-    private val dataBean: Ref.ObjectRef<FollowBrandListResult>,
+    private val dataBean: FollowBrandListResult,
     private val fragment: FollowChildFragment
 ) : OnChildClickListener {
-    constructor(result: FollowBrandListResult, fragment: FollowChildFragment) : this(Ref.ObjectRef<FollowBrandListResult>().also { it.element = result }, fragment)
 
 
     override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
@@ -24,7 +22,7 @@ class BrandEditCallback constructor(
             0 -> {
                 // A null sticky throws here. The pin state decides whether the tap unpins through
                 // the view model or pins through the fragment.
-                if (dataBean.element.sticky!!) {//true置顶了，false未置顶
+                if (dataBean.sticky!!) {//true置顶了，false未置顶
                     fragment.viewModel.followUnsticky(
                         StickyFollowRequest(
                             fragment.followId
@@ -48,7 +46,7 @@ class BrandEditCallback constructor(
             3 -> {
                 // The selection is set before the popup shows, so it opens on this item's current
                 // group.
-                fragment.groupEditDialog?.setSelectById(dataBean.element.tag_id.toInt())
+                fragment.groupEditDialog?.setSelectById(dataBean.tag_id.toInt())
                 // The popup is built once and cached on the fragment. Later taps reuse it instead
                 // of creating another.
                 if (fragment.groupEditXp == null) {

@@ -6,17 +6,15 @@ import com.fz.kaogujia.bean.request.StickyFollowRequest
 import com.fz.kaogujia.impl.OnChildClickListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import kotlin.jvm.internal.Ref
 
 /**
- * Handles taps on a SKU item's menu by position. The item is read from dataBean.element at tap
+ * Handles taps on a SKU item's menu by position. The item is read from dataBean at tap
  * time.
  */
 class ShopEditCallback constructor(
-    private val dataBean: Ref.ObjectRef<FollowSkuListResult>,
+    private val dataBean: FollowSkuListResult,
     private val fragment: FollowChildFragment
 )  :   OnChildClickListener {
-    constructor(result: FollowSkuListResult, fragment: FollowChildFragment) : this(Ref.ObjectRef<FollowSkuListResult>().also { it.element = result }, fragment)
 
 
     override fun <T> onChildClick(childView: View?, position: Int, msg: T) {
@@ -24,7 +22,7 @@ class ShopEditCallback constructor(
             0 -> {
                 // A null sticky throws here. Pinned items are unpinned through the view model,
                 // others pinned through the fragment.
-                if (dataBean.element.sticky!!) {//true置顶了，false未置顶
+                if (dataBean.sticky!!) {//true置顶了，false未置顶
                     fragment.viewModel.followUnsticky(
                         StickyFollowRequest(
                             fragment.followId
@@ -47,7 +45,7 @@ class ShopEditCallback constructor(
             3 -> {
                 // A null tag_id throws. The selection is set before the popup shows, so it opens
                 // on the item's group.
-                fragment.groupEditDialog?.setSelectById(dataBean.element.tag_id!!.toInt())
+                fragment.groupEditDialog?.setSelectById(dataBean.tag_id!!.toInt())
                 // The popup is built once and cached on the fragment, then reused on later taps.
                 if (fragment.groupEditXp == null) {
                     fragment.groupEditXp = XPopup.Builder(fragment.requireActivity())

@@ -5,20 +5,18 @@ import com.fz.kaogujia.bean.FollowShopListResult
 import com.fz.kaogujia.bean.request.StickyFollowRequest
 import com.fz.kaogujia.impl.OnChildClickListener
 import com.lxj.xpopup.XPopup
-import kotlin.jvm.internal.Ref
 
 /**
- * Dispatches item menu choices by position. dataBean.element is the item the menu was opened for.
+ * Dispatches item menu choices by position. dataBean is the item the menu was opened for.
  */
-class StoreEditCallback(private val dataBean: Ref.ObjectRef<FollowShopListResult>,
+class StoreEditCallback(private val dataBean: FollowShopListResult,
                                       private val owner: FollowChildFragment): OnChildClickListener {
-    constructor(result: FollowShopListResult, owner: FollowChildFragment) : this(Ref.ObjectRef<FollowShopListResult>().also { it.element = result }, owner)
 
     override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T?) {
         when (position) {
             // Position 0 toggles pinning: a pinned item is unpinned, otherwise it is pinned.
             0 ->
-                if (dataBean.element.sticky!!) {
+                if (dataBean.sticky!!) {
                     owner.viewModel.followUnsticky(StickyFollowRequest(owner.followId))
                 } else {
                     owner.followSticky()
@@ -34,7 +32,7 @@ class StoreEditCallback(private val dataBean: Ref.ObjectRef<FollowShopListResult
             // The group dialog preselects the item's current tag_id. The popup is built once and
             // reused on later clicks.
             3 -> {
-                owner.groupEditDialog?.apply { this.setSelectById(dataBean.element.tag_id!!.toInt()) }
+                owner.groupEditDialog?.apply { this.setSelectById(dataBean.tag_id!!.toInt()) }
                 if (owner.groupEditXp == null  ) {
                     owner.groupEditXp = XPopup.Builder(owner.requireActivity())
                             .enableDrag(false)
