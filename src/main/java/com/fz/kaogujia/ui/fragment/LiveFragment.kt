@@ -317,14 +317,14 @@ class LiveFragment : TitleBarFragment<LiveModel, FrgLiveBinding>(), OnRefreshLoa
         }
 
         viewModel.conditionAuthorTagsResult.observe(viewLifecycleOwner) {
-            it.checkSuccessAndToastFial(ConditionAuthorTagsFailCallback(this))
+            it.checkSuccessAndToastFial(ConditionAuthorTagsResultHandler(this))
         }
 
         viewModel.liveSearchResult.observe(viewLifecycleOwner) {
             // Both spinners stop here, after a failed request as after a good one.
             binding.rlStatusRefresh.finishRefresh()
             binding.rlStatusRefresh.finishLoadMore()
-            it.checkSuccessAndToastFial(LiveSearchFailCallback(this))
+            it.checkSuccessAndToastFial(LiveSearchResultHandler(this))
         }
     }
 

@@ -5,7 +5,7 @@ import com.fz.kaogujia.bean.LiveSearchBean
 import com.fz.kaogujia.utils.FootViewUtils
 import com.fz.kaogujia.utils.MyAppUtils
 
-internal class LiveSearchFailCallback(private val host: LiveFragment) : Function1<Any?, Unit> {
+internal class LiveSearchResultHandler(private val host: LiveFragment) : Function1<Any?, Unit> {
     override operator fun invoke(it: Any?) {
         // Clears old footers first, so a login or VIP footer never stacks across responses.
         host.liveAdapter?.removeAllFooterView()

@@ -3,7 +3,7 @@ package com.fz.kaogujia.ui.fragment
 import com.fz.kaogujia.bean.ConditionMlvBean
 import com.fz.kaogujia.bean.custom.CommonLableBean
 
-internal class ConditionAuthorTagsFailCallback(private val host: LiveFragment) : Function1<Any?, Unit> {
+internal class ConditionAuthorTagsResultHandler(private val host: LiveFragment) : Function1<Any?, Unit> {
     override operator fun invoke(it: Any?) {
         host.viewModel.tabsList.clear()
         // The tab list is rebuilt from scratch. Index 0 is always "不限" with value 0, ahead of the
