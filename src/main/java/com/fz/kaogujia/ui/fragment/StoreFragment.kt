@@ -369,7 +369,7 @@ class StoreFragment : TitleBarFragment<StoreModel, FrgStoreBinding>(), OnRefresh
             // the refresh animation.
             binding.rlStatusRefresh.finishRefresh()
             binding.rlStatusRefresh.finishLoadMore()
-            it.checkSuccessAndToastFial(StoreFragmentInitDataLambda(this))
+            it.checkSuccessAndToastFial(StoreSearchResultHandler(this))
         })
 
     }

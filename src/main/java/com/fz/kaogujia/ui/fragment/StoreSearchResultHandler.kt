@@ -8,7 +8,7 @@ import com.fz.kaogujia.utils.MyAppUtils
 /**
  * Renders one page of store search results: page 1 replaces the list, later pages append.
  */
-internal class StoreFragmentInitDataLambda(private val storeFragment: StoreFragment) : (Any?) -> Unit {
+internal class StoreSearchResultHandler(private val storeFragment: StoreFragment) : (Any?) -> Unit {
 
     override fun invoke(p1: Any?) {
         // All footers are cleared first so a login or VIP footer from the previous response
