@@ -16,12 +16,12 @@ internal class FollowTagListSuccess(private val fragment: FollowChildFragment) :
         // The filter dialog and its popup are recreated on every tag response.
         fragment.groupDialg =
             CommonLableDialog(
-                fragment.requireActivity(), (fragment.viewModel).groupList, InitData2GroupClickListener(fragment), 0
+                fragment.requireActivity(), (fragment.viewModel).groupList, FollowGroupFilterClickListener(fragment), 0
             )
         fragment.groupXp = XPopup.Builder(fragment.requireActivity())
             .atView(fragment.binding.txvGroup)
             .hasShadowBg(true)
-            .setPopupCallback(InitData2DismissCallback(fragment))
+            .setPopupCallback(FollowGroupPopupCallback(fragment))
             .enableDrag(false)
             .asCustom(fragment.groupDialg)
 
@@ -34,7 +34,7 @@ internal class FollowTagListSuccess(private val fragment: FollowChildFragment) :
                 FollowGroupDialog(
                     fragment.requireActivity(),
                     (fragment.viewModel).groupList,
-                    InitData2EditClickListener(fragment),
+                    FollowGroupMoveClickListener(fragment),
                     when (fragment.type) {
                         1 -> "选择达人分组"
                         2 -> "选择商品分组"

@@ -3,7 +3,7 @@ package com.fz.kaogujia.ui.fragment
 import android.view.View
 import com.fz.kaogujia.impl.OnChildClickListener
 
-internal class InitData2GroupClickListener(private val fragment: FollowChildFragment) : OnChildClickListener {
+internal class FollowGroupFilterClickListener(private val fragment: FollowChildFragment) : OnChildClickListener {
     override fun <T> onChildClick(childView: View, position: Int, msg: T) {
         // Closes the filter popup first. Filtering then uses the chosen group's id, so position 0
         // ("全部") sends tag_id 0.

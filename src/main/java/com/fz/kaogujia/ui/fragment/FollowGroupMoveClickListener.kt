@@ -6,7 +6,7 @@ import com.fz.kaogujia.bean.request.StickyMoveRequest
 import com.fz.kaogujia.impl.OnChildClickListener
 import com.lxj.xpopup.XPopup
 
-internal class InitData2EditClickListener(private val fragment: FollowChildFragment) : OnChildClickListener {
+internal class FollowGroupMoveClickListener(private val fragment: FollowChildFragment) : OnChildClickListener {
     override fun <T> onChildClick(childView: View, position: Int, msg: T) {
         // -2 opens the dialog for adding a new group
         if (position == -2) {

@@ -7,7 +7,7 @@ import com.lxj.xpopup.interfaces.XPopupCallback
 /**
  * Only beforeDismiss does work; the other callbacks are no-ops.
  */
-internal class InitData2DismissCallback(private val fragment: FollowChildFragment) :  XPopupCallback{
+internal class FollowGroupPopupCallback(private val fragment: FollowChildFragment) :  XPopupCallback{
     override fun onShow(popupView: BasePopupView?) {
     }
 
