@@ -8,8 +8,8 @@ import com.fz.kaogujia.event.FeedBackEvent
 import org.greenrobot.eventbus.EventBus
 
 internal class FollowAuthorListSuccess(private val fragment: FollowChildFragment) :Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
-        val bean = p1 as FollowAuthorListBean
+    override fun invoke(result: Any?) {
+        val bean = result as FollowAuthorListBean
         if (fragment.viewModel.page == 1) {
             // Load-more stays off while page one is applied. It is re-enabled below only if
             // total_count exceeds limit, e.g. total 25 with limit 20 keeps it on.

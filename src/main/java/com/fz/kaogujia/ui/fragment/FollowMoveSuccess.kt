@@ -4,7 +4,7 @@ internal class FollowMoveSuccess(private val fragment: FollowChildFragment) : Fu
     /**
      * Restarts paging from page one, then closes both edit popups.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
         fragment.viewModel.page = 1
         fragment.getData()
         fragment.groupEditXp?.dismiss()

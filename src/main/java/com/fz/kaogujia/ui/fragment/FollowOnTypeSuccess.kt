@@ -8,8 +8,8 @@ import com.fz.kaogujia.bean.AddFollowBean
  * false or null leaves the list as it is.
  */
 internal class FollowOnTypeSuccess(private val fragment: FollowChildFragment) :Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
-        val bean = p1 as AddFollowBean
+    override fun invoke(result: Any?) {
+        val bean = result as AddFollowBean
         if (bean.is_success == true) {
             ToastUtils.showShort("取消关注成功")
 

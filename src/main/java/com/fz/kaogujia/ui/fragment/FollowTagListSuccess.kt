@@ -7,10 +7,10 @@ import com.fz.kaogujia.dialog.FollowGroupDialog
 import com.lxj.xpopup.XPopup
 
 internal class FollowTagListSuccess(private val fragment: FollowChildFragment) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
         (fragment.viewModel).groupList.clear()
         (fragment.viewModel).groupList.add(CommonLableBean("全部", 0, ""))
-        (p1 as UserFollowTagBean).items!!.forEach {
+        (result as UserFollowTagBean).items!!.forEach {
             (fragment.viewModel).groupList.add(CommonLableBean(it!!.tag_name, it.tag_id, ""))
         }
         // The filter dialog and its popup are recreated on every tag response.

@@ -10,12 +10,12 @@ import com.fz.kaogujia.utils.MyAppUtils
  */
 internal class StoreSearchResultHandler(private val storeFragment: StoreFragment) : (Any?) -> Unit {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
         // All footers are cleared first so a login or VIP footer from the previous response
         // never stays under new rows.
         storeFragment.storeAdapter?.removeAllFooterView()
         // Throws if the payload is null or not a ShopSearchBean.
-        val bean = p1 as ShopSearchBean
+        val bean = result as ShopSearchBean
         when (storeFragment.viewModel.page) {
             1 -> {
                 binding@ storeFragment.binding.rlStatusRefresh.setEnableLoadMore(false)
