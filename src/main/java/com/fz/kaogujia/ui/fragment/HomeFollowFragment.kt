@@ -135,7 +135,7 @@ class HomeFollowFragment : BaseFragment<HomeFollowViewModel, FrgHomeFollowBindin
         GlobalScope.launch {
             val followTagListResult =
                 RepositoryServer().followTagList(mType.toString())
-            followTagListResult.checkSuccessAndToastFial(FollowTagListToast(this@HomeFollowFragment))
+            followTagListResult.checkSuccessAndToastFial(HomeFollowTagListSuccess(this@HomeFollowFragment))
         }
     }
 
@@ -167,17 +167,17 @@ class HomeFollowFragment : BaseFragment<HomeFollowViewModel, FrgHomeFollowBindin
             it.checkSuccessAndToastFial(FollowMoveToast(this))
         })
         viewModel.followTagAddResult.observe(this, Observer {
-            it.checkSuccessAndToastFial(FollowTagAddToast(this))
+            it.checkSuccessAndToastFial(HomeFollowTagAddSuccess(this))
         })
 
         viewModel.overviewAuthorResult.observe(this, Observer {
-            it.checkSuccessAndToastFial(OverviewAuthorToast(this))
+            it.checkSuccessAndToastFial(OverviewAuthorSuccess(this))
         })
         viewModel.overviewSkuResult.observe(this, Observer {
-            it.checkSuccessAndToastFial(OverviewSkuToast(this))
+            it.checkSuccessAndToastFial(OverviewSkuSuccess(this))
         })
         viewModel.overviewShopResult.observe(this, Observer {
-            it.checkSuccessAndToastFial(OverviewShopToast(this))
+            it.checkSuccessAndToastFial(OverviewShopSuccess(this))
         })
     }
 

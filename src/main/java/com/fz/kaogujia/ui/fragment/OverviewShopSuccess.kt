@@ -5,7 +5,7 @@ import com.fz.kaogujia.bean.DashboardShopDataBean
 /**
  * Fills the same live and video section from shop dashboard data.
  */
-internal class OverviewShopToast(private val host: HomeFollowFragment) : Function1<Any?, Unit> {
+internal class OverviewShopSuccess(private val host: HomeFollowFragment) : Function1<Any?, Unit> {
     override operator fun invoke(it: Any?) {
         val bean = it as DashboardShopDataBean
         host.setFollowLiveAndVideoDate(bean.lives, bean.videos)

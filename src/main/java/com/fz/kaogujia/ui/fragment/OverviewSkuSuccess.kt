@@ -5,7 +5,7 @@ import com.fz.kaogujia.bean.DashboardSkuDataBean
 /**
  * Fills the same live and video section from SKU dashboard data.
  */
-internal class OverviewSkuToast(private val host: HomeFollowFragment) : Function1<Any?, Unit> {
+internal class OverviewSkuSuccess(private val host: HomeFollowFragment) : Function1<Any?, Unit> {
     override operator fun invoke(it: Any?) {
         val bean = it as DashboardSkuDataBean
         host.setFollowLiveAndVideoDate(bean.lives, bean.videos)

@@ -3,7 +3,7 @@ package com.fz.kaogujia.ui.fragment
 import com.fz.kaogujia.bean.UserFollowTagBean
 import com.fz.kaogujia.bean.custom.CommonLableBean
 
-internal class FollowTagListToast(private val fragment: HomeFollowFragment) : (Any) -> Unit {
+internal class HomeFollowTagListSuccess(private val fragment: HomeFollowFragment) : (Any) -> Unit {
     override fun invoke(it: Any) {
         it as UserFollowTagBean
         // Rebuilt from scratch so repeated calls don't duplicate entries.

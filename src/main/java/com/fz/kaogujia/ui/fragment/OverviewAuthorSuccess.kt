@@ -5,7 +5,7 @@ import com.fz.kaogujia.bean.DashboardAuthorInfoBean
 /**
  * Expects a DashboardAuthorInfoBean; any other value throws ClassCastException.
  */
-internal class OverviewAuthorToast(private val host: HomeFollowFragment) : Function1<Any?, Unit> {
+internal class OverviewAuthorSuccess(private val host: HomeFollowFragment) : Function1<Any?, Unit> {
     override operator fun invoke(it: Any?) {
         val bean = it as DashboardAuthorInfoBean
         host.setFollowLiveAndVideoDate(bean.lives, bean.videos)

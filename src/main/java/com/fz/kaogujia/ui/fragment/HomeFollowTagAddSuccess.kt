@@ -1,6 +1,6 @@
 package com.fz.kaogujia.ui.fragment
 
-internal class FollowTagAddToast(private val fragment: HomeFollowFragment) : (Any) -> Unit {
+internal class HomeFollowTagAddSuccess(private val fragment: HomeFollowFragment) : (Any) -> Unit {
     /**
      * The payload is ignored; this only re-requests the tag list.
      */
