@@ -2,7 +2,6 @@ package com.fz.kaogujia.ui.fragment
 
 import android.view.View
 import com.fz.kaogujia.bean.SkuSearchBean
-import com.fz.kaogujia.databinding.FrgShopBinding
 import com.fz.kaogujia.utils.FootViewUtils
 import com.fz.kaogujia.utils.MyAppUtils
 
@@ -18,13 +17,13 @@ internal class ShopDataCallback(private val shopFragment: ShopFragment) : (Any) 
     override fun invoke(value: Any) {
         val bean = value as SkuSearchBean
         if (shopFragment.viewModel.page == 1) {
-            (shopFragment.binding as FrgShopBinding).rlStatusRefresh.setEnableLoadMore(false)
+            shopFragment.binding.rlStatusRefresh.setEnableLoadMore(false)
 
             if (!bean.items.isNullOrEmpty()) {
                 shopFragment.showComplete()
-                (shopFragment.binding as FrgShopBinding).recDaren.visibility = View.VISIBLE
+                shopFragment.binding.recDaren.visibility = View.VISIBLE
             } else {
-                (shopFragment.binding as FrgShopBinding).recDaren.visibility = View.GONE
+                shopFragment.binding.recDaren.visibility = View.GONE
                 if (shopFragment.isSearch == -1) {
                     shopFragment.showDetailEmpty()
                 } else {
@@ -32,7 +31,7 @@ internal class ShopDataCallback(private val shopFragment: ShopFragment) : (Any) 
                     // again.
                     shopFragment.showEmpyByButtonLine2("暂无数据", "无符合条件的结果", "清空筛选"){
                         shopFragment.viewModel.keyword = ""
-                        (shopFragment.binding as FrgShopBinding).inSearch.etSearch.setText(shopFragment.viewModel.keyword)
+                        shopFragment.binding.inSearch.etSearch.setText(shopFragment.viewModel.keyword)
                         shopFragment.initSearch()
                         shopFragment.getData()
                     }
@@ -43,23 +42,23 @@ internal class ShopDataCallback(private val shopFragment: ShopFragment) : (Any) 
             shopFragment.shopAdapter?.removeAllFooterView()
             if (MyAppUtils.isLogin()) {
                 if (MyAppUtils.isVip()) {
-                    (shopFragment.binding as FrgShopBinding).rlStatusRefresh.setEnableLoadMore(true)
+                    shopFragment.binding.rlStatusRefresh.setEnableLoadMore(true)
                     // Throws if pagination or total_count is null. More results than one page's
                     // limit keeps load-more on.
                     if (bean.pagination?.total_count!! > shopFragment.viewModel.limit) {
-                        (shopFragment.binding as FrgShopBinding).rlStatusRefresh.finishLoadMore()
+                        shopFragment.binding.rlStatusRefresh.finishLoadMore()
                     } else {
-                        (shopFragment.binding as FrgShopBinding).rlStatusRefresh.setEnableLoadMore(false)
+                        shopFragment.binding.rlStatusRefresh.setEnableLoadMore(false)
                     }
                 } else {
                     shopFragment.shopAdapter?.addFooterView(shopFragment.footVip!!)
                     shopFragment.shopAdapter?.notifyDataSetChanged()
-                    (shopFragment.binding as FrgShopBinding).rlStatusRefresh.finishLoadMore()
+                    shopFragment.binding.rlStatusRefresh.finishLoadMore()
                 }
             } else {
                 shopFragment.shopAdapter?.addFooterView(shopFragment.footLogin!!)
                 shopFragment.shopAdapter?.notifyDataSetChanged()
-                (shopFragment.binding as FrgShopBinding).rlStatusRefresh.finishLoadMore()
+                shopFragment.binding.rlStatusRefresh.finishLoadMore()
             }
 
         } else {
@@ -73,9 +72,9 @@ internal class ShopDataCallback(private val shopFragment: ShopFragment) : (Any) 
                     shopFragment.footVipLight = FootViewUtils.footFootVipLightView(shopFragment.requireActivity(), bean.pagination?.total_count!!)
                     shopFragment.shopAdapter?.addFooterView(shopFragment.footVipLight!!)
                     shopFragment.shopAdapter?.notifyDataSetChanged()
-                    (shopFragment.binding as FrgShopBinding).rlStatusRefresh.finishLoadMore()
+                    shopFragment.binding.rlStatusRefresh.finishLoadMore()
                 } else {
-                    (shopFragment.binding as FrgShopBinding).rlStatusRefresh.finishLoadMoreWithNoMoreData()
+                    shopFragment.binding.rlStatusRefresh.finishLoadMoreWithNoMoreData()
                 }
 
             }

@@ -2,7 +2,6 @@ package com.fz.kaogujia.ui.fragment
 
 import android.view.View
 import com.fz.kaogujia.bean.BatchUnFollowRequest
-import com.fz.kaogujia.databinding.FrgFollowChildBinding
 import com.fz.kaogujia.impl.OnChildClickListener
 
 /**
@@ -21,6 +20,6 @@ class UnfollowListClickListener constructor(
             fragment.type.toString(),
             BatchUnFollowRequest(idList)
         )
-        (fragment.binding as FrgFollowChildBinding).txvClose.performClick()
+        fragment.binding.txvClose.performClick()
     }
 }
