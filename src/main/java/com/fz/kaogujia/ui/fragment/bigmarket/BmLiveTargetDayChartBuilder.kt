@@ -27,8 +27,8 @@ internal class BmLiveTargetDayChartBuilder(
         val lineChart: LineChart = LineChart(fragment.requireActivity())
         fragment.legendTargetAdapter!!.setChart(lineChart)
         fragment.legendTargetAdapter!!.notifyDataSetChanged()
-        // -1 is MATCH_PARENT, so the chart fills linChartThree in both directions.
-        lineChart.setLayoutParams(LinearLayout.LayoutParams(-1, -1))
+        // The chart fills linChartThree in both directions.
+        lineChart.setLayoutParams(LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
         // Clearing the container first leaves exactly one chart in linChartThree after repeated
         // calls.
         fragment.binding.linChartThree.removeAllViews()

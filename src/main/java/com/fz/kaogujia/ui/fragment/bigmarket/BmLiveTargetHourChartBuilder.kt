@@ -27,8 +27,8 @@ internal class BmLiveTargetHourChartBuilder(
         val lineChart: LineChart = LineChart(fragment.requireActivity())
         fragment.legendTargetAdapter!!.setChart(lineChart)
         fragment.legendTargetAdapter!!.notifyDataSetChanged()
-        // -1 is MATCH_PARENT, so the chart fills linChartThree in both directions.
-        lineChart.setLayoutParams(LinearLayout.LayoutParams(-1, -1))
+        // The chart fills linChartThree in both directions.
+        lineChart.setLayoutParams(LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
         // Removing old views first keeps a single chart in linChartThree, however often this runs.
         fragment.binding.linChartThree.removeAllViews()
         fragment.binding.linChartThree.addView(lineChart)
