@@ -92,21 +92,21 @@ class VideoArmChildFragment : BaseFragment<VideoArmModel, FrgVideoArmChildBindin
         binding.rlStatusRefresh.setOnRefreshLoadMoreListener(this)
 
         lishiAdapter = VideoArmHomeJIshiAdapter {
-            p0, p1, data ->
-                when (p1) {
+            childView, position, data ->
+                when (position) {
                     0 -> {
                         requireActivity().startActivity(Intent(requireActivity(),VideoJIshiDetailActivity::class.java).putExtra("id",data.id))
                     }
                     1 -> {
                         // The tapped row is highlighted while its edit popup is open. onDismiss
                         // restores the normal background.
-                        p0.findViewById<RelativeLayout>(R.id.rel_root)?.background = resources.getDrawable(R.drawable.btn_radius4_gradient_arm_select)
+                        childView.findViewById<RelativeLayout>(R.id.rel_root)?.background = resources.getDrawable(R.drawable.btn_radius4_gradient_arm_select)
                         // is_top and status must be non-null on the row, or opening the edit popup
                         // throws.
                         editDialog = LiveArmsEditDialog(requireActivity(),data.is_top!!,data.status!!,object :
                             OnChildClickListener {
-                            override fun <T : Any?> onChildClick(p0: View?, p1: Int, msg: T) {
-                                when (p1) {
+                            override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T) {
+                                when (position) {
                                     0 -> {
                                         // Toggles pinning based on the row's current state. A null
                                         // is_top is treated as not pinned.
@@ -156,7 +156,7 @@ class VideoArmChildFragment : BaseFragment<VideoArmModel, FrgVideoArmChildBindin
                                 }
 
                                 override fun onDismiss(popupView: BasePopupView?) {
-                                    p0.findViewById<RelativeLayout>(R.id.rel_root)?.background = resources.getDrawable(R.drawable.bg_radius_fill1)
+                                    childView.findViewById<RelativeLayout>(R.id.rel_root)?.background = resources.getDrawable(R.drawable.bg_radius_fill1)
                                 }
 
                                 override fun onBackPressed(popupView: BasePopupView?): Boolean {
@@ -192,17 +192,17 @@ class VideoArmChildFragment : BaseFragment<VideoArmModel, FrgVideoArmChildBindin
         }
 
         yuyueAdapter = VideoArmsHomeYuyueAdapter {
-            p0, p1, data ->
-            when (p1) {
+            childView, position, data ->
+            when (position) {
                 0 -> {
                     requireActivity().startActivity(Intent(requireActivity(),VideoYuyueArmsDetailActivity::class.java).putExtra("id",data.id))
                 }
                 1 -> {
-                    p0.findViewById<RelativeLayout>(R.id.rel_root)?.background = resources.getDrawable(R.drawable.btn_radius4_gradient_arm_select)
+                    childView.findViewById<RelativeLayout>(R.id.rel_root)?.background = resources.getDrawable(R.drawable.btn_radius4_gradient_arm_select)
                     editDialog = LiveArmsEditDialog(requireActivity(),data.is_top!!,data.status!!,object :
                         OnChildClickListener {
-                        override fun <T : Any?> onChildClick(p0: View?, p1: Int, msg: T) {
-                            when (p1) {
+                        override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T) {
+                            when (position) {
                                 0 -> {
                                     if (data.is_top != true){
                                         getViewModel().videoArmsSticky(data.id!!)
@@ -247,7 +247,7 @@ class VideoArmChildFragment : BaseFragment<VideoArmModel, FrgVideoArmChildBindin
                             }
 
                             override fun onDismiss(popupView: BasePopupView?) {
-                                p0.findViewById<RelativeLayout>(R.id.rel_root)?.background = resources.getDrawable(R.drawable.bg_radius_fill1)
+                                childView.findViewById<RelativeLayout>(R.id.rel_root)?.background = resources.getDrawable(R.drawable.bg_radius_fill1)
                             }
 
                             override fun onBackPressed(popupView: BasePopupView?): Boolean {
@@ -291,10 +291,10 @@ class VideoArmChildFragment : BaseFragment<VideoArmModel, FrgVideoArmChildBindin
         }
 
         binding.inSearch.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-            override fun onEditorAction(p0: TextView?, p1: Int, p2: KeyEvent?): Boolean {
+            override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // Only the search action is consumed. Returning false for other actions leaves
                 // default editor handling in place.
-                if (p1 == EditorInfo.IME_ACTION_SEARCH) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // Blank input shows the field's hint as a toast and sends no request, leaving
                     // keyword unchanged.
                     if (binding.inSearch.etSearch.text.toString().trim().length == 0){
@@ -515,16 +515,16 @@ class VideoArmChildFragment : BaseFragment<VideoArmModel, FrgVideoArmChildBindin
         // armsList must already be set by the type switch in initView, or the `!!` throws. For
         // that reason initDialog is called last there.
         statusDialog = CommonLableDialog(requireActivity(),armsList!!,object : OnChildClickListener {
-            override fun <T : Any?> onChildClick(p0: View?, p1: Int, msg: T) {
+            override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T) {
                 // Position 0 restores the default label text, and any other position shows the
                 // chosen label. In both cases the filter id comes from the same index of armsList.
-                if (p1 == 0){
+                if (position == 0){
                     binding.txvArmsStatus.text = "监控状态"
                 }else{
-                    binding.txvArmsStatus.text = armsList!![p1].text
+                    binding.txvArmsStatus.text = armsList!![position].text
                 }
 
-                status = armsList!![p1].id!!
+                status = armsList!![position].id!!
                 page = 1
                 getData()
             }
