@@ -410,7 +410,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
 
 
             //这里数据
-            viewModel.itemTarget.forEachIndexed { index, it1 ->
+            viewModel.itemTarget.forEachIndexed { index, metric ->
 
                 //这里添加数据
                 if (index == 0 || index == 1) {
@@ -422,7 +422,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                             // total_users, 3 uv, 4 total_gmv, 5 atv, 6 total_sales. Any other
                             // position skips this bean, because the return leaves only the inner
                             // loop body.
-                            val value = when (it1) {
+                            val value = when (metric) {
                                 0 -> bean.live_count!!.toFloat()
                                 1 -> bean.rpm!!.toFloat()
                                 2 -> bean.total_users!!.toFloat()
@@ -525,7 +525,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                 val xValuesAll: ArrayList<List<String>> = ArrayList()
                 val legendItems = ArrayList<LegendItemBean>()
                 //这里数据
-                viewModel.itemTarget.forEachIndexed { index, it1 ->
+                viewModel.itemTarget.forEachIndexed { index, metric ->
 
                     //这里添加数据
                     if (index == 0 || index == 1) {
@@ -535,7 +535,7 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                             val strTime = bean.add_time?.let { time -> WindowUtils.getStrTime(time, "HH:mm") }!!
                             // Same metric mapping as the day chart. Labels come from add_time
                             // formatted with the "HH:mm" pattern.
-                            val value = when (it1) {
+                            val value = when (metric) {
                                 0 -> bean.live_count!!.toFloat()
                                 1 -> bean.rpm!!.toFloat()
                                 2 -> bean.total_users!!.toFloat()
@@ -628,8 +628,8 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                val legendItems = ArrayList<LegendItemBean>()
 
                //这里数据
-               it.forEachIndexed { index, it1 ->
-                   val m = it1.live_overview_cate_hour_trend
+               it.forEachIndexed { index, category ->
+                   val m = category.live_overview_cate_hour_trend
                    // Each response item is one category series. Inside it, itemClassIndex picks
                    // the metric using the same 0 to 6 mapping as the target chart. A null
                    // live_overview_cate_hour_trend throws.
@@ -650,13 +650,13 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                        // goes into the third lists. A null value adds no point, but its time label
                        // is still added.
                        if (index == 0) {
-                           value?.let { it2 -> pasddd.add(Entry(position.toFloat(), it2)) }
+                           value?.let { y -> pasddd.add(Entry(position.toFloat(), y)) }
                            xVals.add(strTime)
                        } else if (index == 1) {
-                           value?.let { it2 -> pasddd2.add(Entry(position.toFloat(), it2)) }
+                           value?.let { y -> pasddd2.add(Entry(position.toFloat(), y)) }
                            xVals2.add(strTime)
                        } else {
-                           value?.let { it2 -> pasddd4.add(Entry(position.toFloat(), it2)) }
+                           value?.let { y -> pasddd4.add(Entry(position.toFloat(), y)) }
                            xVals3.add(strTime)
                        }
 
@@ -752,8 +752,8 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                 val xValuesAll: ArrayList<List<*>> = ArrayList()
                 val legendItems = ArrayList<LegendItemBean>()
                 //这里数据
-                it.forEachIndexed { index, it1 ->
-                    val m = it1.live_cate_overview_trend
+                it.forEachIndexed { index, category ->
+                    val m = category.live_cate_overview_trend
                     // Same layout as the hourly version, read from live_cate_overview_trend. A
                     // null list throws.
                     m!!.forEachIndexed { position, plv ->
@@ -771,13 +771,13 @@ class BmLiveDataIndicatorsFragment : BaseFragment<BMLiveDataIndicatorsModel, Frg
                         // null date_code throws.
                         val strTime = plv.date_code?.let { code -> WindowUtils.getMMdd(code.toString()) }!!
                         if (index == 0) {
-                            value?.let { it2 -> pasddd.add(Entry(position.toFloat(), it2)) }
+                            value?.let { y -> pasddd.add(Entry(position.toFloat(), y)) }
                             xVals.add(strTime)
                         } else if (index == 1) {
-                            value?.let { it2 -> pasddd2.add(Entry(position.toFloat(), it2)) }
+                            value?.let { y -> pasddd2.add(Entry(position.toFloat(), y)) }
                             xVals2.add(strTime)
                         } else {
-                            value?.let { it2 -> pasddd4.add(Entry(position.toFloat(), it2)) }
+                            value?.let { y -> pasddd4.add(Entry(position.toFloat(), y)) }
                             xVals3.add(strTime)
                         }
 

@@ -1160,8 +1160,8 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                 LogUtils.d((data as List<ConditionMlvBean>).toString())
                 (data as List<ConditionMlvBean>).forEach {
                     if (it.select == true) {
-                        it.value?.let { it1 -> viewModel.itemTwoClassIndex.add(it1) }
-                        it.label?.let { it1 -> viewModel.classTwoname.add(it1) }
+                        it.value?.let { value -> viewModel.itemTwoClassIndex.add(value) }
+                        it.label?.let { label -> viewModel.classTwoname.add(label) }
                     }
                 }
                 viewModel.shopCoreIndicatorsTargetChart(viewModel.itemTwoClassIndex, mParentFragment!!.date_code1, mParentFragment!!.period.toString())

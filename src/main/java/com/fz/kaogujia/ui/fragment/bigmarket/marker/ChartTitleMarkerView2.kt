@@ -139,7 +139,7 @@ class ChartTitleMarkerView2 constructor(
                         tvTime.text = "时间 " + chartDataBean.time1
 
                     chartDataBean.name?.let {
-                        it1 ->
+                        name ->
                         if (chartDataBean.valueStr == null || chartDataBean.valueStr!!.isEmpty()) {
 
                             val text = NumberUtils.amountConversion(
@@ -147,14 +147,14 @@ class ChartTitleMarkerView2 constructor(
                                 2
                             )
                             itemData =
-                                ItemDataBean(it1, text, chartDataBean.position!! + 1)
+                                ItemDataBean(name, text, chartDataBean.position!! + 1)
                         } else {
 
                             val text = chartDataBean.valueStr
 
                             itemData =
                                 ItemDataBean(
-                                    it1,
+                                    name,
                                     text!!,
                                     chartDataBean.position!! + 1
                                 )
@@ -176,7 +176,7 @@ class ChartTitleMarkerView2 constructor(
                         tvTime.text = "时间 " + chartDataBean.time1
 
                     chartDataBean.name?.let {
-                        it1 ->
+                        name ->
                         if (chartDataBean.valueStr == null || chartDataBean.valueStr!!.isEmpty()) {
 
                             // The second set is shown as a ratio. y = 0.1234f gives 12.34, which
@@ -187,14 +187,14 @@ class ChartTitleMarkerView2 constructor(
                                 1
                             ) + "%"
                             // The third field is fixed at 3 here and not taken from position.
-                            itemData = ItemDataBean(it1, text, 3)
+                            itemData = ItemDataBean(name, text, 3)
                         } else {
 
                             val text = chartDataBean.valueStr
 
                             itemData =
                                 ItemDataBean(
-                                    it1,
+                                    name,
                                     text!!,
                                     chartDataBean.position!! + 1
                                 )
@@ -213,7 +213,7 @@ class ChartTitleMarkerView2 constructor(
                         tvTime.text = "时间 " + chartDataBean.time1
 
                     chartDataBean.name?.let {
-                        it1 ->
+                        name ->
                         if (chartDataBean.valueStr == null || chartDataBean.valueStr!!.isEmpty()) {
 
                             val text = NumberUtils.amountConversion(
@@ -221,14 +221,14 @@ class ChartTitleMarkerView2 constructor(
                                 2
                             )
                             itemData =
-                                ItemDataBean(it1, text, chartDataBean.position!! + 1)
+                                ItemDataBean(name, text, chartDataBean.position!! + 1)
                         } else {
 
                             val text = chartDataBean.valueStr
 
                             itemData =
                                 ItemDataBean(
-                                    it1,
+                                    name,
                                     text!!,
                                     chartDataBean.position!! + 1
                                 )
@@ -247,7 +247,7 @@ class ChartTitleMarkerView2 constructor(
                         tvTime.text = "时间 " + chartDataBean.time1
 
                     chartDataBean.name?.let {
-                        it1 ->
+                        name ->
                         if (chartDataBean.valueStr == null || chartDataBean.valueStr!!.isEmpty()) {
 
                             val text = NumberUtils.amountConversion(
@@ -255,14 +255,14 @@ class ChartTitleMarkerView2 constructor(
                                 2
                             )
                             itemData =
-                                ItemDataBean(it1, text, chartDataBean.position!! + 1)
+                                ItemDataBean(name, text, chartDataBean.position!! + 1)
                         } else {
 
                             val text = chartDataBean.valueStr
 
                             itemData =
                                 ItemDataBean(
-                                    it1,
+                                    name,
                                     text!!,
                                     chartDataBean.position!! + 1
                                 )
