@@ -5,7 +5,7 @@ package com.fz.kaogujia.ui.fragment
  */
 internal class FollowStickySuccess(private val owner: FollowChildFragment): (Any?) -> Unit {
 
-    override fun invoke(key: Any?) {
+    override fun invoke(result: Any?) {
         owner.viewModel.page = 1
         owner.getData()
         owner.editXp?.dismiss()
