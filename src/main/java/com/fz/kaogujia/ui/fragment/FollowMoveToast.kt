@@ -6,7 +6,7 @@ internal class FollowMoveToast(private val fragment: HomeFollowFragment) : (Any)
     /**
      * The payload is ignored.
      */
-    override fun invoke(it: Any) {
+    override fun invoke(result: Any) {
         ToastUtils.showShort("移动分组成功")
         // Safe call: does nothing if the group dialog was never created.
         fragment.groupEditXp?.dismiss()

@@ -4,7 +4,7 @@ internal class HomeFollowTagAddSuccess(private val fragment: HomeFollowFragment)
     /**
      * The payload is ignored; this only re-requests the tag list.
      */
-    override fun invoke(it: Any) {
+    override fun invoke(result: Any) {
         fragment.followTagList()
     }
 }
