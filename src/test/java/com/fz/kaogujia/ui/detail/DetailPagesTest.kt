@@ -36,7 +36,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 
 /**
- * Jobs 23-28: the detail pages. Influencers and brands are opened from their library rows on the home tabs; goods,
+ * The detail pages. Influencers and brands are opened from their library rows on the home tabs; goods,
  * shops, lives and videos through DetailUtils, the call their rows make (login and power check included).
  */
 @RunWith(RobolectricTestRunner::class)

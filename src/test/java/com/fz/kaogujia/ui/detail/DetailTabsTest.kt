@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 26-29, the parts DetailPagesTest and HistoryTest leave out: the brand page's overview, marketing and influencer
+ * The parts DetailPagesTest and HistoryTest leave out: the brand page's overview, marketing and influencer
  * tabs, the live page's audience tab and its 互动 chart's marker, the video page's trend and goods tabs, and the history
  * of lives, videos, shops and brands. Pages are opened through DetailUtils, the call their list rows make.
  */

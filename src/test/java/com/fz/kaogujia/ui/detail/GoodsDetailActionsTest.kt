@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Goods detail: adding the product to the window of the Douyin account picked (job 52), following it and making a group for it (job 30). */
+/** Goods detail: adding the product to the window of the Douyin account picked, following it and making a group for it. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailActionsTest : AppTest() {
 

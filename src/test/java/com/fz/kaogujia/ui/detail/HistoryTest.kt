@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29: Mine → browsing history, per type, and clearing one type; library rows without a fuller record open their own detail. */
+/** Mine → browsing history, per type, and clearing one type; library rows without a fuller record open their own detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-mdpi") // a phone screen, as a user sees the page
 class HistoryTest : AppTest() {

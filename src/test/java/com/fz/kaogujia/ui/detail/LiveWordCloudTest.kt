@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 27: the live-session detail's word cloud (互动 tab), opened from a hot live on the home screen. */
+/** The live-session detail's word cloud (互动 tab), opened from a hot live on the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class LiveWordCloudTest : com.fz.kaogujia.AppTest() {
 

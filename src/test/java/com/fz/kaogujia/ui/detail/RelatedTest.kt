@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 23-25, the screens behind the detail pages: an influencer's goods row → its related videos and lives, the
+ * The screens behind the detail pages: an influencer's goods row → its related videos and lives, the
  * goods detail's specs sheet and its influencer rows → their videos and lives, the shop detail's influencer rows.
  */
 @RunWith(RobolectricTestRunner::class)

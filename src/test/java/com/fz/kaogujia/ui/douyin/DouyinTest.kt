@@ -33,7 +33,7 @@ fun AppTest.authorizeDouyin(author: String) {
     }
 }
 
-/** Jobs 51 and 52: Douyin account authorization by QR code, and the showcase (window) with adding a product, its account switch and search. */
+/** Douyin account authorization by QR code, and the showcase (window) with adding a product, its account switch and search. */
 @RunWith(RobolectricTestRunner::class)
 class DouyinTest : AppTest() {
 

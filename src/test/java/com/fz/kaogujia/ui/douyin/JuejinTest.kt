@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 53–55: promotable products (Juejin), their detail with adding to a window, the Juejin window manager. */
+/** Promotable products (Juejin), their detail with adding to a window, the Juejin window manager. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-mdpi") // the phone the layouts are made for
 class JuejinTest : AppTest() {

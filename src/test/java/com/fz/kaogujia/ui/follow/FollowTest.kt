@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 30: follow and unfollow an influencer from its detail page; the follow caps per VIP level; shop and brand follows. */
+/** Follow and unfollow an influencer from its detail page; the follow caps per VIP level; shop and brand follows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-mdpi") // a phone screen, as a user sees the page
 class FollowTest : AppTest() {

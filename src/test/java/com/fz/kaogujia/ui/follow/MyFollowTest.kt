@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 31: my follows — the influencer list, stick a row, a keyword with no hit. */
+/** My follows — the influencer list, stick a row, a keyword with no hit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-mdpi") // a phone screen, as a user sees the page
 class MyFollowTest : AppTest() {

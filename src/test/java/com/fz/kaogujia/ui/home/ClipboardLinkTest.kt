@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 14: a Douyin link on the clipboard, read when a screen resumes, offers to open what it links to. */
+/** A Douyin link on the clipboard, read when a screen resumes, offers to open what it links to. */
 @RunWith(RobolectricTestRunner::class)
 class ClipboardLinkTest : AppTest() {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 12: the home quick-function grid opens what it names; FuncationEditActivity reorders it by drag and keeps it. */
+/** The home quick-function grid opens what it names; FuncationEditActivity reorders it by drag and keeps it. */
 @RunWith(RobolectricTestRunner::class)
 class FunctionGridTest : AppTest() {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 10, 11 and 13: the home dashboard, the home category preference, the mini-program and web entries. */
+/** The home dashboard, the home category preference, the mini-program and web entries. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest : AppTest() {
 

@@ -29,7 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 15–20: the libraries on the home screen's tabs 达人, 商品 (goods, shops, brands) and 素材 (lives, videos). */
+/** The libraries on the home screen's tabs 达人, 商品 (goods, shops, brands) and 素材 (lives, videos). */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
 class LibraryTest : AppTest() {

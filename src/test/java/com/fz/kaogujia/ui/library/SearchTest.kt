@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 21: search everything from the home screen's search bar, its tabs and the search quota of an account without VIP. */
+/** Search everything from the home screen's search bar, its tabs and the search quota of an account without VIP. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest : AppTest() {
 

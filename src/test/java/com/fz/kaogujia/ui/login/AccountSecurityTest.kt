@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 7: account security (change phone, change password); job 8: delete the account. From Mine's gear. */
+/** Account security (change phone, change password); deleting the account. From Mine's gear. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSecurityTest : AppTest() {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: the profile from the Mine avatar row (the name): nickname, avatar, WeChat bind/unbind, logout; the login-lost (401) path. */
+/** The profile from the Mine avatar row (the name): nickname, avatar, WeChat bind/unbind, logout; the login-lost (401) path. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppTest() {
 

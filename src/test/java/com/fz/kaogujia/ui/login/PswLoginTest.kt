@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: log in with phone + password (a new device is sent to the SMS login); job 5: forgotten password. */
+/** Log in with phone + password (a new device is sent to the SMS login); forgotten password. */
 @RunWith(RobolectricTestRunner::class)
 class PswLoginTest : AppTest() {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 9: settings from Mine's gear: privacy and agreement pages, version check, logout. */
+/** Settings from Mine's gear: privacy and agreement pages, version check, logout. */
 @RunWith(RobolectricTestRunner::class)
 class SettingTest : AppTest() {
 

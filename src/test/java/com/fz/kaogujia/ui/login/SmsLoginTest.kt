@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 1 and 2: from the Mine tab the one-click login (its SDK's stand-in can't be used here) falls back to the other
+ * From the Mine tab the one-click login (its SDK's stand-in can't be used here) falls back to the other
  * login page; the phone + SMS code login (with a resent code) stores the token and the account shows on Mine.
  */
 @RunWith(RobolectricTestRunner::class)

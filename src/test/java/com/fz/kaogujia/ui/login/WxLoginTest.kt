@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 4: log in with WeChat; an account not yet bound binds a phone by SMS code; a bound one logs in at once. */
+/** Log in with WeChat; an account not yet bound binds a phone by SMS code; a bound one logs in at once. */
 @RunWith(RobolectricTestRunner::class)
 class WxLoginTest : AppTest() {
 

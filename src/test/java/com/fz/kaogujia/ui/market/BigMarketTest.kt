@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 32 and 33: the goods and live market, opened from the home screen's market cards; the gate, category and period requests. */
+/** The goods and live market, opened from the home screen's market cards; the gate, category and period requests. */
 @RunWith(RobolectricTestRunner::class)
 class BigMarketTest : AppTest() {
 
@@ -279,7 +279,7 @@ class BigMarketTest : AppTest() {
         live.binding.scroll.scrollTo(0, live.binding.frgSegmentFlowAnalysis.top)
         val daren = live.darenFragment!!
         // the page adds them a third into the segment flow as it measured the sections when that one came, the indicators filled or
-        // not by then (issue 87): scroll on until they show
+        // not by then: scroll on until they show
         waitUntil(what = "influencers") {
             if (!daren.isAdded) live.binding.scroll.scrollBy(0, live.binding.scroll.height)
             daren.isAdded && texts(daren.requireView()).containsAll(listOf("达人号", "品牌号"))

@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 34-35: the live monitoring list and detail (stick, cancel, delete); adding a live monitor within the remaining count. */
+/** The live monitoring list and detail (stick, cancel, delete); adding a live monitor within the remaining count. */
 @RunWith(RobolectricTestRunner::class)
 class LiveArmsTest : MonitorTestBase() {
 

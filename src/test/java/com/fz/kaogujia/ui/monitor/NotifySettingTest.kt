@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 37: monitor notification settings, reached from Settings; a switch is kept by the server. */
+/** Monitor notification settings, reached from Settings; a switch is kept by the server. */
 @RunWith(RobolectricTestRunner::class)
 class NotifySettingTest : MonitorTestBase() {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 36 (and the video side of 35): the video monitoring tabs and details; adding a video monitor by its link. */
+/** The video monitoring tabs and details; adding a video monitor by its link. */
 @RunWith(RobolectricTestRunner::class)
 class VideoArmsTest : MonitorTestBase() {
 

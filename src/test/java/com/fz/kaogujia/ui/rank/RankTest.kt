@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 22: the ranking lists, opened from the home grid's "榜单"; the date/period codes sent and the cap by VIP level. */
+/** The ranking lists, opened from the home grid's "榜单"; the date/period codes sent and the cap by VIP level. */
 @RunWith(RobolectricTestRunner::class)
 class RankTest : AppTest() {
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 44: AI finds influencers for a pasted goods link; the task's stages are polled until it ends; its quota per day. */
+/** AI finds influencers for a pasted goods link; the task's stages are polled until it ends; its quota per day. */
 @RunWith(RobolectricTestRunner::class)
 class AiFindDarenTest : ToolTest() {
 

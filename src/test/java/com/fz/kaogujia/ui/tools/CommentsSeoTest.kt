@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 42 (great comments) and 43 (Douyin SEO), and the SEO gate. */
+/** Great comments and Douyin SEO, and the SEO gate. */
 @RunWith(RobolectricTestRunner::class)
 class CommentsSeoTest : ToolTest() {
 

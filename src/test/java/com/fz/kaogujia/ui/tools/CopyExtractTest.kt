@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 40 (extract a video's copy) and 41 (a live's speech text from its goods row), and their quotas per level. */
+/** Extracting a video's copy and a live's speech text from its goods row, and their quotas per level. */
 @RunWith(RobolectricTestRunner::class)
 class CopyExtractTest : ToolTest() {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 38 (rising products) and 39 (past best sellers) from the home tool grid, and their caps per level. */
+/** Rising products and past best sellers from the home tool grid, and their caps per level. */
 @RunWith(RobolectricTestRunner::class)
 class HotProductsTest : ToolTest() {
 

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 47–50 from Mine: redeem a code, my orders, team sub-accounts (removal with an SMS code once a member has logged in), help center and customer service. */
+/** From Mine: redeem a code, my orders, team sub-accounts (removal with an SMS code once a member has logged in), help center and customer service. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : AppTest() {
 

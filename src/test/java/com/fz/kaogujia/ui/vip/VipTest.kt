@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 /** The first attached view of [cls] under [a]'s decor view (where the popups are added). */
 fun <T : View> popupOf(a: Activity, cls: Class<T>): T? = views(a.window.decorView, cls).firstOrNull()
 
-/** Jobs 45 and 46: the VIP page from Mine, and paying for a level (WeChat Pay, Alipay) against the stand-in. */
+/** The VIP page from Mine, and paying for a level (WeChat Pay, Alipay) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VipTest : AppTest() {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 56 and 57: in-app web pages and their JS bridge, a push's click, the version check. */
+/** In-app web pages and their JS bridge, a push's click, the version check. */
 @RunWith(RobolectricTestRunner::class)
 class WebPushUpdateTest : AppTest() {
 
