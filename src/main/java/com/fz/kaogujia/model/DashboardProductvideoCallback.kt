@@ -4,8 +4,8 @@ import com.fz.kaogujia.bean.DashboardProductVideoBean
 
 class DashboardProductvideoCallback(private val model:FrgHomeViewModel) : (Any?) -> Unit{
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(it: Any?) {
+    override fun invoke(result: Any?) {
         // Unchecked: only List is verified here, not its element type.
-        model.dashboardProductvideoResult.postValue(it as List<DashboardProductVideoBean>)
+        model.dashboardProductvideoResult.postValue(result as List<DashboardProductVideoBean>)
     }
 }

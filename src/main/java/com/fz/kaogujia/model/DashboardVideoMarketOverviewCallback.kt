@@ -3,8 +3,8 @@ package com.fz.kaogujia.model
 import com.fz.kaogujia.bean.VideoMarketOverviewBean
 
 class DashboardVideoMarketOverviewCallback(private val model:FrgHomeViewModel):(Any?)->Unit{
-    override fun invoke(it: Any?) {
+    override fun invoke(result: Any?) {
         // postValue may be called from any thread; the cast throws on null.
-        model.dashboardVideoMarketOverviewResult.postValue(it as VideoMarketOverviewBean)
+        model.dashboardVideoMarketOverviewResult.postValue(result as VideoMarketOverviewBean)
     }
 }
