@@ -12,31 +12,31 @@ class GetLiveChartTask(private val bean: LiveMarketOverviewBean, private val mod
      * Runs on the caller's thread; postValue hands the chart to observers.
      */
     operator fun invoke(){
-        val list1 = ArrayList<String>()
-        val data1 = ArrayList<List<String>>()
+        val hours = ArrayList<String>()
+        val hourLists = ArrayList<List<String>>()
 
-        val entrys1 = ArrayList<Entry>()
-        val list1data = ArrayList<DataSetBean>()
+        val liveCounts = ArrayList<Entry>()
+        val dataSets = ArrayList<DataSetBean>()
 
-        list1.clear()
-        data1.clear()
-        entrys1.clear()
-        list1data.clear()
+        hours.clear()
+        hourLists.clear()
+        liveCounts.clear()
+        dataSets.clear()
 
         // One x-axis label per hour; entries only for hours with a live count
         for ((index, item) in bean.live_hour_trend_items.orEmpty().withIndex()){
             item.apply {
-                list1.add(date_code.toString())
+                hours.add(date_code.toString())
                 live_count?.let {
                     // x is the position, not date_code, so points stay under their labels when
                     // hours are skipped: a null at index 1 gives x 0 and 2.
-                    entrys1.add(Entry(index.toFloat() ,it.toFloat()))
+                    liveCounts.add(Entry(index.toFloat() ,it.toFloat()))
                 }
             }
         }
-        list1data.add(DataSetBean(list1, ColorUtils.getColor(R.color.Brand1_6),null, R.drawable.bg_chart_blue, entrys1))
-        data1.add(list1)
-        val beans = ChartLiveDataBean(data1, list1data)
+        dataSets.add(DataSetBean(hours, ColorUtils.getColor(R.color.Brand1_6),null, R.drawable.bg_chart_blue, liveCounts))
+        hourLists.add(hours)
+        val beans = ChartLiveDataBean(hourLists, dataSets)
         model.getLiveChartResult.postValue(beans)
     }
 }
