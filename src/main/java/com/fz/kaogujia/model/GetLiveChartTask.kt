@@ -36,7 +36,6 @@ class GetLiveChartTask(private val bean: LiveMarketOverviewBean, private val mod
         }
         dataSets.add(DataSetBean(hours, ColorUtils.getColor(R.color.Brand1_6),null, R.drawable.bg_chart_blue, liveCounts))
         hourLists.add(hours)
-        val beans = ChartLiveDataBean(hourLists, dataSets)
-        model.getLiveChartResult.postValue(beans)
+        model.getLiveChartResult.postValue(ChartLiveDataBean(hourLists, dataSets))
     }
 }
