@@ -16,7 +16,7 @@ class OtherLoginModel : BaseViewModel() {
             val request = WxReceiveCodeRequest(code)
             // The whole result is posted whether or not the call succeeded, so observers must
             // check it themselves.
-            val result = RepositoryServer().wxReceiveCode(request) as OkResult<HttpData<*>>
+            val result = RepositoryServer().wxReceiveCode(request)
             wxReceiveCodeResult.postValue(result)
         }
     }

@@ -26,7 +26,7 @@ class PswLoginModel : BaseViewModel() {
             )
             // Posts the raw result with no success check, so the observer handles failures. The
             // generic cast is unchecked.
-            val result = RepositoryServer().loginUsername(request) as OkResult<HttpData<*>>
+            val result = RepositoryServer().loginUsername(request)
             resultHttp.postValue(result)
         }
     }

@@ -33,7 +33,7 @@ class DarenVideoDataModel : BaseViewModel(){
         launch {
             val repositoryServer = RepositoryServer()
             val authorVideoOverview = repositoryServer.authorVideoOverview(id,begin,end)
-            authorVideoOverviewResult.postValue(authorVideoOverview as OkResult<HttpData<*>>)
+            authorVideoOverviewResult.postValue(authorVideoOverview)
         }
     }
 
@@ -46,7 +46,7 @@ class DarenVideoDataModel : BaseViewModel(){
         launch {
             val repositoryServer = RepositoryServer()
             val authorOverviewVideo = repositoryServer.authorOverviewVideo(id,begin,end)
-            authorOverviewVideoResult.postValue(authorOverviewVideo as OkResult<HttpData<*>>)
+            authorOverviewVideoResult.postValue(authorOverviewVideo)
         }
     }
 
@@ -60,7 +60,7 @@ class DarenVideoDataModel : BaseViewModel(){
         launch {
             val repositoryServer = RepositoryServer()
             val authorVideoAge = repositoryServer.authorVideoTag(id,begin,end)
-            authorVideoTagResult.postValue(authorVideoAge as OkResult<HttpData<*>>)
+            authorVideoTagResult.postValue(authorVideoAge)
         }
     }
 
