@@ -39,7 +39,7 @@ class AddVideoArmModel : BaseViewModel() {
         launchLoading {
             val result = RepositoryServer().videoDetail(id)
             result.checkSuccessAndToastFial {
-                videoDetailResult.postValue(it as VideoArmsInfoResult)
+                videoDetailResult.postValue(it)
             }
         }
     }

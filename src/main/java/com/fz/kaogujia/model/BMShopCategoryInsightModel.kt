@@ -139,7 +139,7 @@ class BMShopCategoryInsightModel : BaseViewModel() {
                 sort_field
             )
             server.shopCategoryInsightDetail(bean).checkSuccessAndToastFial {
-                shopCategoryInsightDetailResult.postValue(it as List<ShopCategoryInsightDetailBean>)
+                shopCategoryInsightDetailResult.postValue(it)
             }
         }
     }
@@ -154,7 +154,7 @@ class BMShopCategoryInsightModel : BaseViewModel() {
             val server = RepositoryServer()
             val bean = ShopCategoryInsightLatticelRequestBean(cate_id, date_code, period, sort_field)
             server.shopCategoryInsightLattice(bean).checkSuccessAndToastFial {
-                shopCategoryInsightLatticeResult.postValue(it as List<ShopCategoryInsightLatticeBean>)
+                shopCategoryInsightLatticeResult.postValue(it)
             }
         }
     }

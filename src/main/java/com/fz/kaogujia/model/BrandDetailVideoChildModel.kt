@@ -36,7 +36,7 @@ class BrandDetailVideoChildModel:BaseViewModel(){
                 .brandVideoList(limit,page,sort_field,requestBean).checkSuccessAndToastFial {
                 // postValue hands the result to the main thread; if two posts land before it runs,
                 // observers only see the latter.
-                brandVideoListResult.postValue(it as BrandRelVideoBean)
+                brandVideoListResult.postValue(it)
             }
         }
 }

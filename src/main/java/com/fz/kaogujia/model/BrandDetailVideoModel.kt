@@ -36,7 +36,7 @@ class BrandDetailVideoModel:BaseViewModel(){
                 .brandVideoStat(requestBean).checkSuccessAndToastFial {
                 // Posted rather than set because the response arrives inside the launched
                 // coroutine.
-                brandVideoStatResult.postValue(it as BrandOverviewVideoStatBean)
+                brandVideoStatResult.postValue(it)
             }
         }
     /**
@@ -48,7 +48,7 @@ class BrandDetailVideoModel:BaseViewModel(){
         launch {
             RepositoryServer()
                 .brandVideoList(limit,page,sort_field,requestBean).checkSuccessAndToastFial {
-                brandVideoListResult.postValue(it as BrandRelVideoBean)
+                brandVideoListResult.postValue(it)
             }
         }
 }

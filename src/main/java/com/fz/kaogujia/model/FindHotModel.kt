@@ -3,7 +3,6 @@ package com.fz.kaogujia.model
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.fz.kaogujia.base.BaseViewModel
-import com.fz.kaogujia.bean.AppAddStoreVo
 import com.fz.kaogujia.bean.BurstCategoryDtoBean
 import com.fz.kaogujia.bean.BurstListVideoVoBean
 import com.fz.kaogujia.bean.HotBurstBean
@@ -62,7 +61,7 @@ class FindHotModel : BaseViewModel() {
         launchLoading {
             val res = RepositoryServer().hotBurstSkuVideo(product_id)
             res.checkSuccessAndToastFial {
-                hotBurstSkuVideoResult.postValue(it as List<BurstListVideoVoBean>)
+                hotBurstSkuVideoResult.postValue(it)
             }
         }
     }
@@ -74,7 +73,7 @@ class FindHotModel : BaseViewModel() {
         launchLoading {
             val res = RepositoryServer().hotBurstSkuCount(time, category)
             res.checkSuccessAndToastFial {
-                hotBurstSkuCountResult.postValue(it as HotBurstCount)
+                hotBurstSkuCountResult.postValue(it)
             }
         }
     }
@@ -98,7 +97,7 @@ class FindHotModel : BaseViewModel() {
         launchLoading {
             val res = RepositoryServer().goldAccountList(keyword, goods_id, state, true)
             res.checkSuccessAndToastFial {
-                goldAccountListResult.postValue(it as List<AccountVoBean>)
+                goldAccountListResult.postValue(it)
             }
         }
     }
@@ -112,7 +111,7 @@ class FindHotModel : BaseViewModel() {
             res.checkSuccessAndToastFial {
                 // Comparing with true treats a null result the same as false, so null also goes to
                 // the else branch.
-                if ((it as AppAddStoreVo).result == true) {
+                if (it.result == true) {
                     // On success only a toast is shown; goldGoodsAddStoreResult is not posted on
                     // this path.
                     ToastUtils.showShort("成功加入橱窗")

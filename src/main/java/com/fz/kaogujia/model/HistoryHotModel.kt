@@ -3,7 +3,6 @@ package com.fz.kaogujia.model
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.fz.kaogujia.base.BaseViewModel
-import com.fz.kaogujia.bean.AppAddStoreVo
 import com.fz.kaogujia.bean.HotSkuRequest
 import com.fz.kaogujia.bean.TimesVo
 import com.fz.kaogujia.bean.VoHotSkuListVo
@@ -49,7 +48,7 @@ class HistoryHotModel : BaseViewModel() {
             result.checkSuccessAndToastFial {
                 // postValue can be called off the main thread; if several values are posted before
                 // it runs, only the last is delivered.
-                hotBurstHistoryListResult.postValue(it as VoHotSkuListVo)
+                hotBurstHistoryListResult.postValue(it)
             }
         }
     }
@@ -61,7 +60,7 @@ class HistoryHotModel : BaseViewModel() {
             val result =
                 RepositoryServer().hotBurstHistoryTimes()
             result.checkSuccessAndToastFial {
-                hotBurstHistoryTimesResult.postValue(it as TimesVo)
+                hotBurstHistoryTimesResult.postValue(it)
             }
         }
     }
@@ -73,7 +72,7 @@ class HistoryHotModel : BaseViewModel() {
             val result =
                 RepositoryServer().goldAccountList(keyword, goods_id, state, true)
             result.checkSuccessAndToastFial {
-                goldAccountListResult.postValue(it as List<AccountVoBean>)
+                goldAccountListResult.postValue(it)
             }
         }
     }
@@ -87,7 +86,7 @@ class HistoryHotModel : BaseViewModel() {
             result.checkSuccessAndToastFial {
                 // A true result only shows a toast and posts nothing, so observers hear only from
                 // the other branch.
-                if ((it as AppAddStoreVo).result == true) {
+                if (it.result == true) {
                     ToastUtils.showShort("成功加入橱窗")
                 } else {
                     // Posts the request's own auto_select_account flag, not server data; callers

@@ -34,7 +34,7 @@ class HistoryModel : BaseViewModel() {
     val viewSkuListResult = MutableLiveData<ViewSkuBean>()
     fun viewSkuList(limit: Int, page: Int) = launch {
         RepositoryServer().viewSkuList(limit, page).checkSuccessAndToastFial {
-            viewSkuListResult.postValue(it as ViewSkuBean)
+            viewSkuListResult.postValue(it)
         }
     }
 
@@ -42,7 +42,7 @@ class HistoryModel : BaseViewModel() {
     val viewLiveListResult = MutableLiveData<ViewLiveBean>()
     fun viewLiveList(limit: Int, page: Int) = launch {
         RepositoryServer().viewLiveList(limit, page).checkSuccessAndToastFial {
-            viewLiveListResult.postValue(it as ViewLiveBean)
+            viewLiveListResult.postValue(it)
         }
     }
 
@@ -50,7 +50,7 @@ class HistoryModel : BaseViewModel() {
     val viewVideoListResult = MutableLiveData<ViewVideoBean>()
     fun viewVideoList(limit: Int, page: Int) = launch {
         RepositoryServer().viewVideoList(limit, page).checkSuccessAndToastFial {
-            viewVideoListResult.postValue(it as ViewVideoBean)
+            viewVideoListResult.postValue(it)
         }
     }
 
@@ -58,7 +58,7 @@ class HistoryModel : BaseViewModel() {
     val viewShopListResult = MutableLiveData<ViewShopBean>()
     fun viewShopList(limit: Int, page: Int) = launch {
         RepositoryServer().viewShopList(limit, page).checkSuccessAndToastFial {
-            viewShopListResult.postValue(it as ViewShopBean)
+            viewShopListResult.postValue(it)
         }
     }
 
@@ -66,7 +66,7 @@ class HistoryModel : BaseViewModel() {
     val viewBrandListResult = MutableLiveData<ViewBrandBean>()
     fun viewBrandList(limit: Int, page: Int) = launch {
         RepositoryServer().viewBrandList(limit, page).checkSuccessAndToastFial {
-            viewBrandListResult.postValue(it as ViewBrandBean)
+            viewBrandListResult.postValue(it)
         }
     }
 

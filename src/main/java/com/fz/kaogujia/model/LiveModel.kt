@@ -143,7 +143,7 @@ class LiveModel : BaseSearchModel() {
     fun conditionMAllLivecate(){
         launch {
            RepositoryServer().conditionMAllLivecate().checkSuccessAndToastFial {
-               conditionMAllLivecateResult.postValue(it as List<LiveCateResult>)
+               conditionMAllLivecateResult.postValue(it)
            }
         }
     }

@@ -15,7 +15,7 @@ class MineModel : BaseViewModel() {
     fun userFollowCount() {
         launch {
             RepositoryServer().userFollowCount().checkSuccessAndToastFial {
-                userFollowCountResult.postValue(it as UserFollowCountBean)
+                userFollowCountResult.postValue(it)
             }
         }
     }

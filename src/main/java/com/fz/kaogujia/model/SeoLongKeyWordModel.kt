@@ -40,7 +40,7 @@ class SeoLongKeyWordModel: BaseViewModel() {
         RepositoryServer().seoTrend(
             SeoRequest(word = word, period = 30)
         ).checkSuccessAndToastFial {
-            data = it as SeoTrendResultListBean
+            data = it
             data!!.word = word
         }
         return data?.data

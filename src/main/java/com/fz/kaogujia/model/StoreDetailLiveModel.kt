@@ -42,7 +42,7 @@ class StoreDetailLiveModel : BaseViewModel() {
                 shop_id, begin, end
             )
             resultLiveStat.checkSuccessAndToastFial {
-                shopLiveStatResult.postValue(it as ShopOverviewLiveStatBean)
+                shopLiveStatResult.postValue(it)
             }
         }
     }
@@ -58,7 +58,7 @@ class StoreDetailLiveModel : BaseViewModel() {
                 limit, page, sort_field!!, requestBean
             )
             resultLiveListV2.checkSuccessAndToastFial {
-                shopLiveListV2Result.postValue(it as ShopLiveListBean)
+                shopLiveListV2Result.postValue(it)
             }
         }
     }

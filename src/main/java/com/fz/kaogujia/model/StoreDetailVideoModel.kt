@@ -40,7 +40,7 @@ class StoreDetailVideoModel : BaseViewModel() {
                 shop_id, begin, end
             )
             resultVideoStat.checkSuccessAndToastFial {
-                shopVideoStatResult.postValue(it as ShopOverviewVideoStatBean)
+                shopVideoStatResult.postValue(it)
             }
         }
     }
@@ -58,7 +58,7 @@ class StoreDetailVideoModel : BaseViewModel() {
                 limit, page, sort_field!!, requestBean
             )
             resultVideoListV2.checkSuccessAndToastFial {
-                shopVideoListV2Result.postValue(it as ShopVideoListBean)
+                shopVideoListV2Result.postValue(it)
             }
         }
     }

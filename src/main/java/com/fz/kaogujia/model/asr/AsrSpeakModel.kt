@@ -24,7 +24,7 @@ class AsrSpeakModel: BaseViewModel(){
         val result = RepositoryServer().liveAsrUserAsrList(limit, pager, null)
         result.checkSuccessAndToastFial {
             // postValue keeps only the latest page if posts outrun the main thread.
-            liveAsrUserAsrListResult.postValue(it as UserLiveSkuAsrBean)
+            liveAsrUserAsrListResult.postValue(it)
         }
     }
 

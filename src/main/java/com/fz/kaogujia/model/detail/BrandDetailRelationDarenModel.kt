@@ -75,7 +75,7 @@ class BrandDetailRelationDarenModel() : BaseViewModel() {
         launch {
             val server = RepositoryServer()
             server.brandMarketingAuthorTypeDist(requestBean).checkSuccessAndToastFial {
-                brandMarketingAuthorTypeDistResult.postValue(it as List<AuthorDistItem>)
+                brandMarketingAuthorTypeDistResult.postValue(it)
             }
         }
     }
@@ -145,7 +145,7 @@ class BrandDetailRelationDarenModel() : BaseViewModel() {
         launch {
             val server = RepositoryServer()
             server.brandMarketingAuthorTop(requestBean).checkSuccessAndToastFial {
-                brandMarketingAuthorTopResult.postValue(it as List<MarketingTopAuthorBean>)
+                brandMarketingAuthorTopResult.postValue(it)
             }
         }
     }

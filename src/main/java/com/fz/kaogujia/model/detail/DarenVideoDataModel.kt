@@ -74,7 +74,7 @@ class DarenVideoDataModel : BaseViewModel(){
             val repositoryServer = RepositoryServer()
             val authorVideoDist = repositoryServer.authorVideoDist(id,begin,end)
             authorVideoDist.checkSuccessAndToastFial {
-                authorVideoDistResult.postValue(it as List<AuthorVideoDistBean>)
+                authorVideoDistResult.postValue(it)
             }
         }
     }

@@ -59,7 +59,7 @@ class JuejinHomeModel :BaseViewModel() {
         launch {
             val result = RepositoryServer().goldActivityList()
             result.checkSuccessAndToastFial {
-                goldActivityListResult.postValue(it as List<ActivityVoBean>)
+                goldActivityListResult.postValue(it)
             }
         }
     }
@@ -73,7 +73,7 @@ class JuejinHomeModel :BaseViewModel() {
         launch {
             val result = RepositoryServer().goldAccountAuthorized()
             result.checkSuccessAndToastFial {
-                goldAccountAuthorizedResult.postValue(it as Int)
+                goldAccountAuthorizedResult.postValue(it)
             }
         }
     }
@@ -83,7 +83,7 @@ class JuejinHomeModel :BaseViewModel() {
         launch {
             val result=RepositoryServer().goldGoodUpfradeNum()
             result.checkSuccessAndToastFial {
-                goldGoodUpfradeNumResult.postValue(it as Int)
+                goldGoodUpfradeNumResult.postValue(it)
             }
         }
     }

@@ -27,7 +27,7 @@ class JuejinShopDetailModel : BaseViewModel() {
     fun goldAccountList(keyword: String? = null, goods_id: String? = null, state: Int? = null) {
         launchLoading {
             RepositoryServer().goldAccountList(keyword, goods_id,state).checkSuccessAndToastFial {
-                goldAccountListResult.postValue(it as List<AccountVoBean>)
+                goldAccountListResult.postValue(it)
             }
 
         }

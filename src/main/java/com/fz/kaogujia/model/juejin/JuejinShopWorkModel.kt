@@ -179,7 +179,7 @@ class JuejinShopWorkModel : BaseViewModel(){
         launchLoading {
             val result = RepositoryServer().apiSkuGoldAuthorList(requestBody)
             result.checkSuccessAndToastFial {
-                apiSkuGoldAuthorListResult.postValue(it as JueJinSkuAuthorBean)
+                apiSkuGoldAuthorListResult.postValue(it)
             }
 
         }

@@ -42,7 +42,7 @@ class RankDarenModel : BaseViewModel() {
         launch {
             RepositoryServer().rankLiveSkuAuthor(limit, page, sort_field, requestBean)
                 .checkSuccessAndToastFial {
-                    rankLiveSkuAuthorResult.postValue(it as RankLiveSkuAuthorBean)
+                    rankLiveSkuAuthorResult.postValue(it)
                 }
         }
     }
@@ -58,7 +58,7 @@ class RankDarenModel : BaseViewModel() {
         launch {
             RepositoryServer().rankAuthorPotential(limit, page, sort_field, requestBean)
                 .checkSuccessAndToastFial {
-                    rankAuthorPotentialResult.postValue(it as AuthorPotentialRankBean)
+                    rankAuthorPotentialResult.postValue(it)
                 }
         }
     }

@@ -56,7 +56,7 @@ class RankLiveModel : BaseViewModel() {
             val server = RepositoryServer()
             server.rankOfficialLiveHour(limit, page, sort_field, requestBean)
                 .checkSuccessAndToastFial {
-                    rankOfficialLiveHourResult.postValue(it as LiveHourRankBean)
+                    rankOfficialLiveHourResult.postValue(it)
                 }
         }
     }

@@ -36,7 +36,7 @@ class RankShopModel : BaseViewModel() {
                 // postValue is used because this block may run off the main thread. If several
                 // posts arrive before the main thread handles them, observers only see the last
                 // one.
-                periodResult.postValue(it as List<PeriodBean>)
+                periodResult.postValue(it)
             }
         }
     }

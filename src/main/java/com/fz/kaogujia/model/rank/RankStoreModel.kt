@@ -21,7 +21,7 @@ class RankStoreModel : BaseViewModel() {
                     // coroutine; if several results arrive before delivery, observers see only the
                     // last. The element type isn't checked here, so a mismatch fails only when an
                     // element is read.
-                    periodResult.postValue(it as List<PeriodBean>)
+                    periodResult.postValue(it)
                 }
         }
     }
