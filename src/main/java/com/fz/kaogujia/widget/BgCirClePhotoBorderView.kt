@@ -33,9 +33,9 @@ class BgCirClePhotoBorderView : RelativeLayout {
 
     private fun initAttrs(context: Context, attr: AttributeSet) {
         val typedArray = context.obtainStyledAttributes(attr, R.styleable.circlePhotoBg)
-        // Reads index 0 of circlePhotoBg; when the attribute is absent this is null and the image
+        // Reads circlePhotoBg's backgroundDrawble; when the attribute is absent this is null and the image
         // keeps whatever the layout gives it.
-        mDrawable = typedArray.getDrawable(0)
+        mDrawable = typedArray.getDrawable(R.styleable.circlePhotoBg_backgroundDrawble)
         mDrawable?.let { imvBg?.setImageDrawable(mDrawable) }
         typedArray.recycle()
     }

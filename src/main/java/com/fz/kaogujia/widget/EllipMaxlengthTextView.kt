@@ -13,14 +13,14 @@ class EllipMaxlengthTextView : TextView {
     constructor(context: Context, attributeSet: AttributeSet?) : this(context, attributeSet, 0)
 
     constructor(context: Context, attributeSet: AttributeSet?, defStyle: Int) : super(context, attributeSet, defStyle) {
-        // Index 0 makes the text look bold by stroking the fill with 0.8px. Index 1 is the maximum
+        // isBold makes the text look bold by stroking the fill with 0.8px. maxLength is the maximum
         // length, where 0 means unlimited.
         val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.custom_maxlenth)
-        if (typedArray.getBoolean(0, false)) {
+        if (typedArray.getBoolean(R.styleable.custom_maxlenth_isBold, false)) {
             paint.style = Paint.Style.FILL_AND_STROKE
             paint.strokeWidth = 0.8f
         }
-        lenth = typedArray.getInt(1, 0)
+        lenth = typedArray.getInt(R.styleable.custom_maxlenth_maxLength, 0)
         typedArray.recycle()
         setText(text)
 

@@ -49,12 +49,12 @@ public class StarBar extends View {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.StarBar);
         // Sizes must be read before drawableToBitmap, which renders the fill drawable at starSize
         // x starSizeH.
-        starDistance = (int) typedArray.getDimension(1, 0);
-        starSize = (int) typedArray.getDimension(4, 20);
-        starSizeH = (int) typedArray.getDimension(5, 20);
-        starCount = typedArray.getInteger(0, 5);
-        starEmptyDrawable = typedArray.getDrawable(2);
-        starFillBitmap = drawableToBitmap(typedArray.getDrawable(3));
+        starDistance = (int) typedArray.getDimension(R.styleable.StarBar_starDistance, 0);
+        starSize = (int) typedArray.getDimension(R.styleable.StarBar_starSize, 20);
+        starSizeH = (int) typedArray.getDimension(R.styleable.StarBar_starSizeH, 20);
+        starCount = typedArray.getInteger(R.styleable.StarBar_starCount, 5);
+        starEmptyDrawable = typedArray.getDrawable(R.styleable.StarBar_starEmpty);
+        starFillBitmap = drawableToBitmap(typedArray.getDrawable(R.styleable.StarBar_starFill));
         typedArray.recycle();
         paint = new Paint();
         paint.setAntiAlias(true);
