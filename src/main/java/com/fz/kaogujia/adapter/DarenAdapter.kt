@@ -237,7 +237,7 @@ class DarenAdapter : BaseQuickAdapter<AuthorSearchBean.AuthorSearchResult, BaseD
             // changed here, so a later rebind shows the state from item.is_include again.
             binding.txvInclude.setOnClickListener {
                 (it as TextView).text = "收录中..."
-                (it as TextView).isSelected = true
+                it.isSelected = true
                 // Runs in GlobalScope, so the request continues after the row or screen is gone.
                 // The event is posted only after authorCollect returns without throwing.
                 GlobalScope.launch (Dispatchers.IO)

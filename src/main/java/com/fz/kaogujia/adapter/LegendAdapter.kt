@@ -8,7 +8,6 @@ import com.fz.kaogujia.databinding.ItemLegendBinding
 import com.fz.kaogujia.impl.OnChildClickListener
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.components.YAxis
-import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 
 /**
@@ -64,10 +63,10 @@ class LegendAdapter(layout: Int, private val onChildClickListener: OnChildClickL
                         // unchecked, tapping the unchecked one does nothing.
                         if (uncheckedCount > count) {
                             data[index].check = !data[index].check
-                            for ((index2, _) in (chart.data as LineData).dataSets.withIndex()) {
-                                if ((chart.data as LineData).getDataSetByIndex(index2) != null) {
+                            for ((index2, _) in chart.data.dataSets.withIndex()) {
+                                if (chart.data.getDataSetByIndex(index2) != null) {
                                     val dataSet =
-                                        (chart.data as LineData).getDataSetByIndex(index2) as LineDataSet
+                                        chart.data.getDataSetByIndex(index2) as LineDataSet
                                     // A data set is matched to a legend row through the
                                     // ChartMarkerBean stored on its first entry. Each data set
                                     // therefore needs at least one entry carrying that bean.
@@ -82,10 +81,10 @@ class LegendAdapter(layout: Int, private val onChildClickListener: OnChildClickL
                         } else {
                             if (data[index].check) {
                                 data[index].check = !data[index].check
-                                for ((index2, _) in (chart.data as LineData).dataSets.withIndex()) {
-                                    if ((chart.data as LineData).getDataSetByIndex(index2) != null) {
+                                for ((index2, _) in chart.data.dataSets.withIndex()) {
+                                    if (chart.data.getDataSetByIndex(index2) != null) {
                                         val dataSet =
-                                            (chart.data as LineData).getDataSetByIndex(index2) as LineDataSet
+                                            chart.data.getDataSetByIndex(index2) as LineDataSet
                                         val dataSetIndex =
                                             (dataSet.getEntryForIndex(0).data as ChartMarkerBean).position
                                         if (dataSetIndex != null && dataSetIndex == index) {
@@ -102,7 +101,7 @@ class LegendAdapter(layout: Int, private val onChildClickListener: OnChildClickL
 
                 // Markers are drawn when any data set is visible. The loop stops at the first
                 // visible one and turns markers off only when none are visible.
-                for (dataSet in (chart.data as LineData).dataSets) {
+                for (dataSet in chart.data.dataSets) {
                     if (dataSet.isVisible) {
                         chart.setDrawMarkers(true)
                         break
@@ -115,7 +114,7 @@ class LegendAdapter(layout: Int, private val onChildClickListener: OnChildClickL
                 var maxX = Float.MIN_VALUE
                 var maxY = 0f
                 var rightShown = false
-                for (dataSet in (chart.data as LineData).dataSets) {
+                for (dataSet in chart.data.dataSets) {
                     if (dataSet.isVisible) {
                         //查看当前dataset是左还是右轴
                         // The right axis is enabled while any right-axis set is visible.

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 public class ClassicsHeader extends com.scwang.smart.refresh.header.ClassicsHeader {
 
     public ClassicsHeader(Context context) {
-        this(context, (AttributeSet) null);
+        this(context, null);
     }
 
     public ClassicsHeader(Context context, AttributeSet attrs) {
@@ -21,7 +21,7 @@ public class ClassicsHeader extends com.scwang.smart.refresh.header.ClassicsHead
     }
 
     public ClassicsHeader(Context context, int topOffsetDp) {
-        this(context, (AttributeSet) null);
+        this(context, null);
         setPadding(getPaddingLeft(), getPaddingTop() + ConvertUtils.dp2px(topOffsetDp),
                 getPaddingRight(), getPaddingBottom());
     }

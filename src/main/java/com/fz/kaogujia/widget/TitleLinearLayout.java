@@ -51,7 +51,7 @@ public class TitleLinearLayout extends LinearLayout {
       // titles give tab, line, tab, line, tab.
       final int finalI = i;
       View view = LayoutInflater.from(getContext()).inflate(R.layout.item_table, TitleLinearLayout.this, false);
-      final TextView textView = (TextView) view.findViewById(R.id.txv_tab);
+      final TextView textView = view.findViewById(R.id.txv_tab);
       textView.setText(title.get(i));
       LinearLayout.LayoutParams layoutParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
 

@@ -2,7 +2,6 @@ package com.fz.kaogujia.adapter.fantasticComment
 
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -52,12 +51,11 @@ class CommentListAdapter(
             item.commentor_avatar,
             binding.bgImgPhoto.findViewById<ImageView>(R.id.imv_photo)
         )
-        val txvName = binding.txvName as TextView
         binding.txvName.text = item.commentor_nick_name
         if (item.is_author_comment == true) {
-            MyAppUtils.setDrawableRight(txvName, R.mipmap.ic_auth)
+            MyAppUtils.setDrawableRight(binding.txvName, R.mipmap.ic_auth)
         } else {
-            MyAppUtils.setDrawableNull(txvName)
+            MyAppUtils.setDrawableNull(binding.txvName)
         }
 
         // emojiBean is declared non-null, so this path is taken. A null content is shown as empty text.
