@@ -24,7 +24,7 @@ class DarenDetailVideoLegendPieAdapter(layout: Int, private val onChildClickList
     var mIsBySort = 0
     val count = 1
 
-    constructor(layout: Int, onChildClickListener1: OnChildClickListener, isBySort : Int) : this(layout, onChildClickListener1) {
+    constructor(layout: Int, onChildClickListener: OnChildClickListener, isBySort : Int) : this(layout, onChildClickListener) {
         mIsBySort = isBySort
     }
 

@@ -16,7 +16,7 @@ import com.fz.kaogujia.utils.WindowUtils
 /**
  * @description : 视频预约界面-[关联的视频]Adapter
  */
-class VideoYUyueDetailAdapter(val onClick: (View: View, Position: Int, item: VideoArmsRecordItemResult) -> Unit) :
+class VideoYUyueDetailAdapter(val onClick: (view: View, position: Int, item: VideoArmsRecordItemResult) -> Unit) :
     BaseQuickAdapter<VideoArmsRecordItemResult, BaseDataBindingHolder<ItemVideoYuyueDetailRelationBinding>>(
         R.layout.item_video_yuyue_detail_relation
     ) {

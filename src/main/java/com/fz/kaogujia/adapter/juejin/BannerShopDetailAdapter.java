@@ -20,8 +20,8 @@ import java.util.List;
 public class BannerShopDetailAdapter extends BannerAdapter<String, BannerShopDetailAdapter.BannerHolder> {
 
 
-    public BannerShopDetailAdapter(List<String> shopDetailAllBean) {
-        super(shopDetailAllBean);
+    public BannerShopDetailAdapter(List<String> shopPics) {
+        super(shopPics);
     }
 
 
