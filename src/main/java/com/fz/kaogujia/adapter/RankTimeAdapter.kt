@@ -31,7 +31,7 @@ class RankTimeAdapter(layout:Int, private val onChildClickListener: OnChildClick
         holder: BaseDataBindingHolder<ItemBangdanTopLableBinding>,
         item: PeriodBean
     ) {
-        binding = holder.dataBinding!! as ItemBangdanTopLableBinding
+        binding = holder.dataBinding!!
         binding.setVariable(1, item)
 
         binding.txvNameItem.text = item.periodName

@@ -18,7 +18,7 @@ class RecBannerAdaper(context: Context, val status:Int) : BaseQuickAdapter<Strin
         holder: BaseDataBindingHolder<ItemFindDarenBannerBinding>,
         item: String
     ) {
-        binding = holder.dataBinding!! as ItemFindDarenBannerBinding
+        binding = holder.dataBinding!!
 
         // Status 30 crops to a circle. Every other status uses corners rounded by 8.
         if(status == 30){

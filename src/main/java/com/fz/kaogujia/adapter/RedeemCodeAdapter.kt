@@ -20,7 +20,7 @@ class RedeemCodeAdapter(private val onChildClickListener: OnChildClickListener)
         holder: BaseDataBindingHolder<ItemRedeemCodeBinding>,
         item: UserGenCodeResult
     ) {
-        binding = holder.dataBinding!! as ItemRedeemCodeBinding
+        binding = holder.dataBinding!!
 
         binding.txvCode.text = item.cdkey
         binding.txvName.text = item.type
