@@ -34,7 +34,7 @@ class HomeBdDouyinXiaoliangAdapter :
         //设置标题
         binding.txvItemName.text = item.title
         //设置价格（分转元）
-        binding.txvItemMoney.text = "${WindowUtils.formatDouble(item.price!!.toDouble() / 100)}"
+        binding.txvItemMoney.text = WindowUtils.formatDouble(item.price!!.toDouble() / 100)
         //设置销量
         binding.txvItemSaleNum.text = item.sales
         // Ranks 1 to 3 get a medal image, other ranks a number, and 0 hides the rank area. Both

@@ -65,7 +65,7 @@ class JuejinRankAdapter(
         binding.txvZhuan.text = "￥" + item.gain_str
 
         // Price is divided by 100 before formatting, e.g. 1999 becomes 19.99; a null price throws.
-        binding.txvPrize.text = WindowUtils.formatDouble(item.price?.toDouble()!! / 100).toString()
+        binding.txvPrize.text = WindowUtils.formatDouble(item.price?.toDouble()!! / 100)
 
         // Any other type sets neither label nor value, so a recycled row keeps its earlier text.
         if (type == JuejinRankFragment.realTime) {

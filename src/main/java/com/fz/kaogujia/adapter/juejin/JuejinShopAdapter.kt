@@ -62,7 +62,7 @@ class JuejinShopAdapter constructor(val type: Int? = 0, val onChildClickListener
                 binding.txvZhuan.text = "￥" + item.gain_str
                 // price is in hundredths, so 12990 becomes 129.9 before formatting. A null price
                 // throws here.
-                binding.txvPrize.text = WindowUtils.formatDouble(item.price?.toDouble()!! / 100).toString()
+                binding.txvPrize.text = WindowUtils.formatDouble(item.price?.toDouble()!! / 100)
                 binding.txvSale.text = item.day30_sales
                 GlideUtils.loadCircleImage(context, item.shop_cover, binding.imvStore)
                 binding.txvStoreName.text = item.shop_name
@@ -89,7 +89,7 @@ class JuejinShopAdapter constructor(val type: Int? = 0, val onChildClickListener
                     binding2.linGaoYong.visibility = View.INVISIBLE
                 }
                 binding2.txvZhuan.text = "￥" + item.gain_str
-                binding2.txvPrize.text = WindowUtils.formatDouble(item.price?.toDouble()!! / 100).toString()
+                binding2.txvPrize.text = WindowUtils.formatDouble(item.price?.toDouble()!! / 100)
                 binding2.txvSale.text = item.day30_sales
                 GlideUtils.loadCircleImage(context, item.shop_cover, binding2.imvStore)
                 binding2.txvStoreName.text = item.shop_name

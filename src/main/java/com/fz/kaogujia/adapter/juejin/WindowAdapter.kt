@@ -49,7 +49,7 @@ class WindowAdapter(val onChildClickListener: OnChildClickListener) : BaseQuickA
             }
             // price is divided by 100 before formatting, so 1990 becomes 19.9. A null price
             // leaves the text empty.
-            it.txvPrize.text = item.price?.let { p -> "${WindowUtils.formatDouble(p.toDouble()/100)}" } ?: ""
+            it.txvPrize.text = item.price?.let { p -> WindowUtils.formatDouble(p.toDouble()/100) } ?: ""
             it.relMore.setOnClickListener {
                 // itemView is passed as the view, while the upgrade tap below passes null. The
                 // listener tells the two taps apart this way.
