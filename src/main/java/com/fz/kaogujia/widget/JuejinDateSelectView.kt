@@ -124,12 +124,12 @@ class JuejinDateSelectView @JvmOverloads constructor(
             // A divider is added after every item except the last. Three items give five children:
             // label, line, label, line, label.
             if (id-1 != dateList.size-1) {
-                val inflate =
+                addView(
                     LayoutInflater.from(context).inflate(
                         R.layout.item_table_line, this,
                         false
                     )
-                addView(inflate)
+                )
             }
         }
     }
