@@ -49,8 +49,7 @@ class StoreDetailRelationDarenAdapter(layoutResId: Int, private val onChildClick
         binding.txvFansNum.text = item.fans_count
         binding.txvDsr.text = item.dsr.toString()
         // DSR设置颜色
-        val dsrNum = item.dsr
-        DetailUtils.setDsrColor(dsrNum, binding.txvDsr, binding.txvDsrStr)
+        DetailUtils.setDsrColor(item.dsr, binding.txvDsr, binding.txvDsrStr)
         // 高中低
         if (item.dsr!! > 0.0){
             var dsr = ""
