@@ -176,7 +176,7 @@ class FuncationEditActivity : CommonActivity<FrgHomeViewModel, ActivityFunctionE
         }
         itemTouchCallback.setSwipeEnable(false)
 
-        adapterHome = FunctionAdapter(0, object : OnChildClickListener {
+        adapterHome = FunctionAdapter(FunctionAdapter.EDIT, object : OnChildClickListener {
             override fun <T> onChildClick(childView: View?, position: Int, msg: T?) {
                 try {
                     // The item is removed before msg is cast. If the cast or routing throws, the
@@ -197,7 +197,7 @@ class FuncationEditActivity : CommonActivity<FrgHomeViewModel, ActivityFunctionE
                 }
             }
         })
-        adapterData = FunctionAdapter(0, object : OnChildClickListener {
+        adapterData = FunctionAdapter(FunctionAdapter.EDIT, object : OnChildClickListener {
             override fun <T> onChildClick(childView: View?, position: Int, msg: T?) {
                 // The item moves to home only if one more still fits under count. otherCheck runs
                 // even when the move is refused, so the side sections show the full state.
@@ -210,7 +210,7 @@ class FuncationEditActivity : CommonActivity<FrgHomeViewModel, ActivityFunctionE
             }
         })
 
-        adapterPractical = FunctionAdapter(0, object : OnChildClickListener {
+        adapterPractical = FunctionAdapter(FunctionAdapter.EDIT, object : OnChildClickListener {
             override fun <T> onChildClick(childView: View?, position: Int, msg: T?) {
                 if (checkHomeSize()) {
                     adapterPractical?.removeAt(position)
@@ -221,7 +221,7 @@ class FuncationEditActivity : CommonActivity<FrgHomeViewModel, ActivityFunctionE
             }
         })
 
-        adapterTool = FunctionAdapter(0, object : OnChildClickListener {
+        adapterTool = FunctionAdapter(FunctionAdapter.EDIT, object : OnChildClickListener {
             override fun <T> onChildClick(childView: View?, position: Int, msg: T?) {
                 if (checkHomeSize()) {
                     adapterTool?.removeAt(position)

@@ -683,7 +683,7 @@ class HomeNewFragment : TitleBarFragment<FrgHomeViewModel, FrgHomeNewBinding>(),
      * items plus "全部" fill two rows.
      */
     fun initFunction() {
-        val adapter = FunctionAdapter(0, object : OnChildClickListener {
+        val adapter = FunctionAdapter(FunctionAdapter.EDIT, object : OnChildClickListener {
             override fun <T : Any?> onChildClick(childView: View?, position: Int, msg: T?) {
                 //修改首页数据
                 startActivity(
