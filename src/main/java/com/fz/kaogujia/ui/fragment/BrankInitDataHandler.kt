@@ -4,16 +4,15 @@ import android.view.View
 import com.fz.kaogujia.bean.BrandSearchBean
 import com.fz.kaogujia.utils.FootViewUtils
 import com.fz.kaogujia.utils.MyAppUtils
-import kotlin.jvm.internal.Lambda
 
 /**
  * Observer body for brand search results. The first page replaces the list and later pages append.
  * The page counter advances only when no early return is taken.
  */
-internal class BrankInitDataHandler(private val fragment: BrankFragment) : Lambda<Unit>(1), Function1<Any?, Unit> {
-    override fun invoke(it: Any?) {
+internal class BrankInitDataHandler(private val fragment: BrankFragment) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {
         fragment.brandAdapter?.removeAllFooterView()
-        val bean = it as BrandSearchBean
+        val bean = result as BrandSearchBean
         if (fragment.viewModel.page == 1) {
             fragment.binding.rlStatusRefresh.setEnableLoadMore(false)
             if (bean.items.isNullOrEmpty()) {

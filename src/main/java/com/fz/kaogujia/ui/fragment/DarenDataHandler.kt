@@ -4,17 +4,16 @@ import android.view.View
 import com.fz.kaogujia.bean.AuthorSearchBean
 import com.fz.kaogujia.utils.FootViewUtils
 import com.fz.kaogujia.utils.MyAppUtils
-import kotlin.jvm.internal.Lambda
 
 /**
  * Observer body for creator search results. The first page replaces the list and later pages
  * append. The pager counter advances only when no early return is taken.
  */
-internal class DarenDataHandler(private val fragment: DarenChildFragment) : Lambda<Unit>(1), Function1<Any?, Unit> {
-    override fun invoke(it: Any?) {
+internal class DarenDataHandler(private val fragment: DarenChildFragment) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {
         fragment.darenAdapter?.removeAllFooterView()
 
-        val bean = it as AuthorSearchBean
+        val bean = result as AuthorSearchBean
         // Stored before the page check on every result. It throws if pagination or its count is
         // null.
         fragment.total_count = bean.pagination?.total_count!!
