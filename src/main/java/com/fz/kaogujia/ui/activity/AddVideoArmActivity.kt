@@ -83,7 +83,7 @@ class AddVideoArmActivity : CommonSplashActivity<AddVideoArmModel,ActivityAddVid
             }
         }
 
-        getBinding().inSearch.etSearch.setOnEditorActionListener { textView, actionId, event ->
+        getBinding().inSearch.etSearch.setOnEditorActionListener { v, actionId, event ->
             when (actionId) {
                 EditorInfo.IME_ACTION_SEARCH -> {
                     if (getBinding().inSearch.etSearch.text.toString().trim().isEmpty()) {

@@ -291,7 +291,7 @@ class VideoArmChildFragment : BaseFragment<VideoArmModel, FrgVideoArmChildBindin
         }
 
         binding.inSearch.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-            override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+            override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // Only the search action is consumed. Returning false for other actions leaves
                 // default editor handling in place.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
