@@ -20,7 +20,6 @@ import com.fz.kaogujia.event.FeedBackEvent
 import com.fz.kaogujia.impl.OnChildClickListener
 import com.fz.kaogujia.model.detail.BrandDetailDataModel
 import com.fz.kaogujia.ui.detail.activity.BrandDetailActivity
-import com.fz.kaogujia.ui.detail.activity.StoreDetailActivity
 import com.fz.kaogujia.ui.fragment.bigmarket.marker.ChartNoTitleMarkerView
 import com.fz.kaogujia.utils.DetailUtils
 import com.fz.kaogujia.utils.MyAppUtils
@@ -106,14 +105,15 @@ class BrandDetailFragment : BaseFragment<BrandDetailDataModel, LayoutBrandDetail
     override fun initData() {
         viewModel.brandOverviewStatResult.observe(this) {
             // A null result means the data is unavailable. Both data sections are hidden and a
-            // buy-VIP prompt is shown in the view stub instead.
+            // buy-VIP prompt is shown in the view stub instead. The brand page has no buy-VIP
+            // dialog, so the prompt's button opens none.
             if (it == null) {
                 binding.relData.visibility = View.GONE
                 binding.linDataTop.visibility = View.GONE
                 DetailUtils.buyVip(
                     requireActivity(),
                     binding.vsData.viewStub,
-                    (requireActivity() as StoreDetailActivity).xpBuyVipBottomDialog
+                    null
                 )
                 return@observe
             }
