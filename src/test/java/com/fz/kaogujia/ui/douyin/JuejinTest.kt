@@ -1,7 +1,9 @@
 package com.fz.kaogujia.ui.douyin
 
+import android.content.Intent
 import android.graphics.PixelFormat
 import android.view.View
+import androidx.test.core.app.ApplicationProvider
 import com.fz.kaogujia.AppTest
 import com.fz.kaogujia.R
 import com.fz.kaogujia.bean.ChartDataBean
@@ -171,6 +173,17 @@ class JuejinTest : AppTest() {
         tapText(window, "删除")
         assertTrue(clickText(popupOf(window, MsgDialog::class.java)!!, "确定"))
         waitUntil(what = "deleted") { titles() == listOf("无线蓝牙耳机降噪") }
+    }
+
+    @Test
+    fun aProductOfANewShopWithoutAScoreShowsItsShop() {
+        loginAs("13860400004")
+        val detail = launch(JuejinShopDetailActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), JuejinShopDetailActivity::class.java).putExtra("id", "p2007"))
+        waitUntil(what = "product info") { detail.infoFragment?.mBean != null }
+        shows(detail, "新开小店")
+        // no score, so no low-score hint beside its label
+        assertTrue(detail.infoFragment!!.binding.txvValue1Lable.compoundDrawables.all { it == null })
     }
 
     @Test

@@ -154,9 +154,9 @@ class JuejinShopInfoFragment: BaseFragment<JuejinShopInfoModel,FrgJuejinShopDeta
             binding.txvType.text=it.shop?.lv1
             binding.txvValue1.text=it.shop?.dsr.toString()
             DetailUtils.setDsrColor(it.shop?.dsr,binding.txvValue1,binding.txvValue1Str)
-            // The store score must be non-null here. A score under 4.41 adds a hint icon and a
-            // toast on tap; otherwise the icon is cleared, so a reused view loses a stale icon.
-            if(it.shop?.dsr!!<4.41){
+            // A score under 4.41 adds a hint icon and a toast on tap; otherwise, or with no
+            // score, the icon is cleared, so a reused view loses a stale icon.
+            if(it.shop?.dsr?.let { dsr -> dsr<4.41 } == true){
                 MyAppUtils.setDrawableRight(binding.txvValue1Lable,R.mipmap.ic_info_remark_drak_gray)
                 binding.txvValue1Lable.setOnClickListener {
                     ToastUtils.showShort("商品的小店体验分低于4.41分，可能会影响你的口碑分哦~")
