@@ -20,10 +20,9 @@ class VideoDetailModel : BaseViewModel() {
      */
     fun videoUpdate(aweme_id: String) {
         launchLoading {
-            // The payload is cast to UpdateDataBean before posting, and any other payload type
-            // throws ClassCastException.
+            // The payload (an UpdateDataBean) is posted as it is; a failure is toasted.
             RepositoryServer().videoUpdate(aweme_id = aweme_id).checkSuccessAndToastFial {
-                videoUpdateResult.postValue(this as UpdateDataBean)
+                videoUpdateResult.postValue(it)
             }
 
         }

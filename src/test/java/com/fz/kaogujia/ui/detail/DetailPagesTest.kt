@@ -271,5 +271,9 @@ class DetailPagesTest : AppTest() {
         waitUntil(what = "content section") { content.isResumed }
         tapText(d, "提取文案")
         waitUntil(what = "extracting") { content.binding.linAsrLoading.visibility == View.VISIBLE }
+        d.binding.inTop.txvMore.performClick() // a data refresh: its result toasted
+        idle(300)
+        d.window.decorView.findViewById<View>(R.id.lin_update_time).performClick()
+        waitUntil(what = "refresh toast") { lastToast()?.startsWith("预计10-30分钟更新完成") == true }
     }
 }
