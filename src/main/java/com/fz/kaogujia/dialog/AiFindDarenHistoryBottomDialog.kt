@@ -14,8 +14,10 @@ import android.view.View
 
 import androidx.databinding.DataBindingUtil
 
+import com.blankj.utilcode.util.ToastUtils
 import com.fz.kaogujia.R
 import com.fz.kaogujia.adapter.findDaren.FindDarenHistoryDialogAdapter
+import com.fz.kaogujia.bean.aifind.MyCursorPageSkuTaskInfoVo
 import com.fz.kaogujia.bean.aifind.TaskStageDetailVo
 import com.fz.kaogujia.bean.request.CursorPageRequest
 import com.fz.kaogujia.databinding.DialogAiFindDarenHistoryBinding
@@ -96,7 +98,8 @@ class AiFindDarenHistoryBottomDialog(
         pageJob = GlobalScope.launch {
             RepositoryServer()
                 .pageCursor(CursorPageRequest(limit = limit,cursor = cursor))
-                .checkSuccessAndToastFial {
+                .checkSuccessAndToastFial({
+                    it as MyCursorPageSkuTaskInfoVo
                     launch(Dispatchers.Main) {
 
 
@@ -144,7 +147,15 @@ class AiFindDarenHistoryBottomDialog(
                         delay(500)
                         hideBlurBackground()
                     }
-                }
+                }, { message ->
+                    // A failed page is toasted, and its spinners and the overlay are closed too.
+                    ToastUtils.showShort(message)
+                    launch(Dispatchers.Main) {
+                        binding.rlStatusRefresh.finishRefresh()
+                        binding.rlStatusRefresh.finishLoadMore()
+                        hideBlurBackground()
+                    }
+                })
 
         }
 
