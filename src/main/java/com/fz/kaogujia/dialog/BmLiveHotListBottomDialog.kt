@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.blankj.utilcode.util.ToastUtils
 import com.fz.kaogujia.R
 import com.fz.kaogujia.adapter.BmLiveHotAdapter
 import com.fz.kaogujia.aop.StatusAction
@@ -73,7 +74,7 @@ class BmLiveHotListBottomDialog(
             else -> ""
         }
         GlobalScope.launch {
-            RepositoryServer().marketDistributeLiveList(limit, page, requestBean, fild, 0).checkSuccessAndToastFial {
+            RepositoryServer().marketDistributeLiveList(limit, page, requestBean, fild, 0).checkSuccessAndToastFial({
                 val data = it as DistributeLiveInfoBean
                 // The request runs off the main thread, so views are updated back on Main.
                 GlobalScope.launch(Dispatchers.Main) {
@@ -109,7 +110,14 @@ class BmLiveHotListBottomDialog(
                     page++
                 }
 
-            }
+            }, { message ->
+                // A failed request is toasted, and both spinners are closed as after a good one.
+                ToastUtils.showShort(message)
+                GlobalScope.launch(Dispatchers.Main) {
+                    binding.rlStatusRefresh.finishRefresh()
+                    binding.rlStatusRefresh.finishLoadMore()
+                }
+            })
         }
     }
 
