@@ -355,7 +355,7 @@ class StoreDetailShopFragment :
                         showMore()
                     }
                 } else {
-                    shopAdapter?.addData(bean.items!!)
+                    shopAdapter?.addData(bean.items.orEmpty())
 
                     // Later pages compare the adapter's accumulated count with total_count, not
                     // the size of the page just received.
