@@ -278,7 +278,7 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
             viewModel.shopCoreIndicators(mParentFragment?.cate_id!!, mParentFragment?.date_code1!!, mParentFragment?.period!!)
         }
         // The index lists (and their chart request) are rebuilt by loadShopIndicators. The six
-        // summary cards come only from the first lv2_cate_overview element, so an empty list throws. The lists and cards are cleared and refilled on the main thread, one
+        // summary cards come only from the first lv2_cate_overview element; an empty list leaves them cleared. The lists and cards are cleared and refilled on the main thread, one
         // answer after the other, as the lists on screen read them.
         viewModel.shopCoreIndicatorsResult.observe(this) {
             GlobalScope.launch(Dispatchers.Main) {
@@ -286,7 +286,7 @@ class BmShopDataIndicatorsFragment : BaseFragment<SmShopDataIndicatorsModel, Frg
                 withContext(Dispatchers.Main) { adapter?.notifyDataSetChanged() }
                 it.lv2_cate_overview?.let { list ->
                     viewModel.coreItemBeanList.clear()
-                    list[0].let {
+                    list.firstOrNull()?.let {
                         // A null speedup is formatted as 0, but the raw, possibly null, value is
                         // still passed as the last argument.
                         viewModel.coreItemBeanList.add(
