@@ -29,6 +29,7 @@ import com.fz.kaogujia.R;
 import com.fz.kaogujia.aop.CheckNet;
 import com.fz.kaogujia.aop.StatusAction;
 import com.fz.kaogujia.base.CommonSplashActivity;
+import com.fz.kaogujia.config.AppConfig;
 import com.fz.kaogujia.databinding.BrowserActivityBinding;
 import com.fz.kaogujia.event.FeedBackEvent;
 import com.fz.kaogujia.impl.PermissionCallback;
@@ -61,6 +62,8 @@ public final class BrowserActivity extends CommonSplashActivity<BrowserModel, Br
 
     private static String mUrl;
     private String mId;
+    // the page the view shows now: set on the UI thread, read by the bridge's own thread
+    private volatile String mPageUrl;
 
     public static void start(Context context, String url) {
         if (TextUtils.isEmpty(url)) {
@@ -207,6 +210,7 @@ public final class BrowserActivity extends CommonSplashActivity<BrowserModel, Br
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            mPageUrl = url;
             binding.pbBrowserProgress.setVisibility(View.VISIBLE);
         }
 
@@ -469,6 +473,10 @@ public final class BrowserActivity extends CommonSplashActivity<BrowserModel, Br
 
         @JavascriptInterface
         public String getAppToken() {
+            // only the app's own pages (on the host of its web pages) get the login token
+            if (mPageUrl == null || !TextUtils.equals(Uri.parse(mPageUrl).getHost(), Uri.parse(AppConfig.INSTANCE.getH5Url()).getHost())) {
+                return "";
+            }
             String token = SPUtils.getInstance().getString("token");
             if (token.isEmpty()) {
                 return token;

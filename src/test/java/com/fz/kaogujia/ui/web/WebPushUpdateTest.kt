@@ -29,12 +29,12 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class WebPushUpdateTest : AppTest() {
 
-    private fun page(): Pair<BrowserActivity, BrowserActivity.AndroidInterface> {
-        val url = server.baseUrl() + "h5/vip"
+    private fun page(url: String = server.baseUrl() + "h5/vip"): Pair<BrowserActivity, BrowserActivity.AndroidInterface> {
         val intent = Intent(ApplicationProvider.getApplicationContext(), BrowserActivity::class.java).putExtra("url", url)
         val web = launch(BrowserActivity::class.java, intent)
         val view = web.findViewById<android.webkit.WebView>(com.fz.kaogujia.R.id.wv_browser_view)
         assertEquals(url, shadowOf(view).lastLoadedUrl)
+        shadowOf(view).webViewClient.onPageStarted(view, url, null) // plays the WebView's part: Robolectric's starts no page
         return web to shadowOf(view).getJavascriptInterface("native") as BrowserActivity.AndroidInterface
     }
 
@@ -63,6 +63,13 @@ class WebPushUpdateTest : AppTest() {
     fun withoutLoginTheBridgeGivesNoToken() {
         acceptPrivacy()
         val (_, native) = page()
+        assertEquals("", native.appToken)
+    }
+
+    @Test
+    fun aPageOfAnotherSiteGetsNoToken() {
+        loginAs("13852200003")
+        val (_, native) = page("https://beian.miit.gov.cn/") // the settings' ICP record link
         assertEquals("", native.appToken)
     }
 
