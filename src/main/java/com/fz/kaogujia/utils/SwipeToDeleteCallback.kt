@@ -2,7 +2,9 @@ package com.fz.kaogujia.utils
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +27,8 @@ class SwipeToDeleteCallback(
     private val deleteView: View = LayoutInflater.from(context).inflate(R.layout.layout_window_manager_swipe_delete, null) // 自定义删除按钮布局
     private var deleteWidth = 0
     private var deleteHeight = 0
+    // Where onChildDraw last drew the button, in the list's coordinates.
+    private val deleteBounds = Rect()
 
     /**
      * Caps the left swipe at 66dp.
@@ -59,7 +63,14 @@ class SwipeToDeleteCallback(
         deleteView.setOnClickListener {
             if (mPosition != RecyclerView.NO_POSITION) {
                 adapter.removeAt(mPosition) // 删除元素
+                mPosition = RecyclerView.NO_POSITION
             }
+        }
+        // The button is only drawn and gets no touches itself: the list hands it a tap that ends
+        // where it is drawn.
+        (viewHolder.itemView.parent as? RecyclerView)?.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_UP && deleteBounds.contains(event.x.toInt(), event.y.toInt())) deleteView.performClick()
+            false
         }
     }
 
@@ -95,6 +106,7 @@ class SwipeToDeleteCallback(
             c.translate(iconLeft.toFloat(), iconTop.toFloat())
             deleteView.draw(c)
             c.restore()
+            deleteBounds.set(iconLeft, iconTop, iconLeft + deleteWidth, iconTop + deleteHeight)
         }
 
         // 调用父类绘制
