@@ -416,14 +416,10 @@ class DetailUtils {
                 dStr = dStr.substring(0, (index + 3))
             } else {
                 if (dStr.length >= (index + 2)) {
-                    dStr = if (index == 2) {
+                    dStr = if (dStr.substring(index + 1) == "0") {
                         dStr.substring(0, index)
                     } else {
-                        if (dStr.substring(index + 1) == "0") {
-                            dStr.substring(0, index)
-                        } else {
-                            dStr.substring(0, (index + 2))
-                        }
+                        dStr.substring(0, (index + 2))
                     }
                 }
             }

@@ -103,6 +103,7 @@ class DetailPagesTest : AppTest() {
             waitUntil(what = "the header's score") { txvValue2Point.text.toString() == "4.76" }
             assertEquals(listOf("高", d.getColor(R.color.Error_4)), listOf(txvValue2.text.toString(), txvValue2Point.currentTextColor))
             assertEquals("美妆护肤58.73%", "${txvTabLable1.text}${txvTabValue1.text}")
+            assertEquals("服饰内衣19.6%", "${txvTabLable2.text}${txvTabValue2.text}") // a single decimal kept too
         }
         readsWhereDrawn("the sales trend", "直播销量", "视频销量") { (resumed(d.supportFragmentManager, "DarenDetailDataFragment") as DarenDetailDataFragment?)?.binding?.linChartShop } // 概览's 带货数据
         d.binding.inTop.txvMore.performClick()
