@@ -121,8 +121,8 @@ class StackLayoutManager : RecyclerView.LayoutManager() {
                 ObjectAnimator.ofFloat(
                     it,
                     "translationX",
-                    0f,
-                    -ConvertUtils.dp2px(10f).toFloat()
+                    ConvertUtils.dp2px(10f).toFloat(),
+                    0f
                 )
             )
             animators.add(ObjectAnimator.ofFloat(it, "scaleX", 1f, 0.8f))
@@ -136,8 +136,8 @@ class StackLayoutManager : RecyclerView.LayoutManager() {
                 ObjectAnimator.ofFloat(
                     it,
                     "translationX",
-                    ConvertUtils.dp2px(10f).toFloat(),
-                    0f
+                    ConvertUtils.dp2px(20f).toFloat(),
+                    ConvertUtils.dp2px(10f).toFloat()
                 )
             )
             animators.add(ObjectAnimator.ofFloat(it, "scaleX", 0.8f, 1f))

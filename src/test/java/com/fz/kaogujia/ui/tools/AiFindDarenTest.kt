@@ -2,8 +2,11 @@ package com.fz.kaogujia.ui.tools
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ConvertUtils
 import com.fz.kaogujia.ui.activity.ai.AiFindDarenActivity
 import com.fz.kaogujia.ui.activity.ai.AiRecommondDarenMoreActivity
+import com.fz.kaogujia.utils.recycUtils.StackLayoutManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,6 +58,21 @@ class AiFindDarenTest : ToolTest() {
         val row = (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(com.fz.kaogujia.R.id.txv_name)?.text.toString() == "宝妈日记" }
         assertEquals("", row.findViewById<TextView>(com.fz.kaogujia.R.id.txv_video_content).text.toString())
+    }
+
+    @Test
+    fun aStagesCoversEndTheirMoveWhereTheyLieNext() {
+        val ai = open("13850700006", 10, 5)
+        pasteAndStart(ai)
+        waitUntil(what = "first stage drawn") { ai.binding.recFinding.getChildAt(0)?.findViewById<RecyclerView>(com.fz.kaogujia.R.id.rec_banner)?.childCount == 3 }
+        val banner = ai.binding.recFinding.getChildAt(0).findViewById<RecyclerView>(com.fz.kaogujia.R.id.rec_banner)
+        val (current, next) = banner.getChildAt(1) to banner.getChildAt(2)
+        val (middle, right) = ConvertUtils.dp2px(10f).toFloat() to ConvertUtils.dp2px(20f).toFloat()
+        assertEquals(listOf(middle, right), listOf(current.translationX, next.translationX))
+        banner.suppressLayout(true) // holds the layout that follows the move, to see where the move ends
+        (banner.layoutManager as StackLayoutManager).smoothScrollToNext(banner) // an auto-scroll tick
+        idle(500)
+        assertEquals("the middle cover ends in the left-hand place, the right-hand one in the middle", listOf(0f, middle), listOf(current.translationX, next.translationX))
     }
 
     @Test
